@@ -1,0 +1,21 @@
+package app.actions
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.example.music.data.local.AppDatabase
+import com.example.music.model.Song
+
+suspend fun addFavoritesTask(
+    context: Context,
+    songs: ArrayList<Song>,
+    selectedState: MutableState<Set<String>>,
+    statusState: MutableState<String>
+) {
+    val db = AppDatabase.getInstance(context)
+    // Selected keys with no matching song are skipped; each match is inserted separately.
+    songs.filter { it.songKey in selectedState.value }
+        .forEach { db.favoriteDao().insert(it.toFavoriteEntity()) }
+    // Reports the selection size, read before clearing.
+    statusState.value = "已收藏 ${selectedState.value.size} 首"
+    selectedState.value = emptySet()
+}

@@ -1,0 +1,27 @@
+package app.actions
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.example.music.data.local.AppDatabase
+import com.example.music.data.local.PlaylistEntity
+
+suspend fun createAndLoadPlaylist(
+    context: Context,
+    playlistId: String,
+    title: String,
+    repository: PendingImport,
+    nameState2: MutableState<String>,
+    inputState: MutableState<String?>
+) {
+    // The row is inserted before the import, so it stays stored even if the import then throws.
+    AppDatabase.getInstance(context).playlistDao().insert(
+        PlaylistEntity(
+            playlistId = playlistId,
+            title = title.trim(),
+            updatedAt = System.currentTimeMillis()
+        )
+    )
+    val name = importPlaylist(repository, playlistId)
+    nameState2.value = name
+    inputState.value = null
+}

@@ -1,0 +1,24 @@
+package app.actions
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.example.music.data.local.AppDatabase
+import com.example.music.data.local.deleteSong
+import com.example.music.model.Song
+
+suspend fun deletePlaylistSongsTask(
+    context: Context,
+    songs: ArrayList<Song>,
+    selectedKeysState: MutableState<Set<String>>,
+    playlistId: String,
+    statusState: MutableState<String>
+) {
+    val db = AppDatabase.getInstance(context)
+    // Only songs whose key is in the selection are removed from this playlist.
+    songs.filter { it.songKey in selectedKeysState.value }.forEach { song ->
+        db.playlistSongDao().deleteSong(playlistId, song.songKey, song.id, song.source)
+    }
+    // Counts the selection itself, so it must be read before the clear below.
+    statusState.value = "已删除 ${selectedKeysState.value.size} 首"
+    selectedKeysState.value = emptySet()
+}

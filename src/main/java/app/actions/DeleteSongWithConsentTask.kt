@@ -1,0 +1,40 @@
+package app.actions
+
+import android.content.Context
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import androidx.compose.runtime.MutableState
+import app.library.DeleteFailure
+import app.library.DeletePermissionRequest
+import app.library.DeleteSongOperation
+import app.library.DeletedResult
+import com.example.music.model.Song
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun deleteSongWithConsentTask(
+    context: Context,
+    song: Song,
+    onFinished: () -> Unit,
+    consentLauncher: ActivityResultLauncher<IntentSenderRequest>,
+    statusState: MutableState<String>,
+    songState: MutableState<Song?>
+) {
+    // The delete runs on the IO dispatcher; the launcher and state writes happen back on the
+    // caller's context.
+    val result = withContext(Dispatchers.IO) { DeleteSongOperation(context, song) }
+    when (result) {
+        is DeletedResult -> {
+            statusState.value = "已删除"
+            onFinished()
+        }
+        is DeletePermissionRequest -> {
+            // Remember the song so the deletion can be finished once the user consents
+            songState.value = song
+            // This branch sets no status and skips onFinished; only a completed or failed delete
+            // updates the status.
+            consentLauncher.launch(IntentSenderRequest.Builder(result.intentSender).build())
+        }
+        is DeleteFailure -> statusState.value = "删除失败：${result.message}"
+    }
+}

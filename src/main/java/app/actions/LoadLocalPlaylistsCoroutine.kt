@@ -1,0 +1,16 @@
+package app.actions
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadLocalPlaylists(
+    context: Context,
+    loadingState: MutableState<List<*>>
+) {
+    // The work runs on the IO dispatcher; the state is assigned back on the caller's context.
+    loadingState.value = withContext(Dispatchers.IO) {
+        LoadLocalPlaylistsWork(context)
+    }
+}

@@ -1,0 +1,45 @@
+package app.actions;
+
+import com.example.music.model.Song;
+
+import app.factory.PlaylistScreensKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * kind 0 renders payload as a MediaType label, and any other kind renders it as a Song. The
+ * payload's type must match the kind.
+ */
+public final class PlaybackLambda implements Function2 {
+    public final Object payload;
+    public final int flags;
+    public final int kind;
+
+    /**
+     * The argument order is flags, then kind, then payload, not the order of the fields.
+     */
+    public PlaybackLambda(int n, int n2, Object object) {
+        this.kind = n2;
+        this.payload = object;
+        this.flags = n;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                L.p_2 composer = (L.p_2)object;
+                ((Integer)object2).intValue();
+                int n = L.d_2.W(this.flags | 1);
+                SongComposables.renderLabelItem((MediaType)this.payload, composer, n);
+                return Unit.INSTANCE;
+            }
+        }
+        L.p_2 composer = (L.p_2)object;
+        ((Integer)object2).intValue();
+        int n = L.d_2.W(this.flags | 1);
+        PlaylistScreensKt.showPlaylistSong((Song)this.payload, composer, n);
+        return Unit.INSTANCE;
+    }
+}

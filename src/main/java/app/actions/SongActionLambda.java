@@ -1,0 +1,58 @@
+package app.actions;
+
+import com.example.music.model.Song;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * kind 0 uses target as a Song for renderSongInfo. kind 1 uses target as a second callback for
+ * renderActionButtons.
+ */
+public final class SongActionLambda implements Function2 {
+    public final Object target;
+    public final boolean destructive;
+    public final Function0 onAction;
+    public final int flags;
+    public final int kind;
+
+    public SongActionLambda(Song song, boolean bl, Function0 function0, int n) {
+        this.kind = 0;
+        this.target = song;
+        this.destructive = bl;
+        this.onAction = function0;
+        this.flags = n;
+    }
+
+    /**
+     * The first callback becomes onAction and the second becomes target, in the order
+     * renderActionButtons takes them.
+     */
+    public SongActionLambda(Function0 function0, Function0 function02, boolean bl, int n) {
+        this.kind = 1;
+        this.onAction = function0;
+        this.target = function02;
+        this.destructive = bl;
+        this.flags = n;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                L.p_2 composer = (L.p_2)object;
+                ((Integer)object2).intValue();
+                // Bit 0 is always set on flags before it goes through L.d_2.W, in both kinds.
+                int n = L.d_2.W(this.flags | 1);
+                SongComposables.renderSongInfo((Song)this.target, this.destructive, this.onAction, composer, n);
+                return Unit.INSTANCE;
+            }
+        }
+        L.p_2 composer = (L.p_2)object;
+        ((Integer)object2).intValue();
+        int n = L.d_2.W(this.flags | 1);
+        SongComposables.renderActionButtons(this.onAction, (Function0)this.target, this.destructive, composer, n);
+        return Unit.INSTANCE;
+    }
+}

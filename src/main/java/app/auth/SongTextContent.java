@@ -1,0 +1,57 @@
+package app.auth;
+
+import runtime.Composer;
+import runtime.Updater;
+
+import functions.Function2;
+
+import com.example.music.model.Song;
+
+import widgets.VectorIconHolder;
+
+import common.SettingsHelper;
+
+import core.Unit;
+
+/**
+ * kind is 0 for the Song constructor and 1 for the String constructor. It is fixed at construction
+ * and picks SongText or ThemeOption.
+ */
+public final class SongTextContent implements Function2 {
+    public final int index;
+    public final int changed;
+    public final int kind;
+    public final Object value;
+
+    public SongTextContent(Song song, int changed, int index) {
+        this.kind = 0;
+        this.value = song;
+        this.changed = changed;
+        this.index = index;
+    }
+
+    public SongTextContent(String text, int changed, int index) {
+        this.kind = 1;
+        this.changed = changed;
+        this.value = text;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The incoming int is cast but unused. index | 1 sets the lowest flag bit before
+                // updateChangedFlags.
+                VectorIconHolder.SongText((Song) this.value, this.changed, composer, Updater.updateChangedFlags(this.index | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                SettingsHelper.ThemeOption(this.changed, (String) this.value, composer2, Updater.updateChangedFlags(this.index | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

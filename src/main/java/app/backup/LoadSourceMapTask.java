@@ -1,0 +1,70 @@
+package app.backup;
+
+import android.content.Context;
+
+import collections.CollectionsKt2;
+import com.example.music.data.local.SourceEntity;
+import coroutines.Continuation;
+import core.Unit;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import results.ResultUtils;
+import runtime.MutableState;
+import scopes.CoroutineScope;
+import common.SettingsHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Reads the health map for the sources now in sourceState and writes it to sourceMapState. There
+ * is no suspension point, so it finishes in one step.
+ */
+public final class LoadSourceMapTask extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final MutableState sourceState;
+    public final MutableState sourceMapState;
+
+    public LoadSourceMapTask(Context context, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.sourceState = mutableState;
+        this.sourceMapState = mutableState2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadSourceMapTask(this.context, this.sourceState, this.sourceMapState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The scope argument is discarded, because the body needs only the captured context and
+        // states.
+        LoadSourceMapTask loadSourceMapTask = (LoadSourceMapTask) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        loadSourceMapTask.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        Set set = SourceSettingsContent.builtInSourceIds;
+        Iterable value = (List) this.sourceState.getValue();
+        // The list is sized to the source count, and the ids keep the order of sourceState.
+        ArrayList arrayList = new ArrayList<>(CollectionsKt2.collectionSize(value));
+        for (SourceEntity sourceEntity : (Iterable<SourceEntity>) value) {
+            arrayList.add(sourceEntity.getId());
+        }
+        // This call takes no continuation, so it completes before the state is written.
+        Map map = SettingsHelper.loadSourceHealth(this.context, arrayList);
+        // The whole map is replaced, not merged.
+        this.sourceMapState.setValue(map);
+        return Unit.INSTANCE;
+    }
+}

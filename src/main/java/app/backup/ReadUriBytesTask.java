@@ -1,0 +1,83 @@
+package app.backup;
+
+import android.content.Context;
+import android.net.Uri;
+
+import coroutines.Continuation;
+import core.Failure;
+import core.Unit;
+import files.FileUtils;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import app.factory.PlaylistScreensKt;
+import results.ResultUtils;
+import scopes.CoroutineScope;
+
+import java.io.InputStream;
+
+/**
+ * Reads all content behind a URI and decodes it with PlaylistScreensKt.decodeBytes. Returns the
+ * decoded value, or null on any failure.
+ */
+public final class ReadUriBytesTask extends SuspendLambda implements Function2 {
+    public Object result;
+    public final Context context;
+    public final Uri uri;
+
+    public ReadUriBytesTask(Context context, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ReadUriBytesTask readUriBytesTask = new ReadUriBytesTask(this.context, this.uri, continuation);
+        readUriBytesTask.result = obj;
+        return readUriBytesTask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReadUriBytesTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Reads and decodes the whole content at the URI; any failure yields null.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object h5;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        CoroutineScope scope = (CoroutineScope) this.result;
+        Context context = this.context;
+        Uri uri = this.uri;
+        try {
+            InputStream inputStreamOpenInputStream = context.getContentResolver().openInputStream(uri);
+            // A null stream ends with null, the same outcome as a failure.
+            if (inputStreamOpenInputStream == null) {
+                return null;
+            }
+            InputStream inputStream = inputStreamOpenInputStream;
+            byte[] bytes;
+            try {
+                // The whole content is read into memory at once.
+                bytes = FileUtils.readBytes(inputStream);
+            } catch (Throwable th) {
+                android.support.v4.media.session.b_2.l(inputStream, th);
+                throw th;
+            }
+            android.support.v4.media.session.b_2.l(inputStream, null);
+            // Decoding runs inside the outer try, so a decode error also ends as null.
+            h5 = PlaylistScreensKt.decodeBytes(bytes);
+        } catch (Throwable th) {
+            // A missing URI, a permission error or a read error all become a failure value and
+            // then null.
+            h5 = ResultUtils.createFailure(th);
+        }
+        if (h5 instanceof Failure) {
+            return null;
+        }
+        return h5;
+    }
+}

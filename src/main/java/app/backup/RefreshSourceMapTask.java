@@ -1,0 +1,68 @@
+package app.backup;
+
+import android.content.Context;
+
+import collections.CollectionsKt2;
+import com.example.music.data.local.SourceEntity;
+import coroutines.Continuation;
+import core.Unit;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import results.ResultUtils;
+import runtime.MutableState;
+import scopes.CoroutineScope;
+import common.SettingsHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Rebuilds the health map for the ids currently in sourceState and replaces sourceMapState with
+ * it. Runs to completion without suspending.
+ */
+public final class RefreshSourceMapTask extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final MutableState sourceState;
+    public final MutableState sourceMapState;
+
+    public RefreshSourceMapTask(Context context, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.sourceState = mutableState;
+        this.sourceMapState = mutableState2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshSourceMapTask(this.context, this.sourceState, this.sourceMapState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The scope argument is not stored; only the captured context and states are used.
+        RefreshSourceMapTask refreshSourceMapTask = (RefreshSourceMapTask) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        refreshSourceMapTask.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        Set set = SourceSettingsContent.builtInSourceIds;
+        Iterable value = (List) this.sourceState.getValue();
+        // Presized to the number of sources. The ids follow the order of sourceState.
+        ArrayList arrayListIterable = new ArrayList<>(CollectionsKt2.collectionSize(value));
+        for (SourceEntity sourceEntity : (Iterable<SourceEntity>) value) {
+            arrayListIterable.add(sourceEntity.getId());
+        }
+        // Blocking from the coroutine's view, because no continuation is passed.
+        Map map = SettingsHelper.loadSourceHealth(this.context, arrayListIterable);
+        this.sourceMapState.setValue(map);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.backup;
+
+import core.Unit;
+import functions.Function0;
+import runtime.MutableState;
+
+import java.util.Set;
+
+/**
+ * Sets the captured state to true each time it runs. It never resets it.
+ */
+public final class SetTrueAction implements Function0 {
+    public final MutableState loadingState;
+
+    public SetTrueAction(MutableState mutableState) {
+        this.loadingState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Set set = SourceSettingsContent.builtInSourceIds;
+        this.loadingState.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

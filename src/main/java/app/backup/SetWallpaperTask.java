@@ -1,0 +1,46 @@
+package app.backup;
+
+import android.content.Context;
+
+import com.example.music.data.local.WallpaperStore;
+import coroutines.Continuation;
+import core.Unit;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import results.ResultUtils;
+import scopes.CoroutineScope;
+
+/**
+ * Stores the given bytes through WallpaperStore and returns whatever set returns as the coroutine
+ * result.
+ */
+public final class SetWallpaperTask extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final byte[] bytes;
+
+    public SetWallpaperTask(Context context, byte[] bArr, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.bytes = bArr;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SetWallpaperTask(this.context, this.bytes, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetWallpaperTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // There is no suspension point, so the store call runs to completion on the coroutine's
+        // dispatcher. The array is passed on as received.
+        return WallpaperStore.INSTANCE.set(this.context, this.bytes);
+    }
+}

@@ -1,0 +1,61 @@
+package app.backup;
+
+import android.content.Context;
+
+import contexts.ContextScope;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import material.ButtonComposables;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+import app.auth.PlaylistActionThunk;
+
+/**
+ * The trailing icon button of the source dialog, with its click action built from the captured
+ * states, scope, context and url.
+ */
+public final class SourceDialogContent implements Function2 {
+    public final ContextScope scope;
+    public final Context context;
+    public final MutableState visibleState;
+    public final MutableState nameState;
+    public final String url;
+    public final MutableState resultState;
+
+    public SourceDialogContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ContextScope coroutineScope, Context context, String str) {
+        this.scope = coroutineScope;
+        this.context = context;
+        this.visibleState = mutableState;
+        this.nameState = mutableState2;
+        this.url = str;
+        this.resultState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skipped only when the caller reports no change and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-2135447064);
+            ContextScope coroutineScope = this.scope;
+            // The click action is rebuilt only when the scope or context instance changes.
+            // Otherwise the remembered one is reused.
+            boolean zChangedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(this.context);
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChangedInstance || objRememberedValue == ComposerEmpty.INSTANCE) {
+                objRememberedValue = new PlaylistActionThunk(this.visibleState, this.nameState, this.resultState, coroutineScope, this.context, this.url);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            Function0 function0 = (Function0) objRememberedValue;
+            composer.end(false);
+            // Enabled only while visibleState is false, so the action cannot be started again
+            // while visibleState is true.
+            ButtonComposables.IconButton(function0, null, !((Boolean) this.visibleState.getValue()).booleanValue(), null, null, null, null, null, null, IconKeys.iconSmall, composer, 805306368, 506);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

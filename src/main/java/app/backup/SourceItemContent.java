@@ -1,0 +1,47 @@
+package app.backup;
+
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function4;
+import lazylist.LazyItemScope;
+import material.ColorScheme;
+import material.ColorsLocal;
+import material.LocalTypography;
+import material.MaterialTypography;
+import material.TextComponent;
+import runtime.Composer;
+import text.ContentColor;
+
+import java.util.List;
+
+/**
+ * Lazy-list item that renders items[index] as bodyMedium text in the colour scheme's onSurface
+ * colour.
+ */
+public final class SourceItemContent implements Function4 {
+    public final List items;
+
+    public SourceItemContent(List list) {
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int iIntValue = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter("$this$items", lazyItemScope);
+        // If the caller has not reported whether the index changed, the composer is asked. The
+        // item is skipped only when nothing changed and the composer allows skipping.
+        if ((((iIntValue & 48) == 0 ? iIntValue | (composer.changed(index) ? 32 : 16) : iIntValue) & 145) != 144 || !composer.getSkipping()) {
+            String str = (String) this.items.get(index);
+            ContentColor contentColor = ((MaterialTypography) composer.consume(LocalTypography.INSTANCE)).bodyMedium;
+            long j5 = ((ColorScheme) composer.consume(ColorsLocal.INSTANCE)).onSurface;
+            TextComponent.Text(str, null, j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer, 0, 0, 65530);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

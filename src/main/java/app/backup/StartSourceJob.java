@@ -1,0 +1,68 @@
+package app.backup;
+
+import android.content.Context;
+
+import contexts.ContextScope;
+import coroutines.Continuation;
+import core.Unit;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import results.ResultUtils;
+import runtime.MutableState;
+import scopes.CoroutineScope;
+import scopes.Coroutines;
+
+/**
+ * Marks loading, clears any earlier error, then launches UpdateCheckCoroutine in the captured
+ * scope. It returns without waiting for that job.
+ */
+public final class StartSourceJob extends SuspendLambda implements Function2 {
+    public final ContextScope scope;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final Context context;
+    public final String url;
+    public final MutableState resultState;
+
+    public StartSourceJob(ContextScope coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, String str, MutableState mutableState3, Continuation continuation) {
+        super(2, continuation);
+        this.scope = coroutineScope;
+        this.loadingState = mutableState;
+        this.errorState = mutableState2;
+        this.context = context;
+        this.url = str;
+        this.resultState = mutableState3;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StartSourceJob(this.scope, this.loadingState, this.errorState, this.context, this.url, this.resultState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StartSourceJob startSourceJob = (StartSourceJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        startSourceJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        ContextScope scope = this.scope;
+        Boolean bool = Boolean.TRUE;
+        MutableState mutableState = this.loadingState;
+        // Loading is set and the error cleared before the launch, so the UI never shows a stale
+        // error next to a new attempt.
+        mutableState.setValue(bool);
+        MutableState mutableState2 = this.errorState;
+        mutableState2.setValue(null);
+        // The same loading, result and error states are handed over. This task never resets
+        // loading itself.
+        Coroutines.launch$default(scope, null, null, new UpdateCheckCoroutine(this.context, mutableState, this.url, this.resultState, mutableState2, null), 3);
+        return Unit.INSTANCE;
+    }
+}

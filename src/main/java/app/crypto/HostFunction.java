@@ -1,0 +1,545 @@
+package app.crypto;
+
+import M3.Intrinsics;
+
+import U3.StringsKt;
+import U3.o_2;
+
+import android.util.Log;
+
+import com.whl.quickjs.wrapper.JSCallFunction;
+import com.whl.quickjs.wrapper.JSFunction;
+import com.whl.quickjs.wrapper.JSObject;
+import com.whl.quickjs.wrapper.QuickJSContext;
+
+import e4.C_2;
+import e4.G;
+import e4.MediaType;
+import e4.Response;
+import e4.ResponseBody;
+
+import functions.EntryFormatter;
+
+import i4.RealCall;
+
+import java.net.URI;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.TimeUnit;
+
+import s2.ResultKt;
+
+import y3.Failure;
+
+import z3.ArraysKt;
+import z3.CollectionsKt;
+import z3.EmptyMap;
+import z3.MapsKt;
+
+/** Host functions exposed to the JS engine; the selector picks which one this instance runs. */
+public final class HostFunction implements JSCallFunction {
+    public final QuickJSContext context;
+    public final int selector;
+
+    /**
+     * The selector is fixed at construction and picks the case run by call; case 3 builds
+     * instances with selectors 1 and 2.
+     */
+    public HostFunction(final QuickJSContext context, final int n) {
+        this.selector = n;
+        this.context = context;
+    }
+
+    @Override
+    public final Object call(final Object[] array) {
+        switch (this.selector) {
+            case 0: {
+                DownloadSongContinuation downloadSongContinuation = DownloadSongContinuation.INSTANCE;
+                Intrinsics.b(array);
+                // Every case turns a null argument into a default and never passes null on. An
+                // empty string stands for a missing text or URL, and "utf8" for a missing
+                // encoding.
+                Object object = ArraysKt.B(0, array);
+                if (object == null || (object = object.toString()) == null) {
+                    object = "";
+                }
+                Object object2 = ArraysKt.B(1, array);
+                String string = "utf8";
+                if (object2 != null) {
+                    object2 = object2.toString();
+                    if (object2 != null) {
+                        string = (String) object2;
+                    }
+                }
+                return DownloadSongContinuation.createBuffer(this.context, (String) object, string);
+            }
+            case 1: {
+                Intrinsics.b(array);
+                Object object = ArraysKt.B(0, array);
+                if (object == null || (object = object.toString()) == null) {
+                    object = "";
+                }
+                DownloadSongContinuation orNullHostFunction = DownloadSongContinuation.INSTANCE;
+                // A null result from the GET becomes an empty string, so the wrapped response
+                // always receives text.
+                object = DownloadSongContinuation.httpGet((String) object);
+                if (object == null) {
+                    object = "";
+                }
+                return DownloadSongContinuation.wrapResponse(this.context, (String) object);
+            }
+            case 2: {
+                Intrinsics.b(array);
+                Object object = ArraysKt.B(0, array);
+                if (object == null || (object = object.toString()) == null) {
+                    object = "";
+                }
+                Object object3 = ArraysKt.B(1, array);
+                if (object3 == null || (object3 = object3.toString()) == null) {
+                    object3 = "";
+                }
+                DownloadSongContinuation orNullHostFunction2 = DownloadSongContinuation.INSTANCE;
+                object = DownloadSongContinuation.httpPost((String) object, (String) object3);
+                if (object == null) {
+                    object = "";
+                }
+                return DownloadSongContinuation.wrapResponse(this.context, (String) object);
+            }
+            case 3: {
+                Intrinsics.b(array);
+                Object object = ArraysKt.B(0, array);
+                if (object == null || (object = object.toString()) == null) {
+                    object = "";
+                }
+                JSObject result;
+                // Only the name "axios", in any letter case, yields an object. Any other name
+                // returns null to JS. Its get and post members are new instances bound to
+                // selectors 1 and 2 on the same context.
+                if (((String) object).equalsIgnoreCase("axios")) {
+                    DownloadSongContinuation obj1 = DownloadSongContinuation.INSTANCE;
+                    QuickJSContext context = this.context;
+                    JSObject newJSObject = context.createNewJSObject();
+                    newJSObject.setProperty("get", (JSCallFunction) new HostFunction(context, 1));
+                    newJSObject.setProperty("post", (JSCallFunction) new HostFunction(context, 2));
+                    result = newJSObject;
+                } else {
+                    result = null;
+                }
+                return result;
+            }
+            case 4: {
+                QuickJSContext context = this.context;
+                Intrinsics.b(array);
+                Object urlArg = ArraysKt.B(0, array);
+                String url;
+                if (urlArg == null || (url = urlArg.toString()) == null) {
+                    url = "";
+                }
+                Object methodArg = ArraysKt.B(1, array);
+                String method;
+                if (methodArg == null || (method = methodArg.toString()) == null) {
+                    // With no method argument the request is a GET. Only "POST", in any letter
+                    // case, changes that below.
+                    method = "GET";
+                }
+                Object bodyArg = ArraysKt.B(2, array);
+                String body;
+                if (bodyArg == null || (body = bodyArg.toString()) == null) {
+                    body = "";
+                }
+                Object headersArg = ArraysKt.B(3, array);
+                String headersJson;
+                if (headersArg == null || (headersJson = headersArg.toString()) == null) {
+                    headersJson = "";
+                }
+                // Despite its name, this variable holds the response body text and is returned as
+                // "text". The numeric code goes in n. Both stay at "" and 0 if the request is
+                // skipped or fails.
+                String status = "";
+                int n = 0;
+                // When the URL fails this check, no request is made and JS receives status 0 with
+                // empty text.
+                if (!StringsKt.r0(url)) {
+                    try {
+                        Object responseBody;
+                        try {
+                            URI uri = new URI(url);
+                            String scheme = uri.getScheme();
+                            String host = uri.getHost();
+                            responseBody = scheme + "://" + host + "/";
+                        } catch (Throwable th) {
+                            responseBody = ResultKt.d(th);
+                        }
+                        // fall back to an empty origin when the URL cannot be parsed
+                        String origin = (String) (responseBody instanceof Failure ? "" : responseBody);
+
+                        C_2 raw = new C_2();
+                        raw.g(url);
+                        DownloadSongContinuation b_3 = DownloadSongContinuation.INSTANCE;
+                        raw.c("User-Agent", (String) CollectionsKt.K(DownloadSongContinuation.userAgents, P3.e_2.k));
+                        raw.c("Accept", "*/*");
+                        // Origin is sent even when the URL could not be parsed and the origin is
+                        // empty. Referer below is added only when the origin is not empty.
+                        raw.c("Origin", StringsKt.x0(origin, "/"));
+                        raw.c("sec-fetch-site", "same-origin");
+                        raw.c("sec-fetch-mode", "cors");
+                        raw.c("sec-fetch-dest", "empty");
+                        if (!StringsKt.r0(origin)) {
+                            raw.c("Referer", origin);
+                        }
+                        // Caller headers are added after the defaults. Only entries with a
+                        // non-null key and a non-null value are added. JSON that cannot be parsed
+                        // drops every caller header and the request still goes out.
+                        if (!StringsKt.r0(headersJson)) {
+                            try {
+                                Map mapFrom = DownloadSongContinuation.gson.fromJson(headersJson, Map.class);
+                                if (mapFrom != null) {
+                                    for (final Map.Entry entry2 : (Set<Map.Entry>) mapFrom.entrySet()) {
+                                        final Object key = entry2.getKey();
+                                        final Object value = entry2.getValue();
+                                        if (key != null && value != null) {
+                                            raw.c(key.toString(), value.toString());
+                                        }
+                                    }
+                                }
+                            } catch (Throwable th) {
+                                ResultKt.d(th);
+                            }
+                        }
+                        if (method.equalsIgnoreCase("POST")) {
+                            // A POST body is always sent as application/json. The headers do not
+                            // change the media type here.
+                            final MediaType f = w2.f_2.F("application/json");
+                            raw.e(G.b(body, f));
+                        }
+                        final Response e3 = DownloadSongContinuation.client.a(raw.a()).e();
+                        Throwable failure = null;
+                        try {
+                            // The response is handed to the finally step together with any
+                            // failure, so the same step runs on both the success path and the
+                            // error path.
+                            n = e3.n;
+                            final ResponseBody q = e3.q;
+                            if (q != null) {
+                                final String string = q.string();
+                                if (string != null) {
+                                    status = string;
+                                }
+                            }
+                        } catch (Throwable th) {
+                            failure = th;
+                            throw th;
+                        } finally {
+                            android.support.v4.media.session.b_2.l(e3, failure);
+                        }
+                    } catch (Exception e) {
+                        Log.e("JsSourceEngine", "__httpRaw 失败 ".concat(url), e);
+                    }
+                }
+                final JSObject newJSObject2 = context.createNewJSObject();
+                newJSObject2.setProperty("status", n);
+                newJSObject2.setProperty("text", status);
+                return newJSObject2;
+            }
+            case 5: {
+                DownloadSongContinuation companionObj5 = DownloadSongContinuation.INSTANCE;
+                Intrinsics.b(array);
+                Object object = ArraysKt.B(0, array);
+                if (object == null || (object = object.toString()) == null) {
+                    object = "";
+                }
+                Object object2 = ArraysKt.B(1, array);
+                String string = "utf8";
+                if (object2 != null) {
+                    object2 = object2.toString();
+                    if (object2 != null) {
+                        string = (String) object2;
+                    }
+                }
+                return DownloadSongContinuation.createBuffer(this.context, (String) object, string);
+            }
+            case 6: {
+                DownloadSongContinuation orNullHostFunction5 = DownloadSongContinuation.INSTANCE;
+                String object2 = "";
+                // The arguments are ignored. The result is always an empty buffer with "utf8".
+                return DownloadSongContinuation.createBuffer(this.context, object2, "utf8");
+            }
+            case 7: {
+                QuickJSContext quickJSContext = this.context;
+                Intrinsics.b(array);
+                Object object4 = ArraysKt.B(0, array);
+                if (object4 == null || (object4 = object4.toString()) == null) {
+                    // A null URL returns null right away. No request is made and the callback is
+                    // not invoked.
+                    return null;
+                }
+                String url = (String) object4;
+                Object object5 = ArraysKt.B(1, array);
+                JSObject options = object5 instanceof JSObject ? (JSObject) object5 : null;
+                Object fn5 = ArraysKt.B(2, array);
+                JSFunction callback = fn5 instanceof JSFunction ? (JSFunction) fn5 : null;
+                DownloadSongContinuation orNullHostFunction7 = DownloadSongContinuation.INSTANCE;
+                String s;
+                // Options are optional. A missing method means GET, a missing body means "", and a
+                // missing form, timeout or headers falls back to the defaults below.
+                if (options == null || (s = options.getString("method")) == null) {
+                    s = "GET";
+                }
+                String body = "";
+                if (options != null) {
+                    String value = options.getString("body");
+                    if (value != null) {
+                        body = value;
+                    }
+                }
+                String form;
+                if (options != null) {
+                    JSObject formObject = options.getJSObject("form");
+                    if (formObject != null) {
+                        form = "";
+                        try {
+                            Set<Map.Entry<String, Object>> entries = formObject.toMap().entrySet();
+                            Intrinsics.d("<get-entries>(...)", entries);
+                            // Form entries are joined with "&" into a single form body. If reading
+                            // the form throws, the form stays empty and a POST then sends the
+                            // plain body instead.
+                            form = CollectionsKt.F((Iterable) entries, "&", null, null, new EntryFormatter(18), 30);
+                        } catch (Exception e) {
+                            // an unreadable form leaves the form body empty
+                        }
+                        if (form == null) {
+                            form = "";
+                        }
+                    } else {
+                        form = "";
+                    }
+                } else {
+                    form = "";
+                }
+                long n4;
+                Integer object9;
+                // The timeout is in milliseconds and defaults to 15000. A value of 0 or less
+                // leaves the call's timeout unset, as the check before the call shows.
+                if (options != null && (object9 = options.getInteger("timeout")) != null) {
+                    n4 = object9.intValue();
+                } else {
+                    n4 = 15000L;
+                }
+                JSObject headersObject;
+                if (options != null) {
+                    headersObject = options.getJSObject("headers");
+                } else {
+                    headersObject = null;
+                }
+                Map requestHeaders;
+                if (headersObject != null) {
+                    try {
+                        requestHeaders = headersObject.toMap();
+                    } catch (Exception e) {
+                        requestHeaders = EmptyMap.k;
+                    }
+                    if (requestHeaders == null) {
+                        requestHeaders = EmptyMap.k;
+                    }
+                } else {
+                    requestHeaders = EmptyMap.k;
+                }
+
+                String text = "";
+                int status = 0;
+                Map responseHeaders = EmptyMap.k;
+                try {
+                    C_2 raw = new C_2();
+                    raw.g(url);
+                    raw.c("User-Agent", (String) CollectionsKt.K(DownloadSongContinuation.userAgents, P3.e_2.k));
+                    // Each header is added inside its own try. A bad key or a null value skips
+                    // only that header.
+                    for (Map.Entry entry : (Set<Map.Entry>) requestHeaders.entrySet()) {
+                        String key = (String) entry.getKey();
+                        Object value = entry.getValue();
+                        try {
+                            Intrinsics.b(key);
+                            raw.c(key, value.toString());
+                        } catch (Throwable th) {
+                            ResultKt.d(th);
+                        }
+                    }
+                    if (s.equalsIgnoreCase("POST")) {
+                        // A non-empty form takes priority. It is sent as
+                        // application/x-www-form-urlencoded, and the body option is then ignored.
+                        if (StringsKt.r0(form)) {
+                            Map.Entry contentTypeEntry = null;
+                            for (Map.Entry entry : (Set<Map.Entry>) requestHeaders.entrySet()) {
+                                // The body's media type comes from the first caller header that
+                                // passes this name check. Without such a header it is
+                                // application/json.
+                                if (o_2.Z((String) entry.getKey(), "Content-Type")) {
+                                    contentTypeEntry = entry;
+                                    break;
+                                }
+                            }
+                            Object value;
+                            String contentType;
+                            if (contentTypeEntry == null || (value = contentTypeEntry.getValue()) == null
+                                    || (contentType = value.toString()) == null) {
+                                contentType = "application/json";
+                            }
+                            Object parsed;
+                            try {
+                                parsed = w2.f_2.F(contentType);
+                            } catch (Throwable th) {
+                                parsed = ResultKt.d(th);
+                            }
+                            MediaType fallback = w2.f_2.F("application/json");
+                            // A Content-Type that cannot be parsed falls back to application/json
+                            // instead of failing the request.
+                            MediaType mediaType = (MediaType) (parsed instanceof Failure ? fallback : parsed);
+                            raw.e(G.b(body, mediaType));
+                        } else {
+                            MediaType mediaType = w2.f_2.F("application/x-www-form-urlencoded");
+                            raw.e(G.b(form, mediaType));
+                        }
+                    } else if (s.equalsIgnoreCase("PUT")) {
+                        MediaType mediaType = w2.f_2.F("application/json");
+                        raw.d("PUT", G.b(body, mediaType));
+                    } else if (s.equalsIgnoreCase("DELETE")) {
+                        raw.d("DELETE", f4.c_2.d);
+                    }
+                    RealCall call = DownloadSongContinuation.client.a(raw.a());
+                    if (n4 > 0L) {
+                        call.n.g(n4, TimeUnit.MILLISECONDS);
+                    }
+                    Response response = call.e();
+                    Throwable failure = null;
+                    try {
+                        status = response.n;
+                        ResponseBody responseBody = response.q;
+                        String string;
+                        if (responseBody == null || (string = responseBody.string()) == null) {
+                            string = "";
+                        }
+                        text = string;
+                        TreeMap multimap = response.p.e();
+                        // Multi-valued response headers are joined with ", ". For example, two
+                        // values "a=1" and "b=2" become "a=1, b=2".
+                        Map joined = new LinkedHashMap<>(MapsKt.g(multimap.size()));
+                        for (Object item : multimap.entrySet()) {
+                            Map.Entry entry = (Map.Entry) item;
+                            joined.put(entry.getKey(),
+                                    CollectionsKt.F((Iterable) entry.getValue(), ", ", null, null, null, 62));
+                        }
+                        responseHeaders = joined;
+                        JsLogger.log("[JS] lxRequest url=" + StringsKt.I0(100, url) + " status=" + status
+                                + " body前200=" + StringsKt.I0(200, text));
+                    } catch (Throwable th) {
+                        failure = th;
+                        throw th;
+                    } finally {
+                        android.support.v4.media.session.b_2.l(response, failure);
+                    }
+                } catch (Exception e) {
+                    Log.e("JsSourceEngine", "lxRequest 失败 url=".concat(url), e);
+                    JsLogger.log("[JS] 请求失败: " + e);
+                }
+
+                JSObject resp = quickJSContext.createNewJSObject();
+                resp.setProperty("statusCode", status);
+                resp.setProperty("status", status);
+                // "ok" is true only for status 200 to 299. A failed request therefore reports
+                // false.
+                resp.setProperty("ok", 200 <= status && status < 300);
+                resp.setProperty("body", text);
+                // "body" keeps the raw text, while "data" holds what parseBody makes of that same
+                // text.
+                resp.setProperty("data", DownloadSongContinuation.parseBody(quickJSContext, text));
+
+                JSObject headerObj = quickJSContext.createNewJSObject();
+                for (Map.Entry entry : (Set<Map.Entry>) responseHeaders.entrySet()) {
+                    String key = (String) entry.getKey();
+                    String value = (String) entry.getValue();
+                    try {
+                        // A header that cannot be set is skipped, and the rest are still copied.
+                        headerObj.setProperty(key, value);
+                    } catch (Throwable err) {
+                        ResultKt.d(err);
+                    }
+                }
+                resp.setProperty("headers", headerObj);
+                // "then" calls its function with this response object and returns the same object,
+                // so a promise-style call chain works on a result that is already complete.
+                resp.setProperty("then", new ThenCallback(resp, 1));
+                if (callback != null) {
+                    // The callback, if given, runs with the response before this call returns.
+                    // There is no async delay.
+                    callback.call(null, resp);
+                }
+                return resp;
+            }
+            case 8: {
+                DownloadSongContinuation companionObj2 = DownloadSongContinuation.INSTANCE;
+                Intrinsics.b(array);
+                Object object = ArraysKt.B(0, array);
+                String data = "";
+                if (object != null) {
+                    object = object.toString();
+                    if (object != null) {
+                        data = (String) object;
+                    }
+                }
+                Object object2 = ArraysKt.B(1, array);
+                String string = "utf8";
+                if (object2 != null) {
+                    object2 = object2.toString();
+                    if (object2 != null) {
+                        string = (String) object2;
+                    }
+                }
+                return DownloadSongContinuation.createBuffer(this.context, data, string);
+            }
+            case 9: {
+                DownloadSongContinuation companionObj4 = DownloadSongContinuation.INSTANCE;
+                String data = "";
+                return DownloadSongContinuation.createBuffer(this.context, data, "utf8");
+            }
+            case 10: {
+                Intrinsics.b(array);
+                Object object = ArraysKt.B(0, array);
+                String url = "";
+                if (object != null) {
+                    object = object.toString();
+                    if (object != null) {
+                        url = (String) object;
+                    }
+                }
+                DownloadSongContinuation companionObj = DownloadSongContinuation.INSTANCE;
+                // No options are passed, so the request uses the defaults of request.
+                return DownloadSongContinuation.request(this.context, url, null);
+            }
+            default: {
+                Intrinsics.b(array);
+                Object object = ArraysKt.B(0, array);
+                if (object == null || (object = object.toString()) == null) {
+                    object = "";
+                }
+                Object object3 = ArraysKt.B(1, array);
+                String body = "";
+                if (object3 != null) {
+                    object3 = object3.toString();
+                    if (object3 != null) {
+                        body = (String) object3;
+                    }
+                }
+                QuickJSContext hostFn12 = this.context;
+                JSObject jsObject2 = hostFn12.createNewJSObject();
+                jsObject2.setProperty("method", "POST");
+                jsObject2.setProperty("body", body);
+                DownloadSongContinuation callback = DownloadSongContinuation.INSTANCE;
+                // The second argument is always sent as the body of a POST. A missing argument
+                // sends an empty body.
+                return DownloadSongContinuation.request(hostFn12, (String) object, jsObject2);
+            }
+        }
+    }
+}

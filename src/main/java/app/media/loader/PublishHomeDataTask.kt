@@ -1,0 +1,75 @@
+package app.media.loader
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.netease.NeteaseFetcher
+import com.example.music.MusicApp
+import com.example.music.data.local.SourceRepository
+import com.example.music.model.Song
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import search.MusicSearch
+
+/**
+ * 首页数据只加载一次并缓存在 HomeState 中，然后发布到各状态
+ */
+suspend fun publishHomeDataTask(context: Context, chartLiveData: MutableState<List<PlaylistBrief>>, recommendLiveData: MutableState<List<PlaylistBrief>>, topLiveData: MutableState<List<Song>>) {
+    // Cached after the first full success; later calls only republish HomeState.
+    if (!HomeState.loaded) {
+        try {
+            // Waits for all three fetches; each falls back to an empty list, so one failure does
+            // not cancel the others.
+            coroutineScope {
+                val rec = async {
+                    try {
+                        val list = NeteaseFetcher.getPersonalizedPlaylists(10)
+                        list
+                    } catch (e: Throwable) {
+                        emptyList<PlaylistBrief>()
+                    }
+                }
+                val topChart = async {
+                    try {
+                        val charts = NeteaseFetcher.getToplists().take(8)
+                        charts
+                    } catch (e: Throwable) {
+                        emptyList<PlaylistBrief>()
+                    }
+                }
+                val hot = async {
+                    try {
+                        NeteaseFetcher.getPlaylistSongs(3778678L)
+                    } catch (e: Throwable) {
+                        emptyList<Song>()
+                    }
+                }
+
+                HomeState.recommend = rec.await()
+                HomeState.top = topChart.await()
+                val songs = hot.await()
+                // Keeps at most 20 songs; the fallback search result is not trimmed.
+                HomeState.chart = if (songs.isNotEmpty()) songs.take(20)
+                else {
+                    // 歌单为空时改用搜索结果
+                    try {
+                        SourceRepository.getEnabled(context)
+                        val results = MusicSearch.search(MusicApp.get(), "周杰伦")
+                        results
+                    } catch (e: Throwable) {
+                        emptyList<Song>()
+                    }
+                }
+            }
+            // Reached only if the block completes; otherwise it stays false and the next call
+            // retries.
+            HomeState.loaded = true
+        } catch (e: Exception) {
+            // 加载失败时保留未加载状态
+        }
+    }
+
+    // Runs on every call, even after a failed load.
+    chartLiveData.value = HomeState.recommend
+    recommendLiveData.value = HomeState.top
+    topLiveData.value = HomeState.chart
+}

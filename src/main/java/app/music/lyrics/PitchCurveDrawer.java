@@ -1,0 +1,81 @@
+package app.music.lyrics;
+
+import app.playback.EqBand;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws five horizontal guide lines. When there are at least two points, it also draws a polyline
+ * through the point levels with a dot on each point.
+ */
+public final class PitchCurveDrawer implements L3.c_2 {
+    public final List points;
+    public final long lineColor;
+    public final long centerTickColor;
+    public final long tickColor;
+
+    public PitchCurveDrawer(List points, long lineColor, long centerTickColor, long tickColor) {
+        this.points = points;
+        this.lineColor = lineColor;
+        this.centerTickColor = centerTickColor;
+        this.tickColor = tickColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        g0.d_2 drawScope = (g0.d_2) obj;
+        M3.l_2.e("$this$Canvas", drawScope);
+        float width = d0.f_2.d(drawScope.c());
+        float height = d0.f_2.b(drawScope.c());
+        // Horizontal guide lines; the center line is drawn thicker and in its own color.
+        Iterator it = z3.m_2.l(new Float[]{12.0f, 6.0f, 0.0f, -6.0f, -12.0f}).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            float floatValue = ((Number) it.next()).floatValue();
+            // Guide values 12, 6, 0, -6 and -12 use the same height mapping as point levels, so a
+            // point with levelMb 600 (6.0) lands on the 6 line.
+            g0.d_2.c0(drawScope, floatValue == 0.0f ? this.centerTickColor : this.tickColor, a.a_2.d(0.0f, android.support.v4.media.session.b_2.b(height, floatValue)), a.a_2.d(width, android.support.v4.media.session.b_2.b(height, floatValue)), floatValue == 0.0f ? 2.0f : 1.0f, 0, 496);
+        }
+        List list = this.points;
+        // With fewer than two points only the guides are drawn, because one point would make the
+        // spacing width / 0.
+        if (list.size() >= 2) {
+            // Points are spread evenly from edge to edge: a width of 300 with 4 points gives x =
+            // 0, 100, 200, 300.
+            float size = width / (list.size() - 1);
+            ArrayList mutableList = new ArrayList(z3.n_2.p(list));
+            Iterator pointIterator = list.iterator();
+            int i = 0;
+            while (pointIterator.hasNext()) {
+                Object next = pointIterator.next();
+                int nextIndex = i + 1;
+                if (i < 0) {
+                    z3.m_2.o();
+                    throw null;
+                }
+                mutableList.add(new d0.c_2(a.a_2.d(i * size, android.support.v4.media.session.b_2.b(height, ((EqBand) next).levelMb / 100.0f))));
+                i = nextIndex;
+            }
+            e0.j_2 newPath = e0.N_2.h();
+            float x = d0.c_2.d(((d0.c_2) z3.l_2.z(mutableList)).a_3);
+            float y = d0.c_2.e(((d0.c_2) z3.l_2.z(mutableList)).a_3);
+            newPath.a.moveTo(x, y);
+            Iterator lineIterator = z3.l_2.w(mutableList).iterator();
+            while (lineIterator.hasNext()) {
+                long packed = ((d0.c_2) lineIterator.next()).a_3;
+                newPath.d(d0.c_2.d(packed), d0.c_2.e(packed));
+            }
+            g0.d_2.D(drawScope, newPath, this.lineColor, new g0.h_2(3.0f, 0.0f, 1, 0, 26), 52);
+            // The dots are drawn after the path so they sit on top of the line.
+            Iterator circleIterator = mutableList.iterator();
+            while (circleIterator.hasNext()) {
+                g0.d_2.K(drawScope, this.lineColor, 5.0f, ((d0.c_2) circleIterator.next()).a_3, null, 120);
+            }
+        }
+        return y3.m_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.music.source;
+
+import app.coroutines.CoroutineScope;
+import app.coroutines.continuation.Continuation;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.internal.SuspendLambda;
+import app.functions.Function2;
+import app.hash.HashUtil;
+import app.result.ResultUtils;
+import app.text.StringMatcher;
+import app.text.StringUtils;
+import app.types.Unit;
+import app.util.Intrinsics;
+
+import com.example.music.model.Song;
+
+/**
+ * Asks the converter endpoint for a direct URL of a "kuwo" song. It yields null rather than
+ * throwing for songs it cannot serve.
+ */
+public final class KuwoUrlFetch extends SuspendLambda implements Function2 {
+    public final Song $song;
+    public final PlatformSource this$0;
+
+    public KuwoUrlFetch(Song song, PlatformSource platformSource, Continuation continuation) {
+        super(2, continuation);
+        this.$song = song;
+        this.this$0 = platformSource;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new KuwoUrlFetch(this.$song, this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((KuwoUrlFetch) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.instance);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String textWithDefaults;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        Song song = this.$song;
+        // Songs from any other source are not handled here and give null.
+        if (!Intrinsics.areEqual(song.getSource(), "kuwo")) {
+            return null;
+        }
+        String id = song.getId();
+        String str = id;
+        // A null or blank id gives null before any request is made.
+        if (StringUtils.isNullOrBlank(str)) {
+            str = null;
+        }
+        if (str == null) {
+            return null;
+        }
+        PlatformSource platformSource = this.this$0;
+        // The raw id, not the trimmed text, goes into the query. The reply body is the URL itself,
+        // not JSON.
+        textWithDefaults = BaseMusicSource.getTextWithDefaults(platformSource, HashUtil.concat("http://antiserver.kuwo.cn/anti.s?type=convert_url&rid=", id, "&format=mp3&response=url"), null, 6);
+        if (textWithDefaults != null) {
+            textWithDefaults = StringUtils.trim(textWithDefaults).toString();
+            // Anything that does not look like a URL, such as an error text, is turned into null.
+            if (!StringMatcher.startsWith(textWithDefaults, "http", false)) {
+                textWithDefaults = null;
+            }
+        }
+        return textWithDefaults;
+    }
+}

@@ -1,0 +1,15 @@
+package app.music.source;
+
+import app.coroutines.continuation.Continuation;
+import app.coroutines.internal.SuspendLambda;
+
+import com.example.music.model.Song;
+
+/**
+ * A source that can look up songs by keyword and turn a song into a playable URL.
+ */
+public interface MusicSource {
+    Object resolveUrl(Song song, SuspendLambda suspendLambda);
+
+    Object search(String str, Continuation continuation);
+}

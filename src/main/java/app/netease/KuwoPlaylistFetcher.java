@@ -1,0 +1,264 @@
+package app.netease;
+
+import android.support.v4.media.session.CloseableHelper;
+
+import com.example.music.model.Song;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import http.HttpClient;
+import http.HttpClientBuilder;
+import http.HttpResponse;
+import http.RequestBuilder;
+import http.ResponseBody;
+
+import base.Failure;
+import base.Pair;
+import base.Unit;
+
+import collections.CollectionsKt;
+import collections.MapsKt;
+
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import continuations.SuspendLambda;
+import functions.Function2;
+import result.ResultUtils;
+import text.StringMatcher;
+import text.StringUtils;
+import scope.CoroutineScope;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Coroutine body that pages through a playlist and returns a Pair of the playlist name (null if no
+ * page carried one) and its songs in first-seen order. It never returns the suspended marker, so
+ * it completes in one step.
+ */
+public final class KuwoPlaylistFetcher extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final String $playlistId;
+
+    public KuwoPlaylistFetcher(final String $str, final Continuation continuation) {
+        super(2, continuation);
+        this.$playlistId = $str;
+    }
+
+    @Override
+    public final Continuation create(final Object l$0, final Continuation continuation) {
+        // Each run gets a fresh instance carrying the same playlist id. L$0 holds the scope passed
+        // in.
+        final KuwoPlaylistFetcher kuwoPlaylistFetcher = new KuwoPlaylistFetcher(this.$playlistId, continuation);
+        kuwoPlaylistFetcher.L$0 = l$0;
+        return (Continuation)kuwoPlaylistFetcher;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return ((KuwoPlaylistFetcher)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failed result. There is no later resumption point.
+        ResultUtils.throwOnFailure(o);
+        final CoroutineScope coroutineScope = (CoroutineScope)this.L$0;
+        // One client and one request builder serve every page. The builder keeps its two headers,
+        // and only its URL changes per page.
+        final HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
+        httpClientBuilder.connectTimeout(15L, TimeUnit.SECONDS);
+        httpClientBuilder.readTimeout(25L, TimeUnit.SECONDS);
+        final HttpClient httpClient = new HttpClient(httpClientBuilder);
+        final RequestBuilder requestBuilder = new RequestBuilder();
+        requestBuilder.header("Referer", "https://m.kuwo.cn/");
+        requestBuilder.header("User-Agent", "Mozilla/5.0 (Linux; Android 10) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36");
+        // the playlist name is taken from the first page that carries one
+        final String[] array = { null };
+        // Insertion-ordered set: a song seen on several pages is kept once, at its first position,
+        // as far as Song's equals treats the copies as equal.
+        final LinkedHashSet<Song> set = new LinkedHashSet<Song>();
+        // up to 10 pages of 30 songs; any failed or empty page ends the import
+        for (int i = 1; i < 11; ++i) {
+            // Pages are 1-based, so page i covers songs (i-1)*30+1 to i*30. For example, page 3
+            // holds songs 61 to 90.
+            final String string = "https://m.kuwo.cn/newh5app/wapi/api/www/playlist/playListInfo?pid=" + this.$playlistId + "&pn=" + i + "&rn=" + 30 + "&httpsStatus=1";
+            Object responseText;
+            // Network and read errors become a Failure and then null, so they end paging instead
+            // of throwing. The response is closed on both the success and the error path.
+            try {
+                requestBuilder.url(string);
+                final HttpResponse execute = httpClient.newCall(requestBuilder.build()).execute();
+                try {
+                    final ResponseBody responseBody = execute.body;
+                    if (responseBody != null) {
+                        responseText = responseBody.string();
+                    } else {
+                        responseText = null;
+                    }
+                } catch (Throwable error) {
+                    CloseableHelper.closeFinally(execute, error);
+                    throw error;
+                }
+                CloseableHelper.closeFinally(execute, null);
+            } catch (Throwable error) {
+                responseText = ResultUtils.createFailure(error);
+            }
+            if (responseText instanceof Failure) {
+                responseText = null;
+            }
+            final String s = (String)responseText;
+            if (s == null) {
+                break;
+            }
+            Object parsedJson;
+            try {
+                // Malformed JSON also ends paging. Songs from earlier pages are kept.
+                parsedJson = (JsonObject)PlaylistImporter.gson.fromJson(s, JsonObject.class);
+            } catch (Throwable error) {
+                parsedJson = ResultUtils.createFailure(error);
+            }
+            if (parsedJson instanceof Failure) {
+                parsedJson = null;
+            }
+            final JsonObject jsonObject = (JsonObject)parsedJson;
+            if (jsonObject == null) {
+                break;
+            }
+            JsonElement codeElement = jsonObject.get("code");
+            if (codeElement == null) {
+                break;
+            }
+            if (!codeElement.isJsonPrimitive()) {
+                codeElement = null;
+            }
+            // A non-primitive code, or any code other than 200, ends paging.
+            if (codeElement == null || codeElement.getAsInt() != 200) {
+                break;
+            }
+            JsonElement dataElement = jsonObject.get("data");
+            if (dataElement == null) {
+                break;
+            }
+            if (!dataElement.isJsonObject()) {
+                dataElement = null;
+            }
+            if (dataElement == null) {
+                break;
+            }
+            final JsonObject data = dataElement.getAsJsonObject();
+            if (data == null) {
+                break;
+            }
+            if (array[0] == null) {
+                JsonElement playlistNameElement = data.get("name");
+                String playlistName;
+                if (playlistNameElement != null) {
+                    if (!playlistNameElement.isJsonPrimitive()) {
+                        playlistNameElement = null;
+                    }
+                    if (playlistNameElement != null) {
+                        playlistName = playlistNameElement.getAsString();
+                    } else {
+                        playlistName = null;
+                    }
+                } else {
+                    playlistName = null;
+                }
+                array[0] = playlistName;
+            }
+            JsonElement musicListElement = data.get("musicList");
+            if (musicListElement == null) {
+                break;
+            }
+            if (!musicListElement.isJsonArray()) {
+                musicListElement = null;
+            }
+            if (musicListElement == null) {
+                break;
+            }
+            final JsonArray musicList = musicListElement.getAsJsonArray();
+            // An empty list is taken as the end of the playlist. This also stops short playlists
+            // before page 10.
+            if (musicList == null || musicList.isEmpty()) {
+                break;
+            }
+            final Iterator<JsonElement> iterator = musicList.iterator();
+            while (iterator.hasNext()) {
+                JsonElement item = iterator.next();
+                if (!item.isJsonObject()) {
+                    item = null;
+                }
+                if (item == null) {
+                    continue;
+                }
+                final JsonObject music = item.getAsJsonObject();
+                if (music == null) {
+                    continue;
+                }
+                // Entries without a usable rid are skipped, since rid becomes the song id. A
+                // missing name, artist or album becomes an empty string instead.
+                JsonElement ridElement = music.get("rid");
+                if (ridElement == null) {
+                    continue;
+                }
+                if (!ridElement.isJsonPrimitive()) {
+                    ridElement = null;
+                }
+                if (ridElement == null) {
+                    continue;
+                }
+                final String asString = ridElement.getAsString();
+                if (asString == null) {
+                    continue;
+                }
+                final JsonElement nameElement = music.get("name");
+                String cover = "";
+                String title;
+                if (nameElement == null || (title = nameElement.getAsString()) == null) {
+                    title = "";
+                }
+                final JsonElement artistElement = music.get("artist");
+                String artist;
+                if (artistElement == null || (artist = artistElement.getAsString()) == null) {
+                    artist = "";
+                }
+                final JsonElement albumElement = music.get("album");
+                String album;
+                if (albumElement == null || (album = albumElement.getAsString()) == null) {
+                    album = "";
+                }
+                // pic takes precedence over albumpic. If neither is present, the cover stays
+                // empty.
+                final JsonElement picElement = music.get("pic");
+                String picture;
+                if (picElement != null && (picture = picElement.getAsString()) != null) {
+                    cover = picture;
+                } else {
+                    final JsonElement albumPicElement = music.get("albumpic");
+                    String albumPicture;
+                    if (albumPicElement != null) {
+                        albumPicture = albumPicElement.getAsString();
+                    } else {
+                        albumPicture = null;
+                    }
+                    if (albumPicture != null) {
+                        cover = albumPicture;
+                    }
+                }
+                // relative cover paths are resolved against the album cover host
+                final String coverUrl = !StringUtils.isBlank(cover) && !StringMatcher.startsWith(cover, "http", false)
+                        ? "https://img4.kuwo.cn/star/albumcover/".concat(cover) : cover;
+                // Duration is not read here and is passed as 0.
+                final Map map = MapsKt.mapOf(new Pair("platform", "kw"));
+                set.add(new Song(asString, title, artist, album, 0, "kuwo", "playlist", coverUrl, null, null, 0L, 0, map, false, null, null, false, 126720, null));
+            }
+        }
+        // Pages already read are returned even when a later page fails.
+        return new Pair(array[0], CollectionsKt.toList(set));
+    }
+}

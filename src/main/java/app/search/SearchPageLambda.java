@@ -1,0 +1,228 @@
+package app.search;
+
+import L.b0_2;
+
+import V3.y_2;
+
+import app.music.lyrics.MusicActionLambda;
+
+import android.content.Context;
+
+import com.example.music.data.local.SourceEntity;
+
+import app.actions.LibraryPageItems;
+
+import app.media.loader.ButtonComposable;
+import app.media.loader.PlaylistItemKeyLookup;
+
+import app.backup.DispatchLambda;
+import app.backup.SourceRowContent;
+import app.backup.SourceSettingsContent;
+import app.backup.SourceSortComparator;
+import app.backup.TypeAndSpacingKeys;
+
+import ui.MediaTypeParser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class backs five callbacks selected by id: 0 is the keyboard search action, 1 the history
+ * rows, 2 and 3 a search from a string, and anything else builds the sources list.
+ */
+public final class SearchPageLambda implements L3.c_2 {
+
+    public final int id;
+
+    public final Context context;
+
+    public final b0_2 resultsState;
+    public final b0_2 historyState;
+    public final b0_2 keywordState;
+    public final b0_2 sourceState;
+    public final b0_2 historyListState;
+    public final b0_2 songsState;
+    public final b0_2 wallpaperState;
+    /**
+     * Every constructor stores its scope argument here. The default branch casts it to a4.c_2.
+     */
+    public final y_2 navController;
+
+    /**
+     * Always id 1, the history rows branch.
+     */
+    public SearchPageLambda(b0_2 mutableState, b0_2 mutableState2, y_2 coroutineScope, Context context, b0_2 mutableState3, b0_2 mutableState4, b0_2 mutableState5, b0_2 mutableState6, b0_2 mutableState7) {
+        this.id = 1;
+        this.historyState = mutableState;
+        this.resultsState = mutableState2;
+        this.navController = coroutineScope;
+        this.context = context;
+        this.sourceState = mutableState3;
+        this.historyListState = mutableState4;
+        this.songsState = mutableState5;
+        this.keywordState = mutableState6;
+        this.wallpaperState = mutableState7;
+    }
+
+    /**
+     * Always id 4, which reaches the default branch. Its a4.c_2 parameter is what the cast in that
+     * branch needs.
+     */
+    public SearchPageLambda(b0_2 mutableState, b0_2 mutableState2, Context context, b0_2 mutableState3, b0_2 mutableState4, a4.c_2 coroutineScope, b0_2 mutableState5, b0_2 mutableState6, b0_2 mutableState7) {
+        this.id = 4;
+        this.historyState = mutableState;
+        this.resultsState = mutableState2;
+        this.context = context;
+        this.sourceState = mutableState3;
+        this.historyListState = mutableState4;
+        this.navController = coroutineScope;
+        this.songsState = mutableState5;
+        this.keywordState = mutableState6;
+        this.wallpaperState = mutableState7;
+    }
+
+    /**
+     * Always id 0, the keyboard action branch.
+     */
+    public SearchPageLambda(b0_2 mutableState, y_2 coroutineScope, Context context, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, b0_2 mutableState5, b0_2 mutableState6, b0_2 mutableState7) {
+        this.id = 0;
+        this.historyState = mutableState;
+        this.navController = coroutineScope;
+        this.context = context;
+        this.resultsState = mutableState2;
+        this.sourceState = mutableState3;
+        this.historyListState = mutableState4;
+        this.songsState = mutableState5;
+        this.keywordState = mutableState6;
+        this.wallpaperState = mutableState7;
+    }
+
+    /**
+     * The only constructor taking id directly. An id of 4 or more reaches the default branch, so
+     * the scope passed must then be an a4.c_2.
+     */
+    public SearchPageLambda(y_2 coroutineScope, b0_2 mutableState, Context context, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, b0_2 mutableState5, b0_2 mutableState6, b0_2 mutableState7, int id) {
+        this.id = id;
+        this.navController = coroutineScope;
+        this.historyState = mutableState;
+        this.context = context;
+        this.resultsState = mutableState2;
+        this.sourceState = mutableState3;
+        this.historyListState = mutableState4;
+        this.songsState = mutableState5;
+        this.keywordState = mutableState6;
+        this.wallpaperState = mutableState7;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.id) {
+            case 0:
+                A.j0_2 KeyboardActions = (A.j0_2) obj;
+                M3.l_2.e("$this$KeyboardActions", KeyboardActions);
+                b0_2 mutableState = this.historyState;
+                // Case 0 reads historyState as a String, but case 1 casts it to a List. The state
+                // passed in must hold the type that the id expects.
+                String text = (String) mutableState.getValue();
+                b0_2 mutableState2 = this.resultsState;
+                b0_2 mutableState3 = this.historyListState;
+                b0_2 mutableState4 = this.keywordState;
+                b0_2 mutableState5 = this.wallpaperState;
+                y_2 coroutineScope = this.navController;
+                Context context = this.context;
+                MediaTypeParser.performSearch(mutableState, mutableState2, this.sourceState, mutableState3, this.songsState, mutableState4, mutableState5, coroutineScope, context, text);
+                return y3.m_2.a;
+            case 1:
+                v.h_2 LazyColumn = (v.h_2) obj;
+                M3.l_2.e("$this$LazyColumn", LazyColumn);
+                b0_2 mutableState6 = this.historyState;
+                List historyList = (List) mutableState6.getValue();
+                MusicActionLambda searchSongKeyLambda = new MusicActionLambda(5);
+                int size = historyList.size();
+                A.U_2 itemKeyLambda = new A.U_2(searchSongKeyLambda, 29, historyList);
+                PlaylistItemKeyLookup playlistItemKeyLookup = new PlaylistItemKeyLookup(8, historyList);
+                b0_2 mutableState7 = this.resultsState;
+                b0_2 mutableState8 = this.sourceState;
+                b0_2 mutableState9 = this.historyListState;
+                b0_2 mutableState10 = this.wallpaperState;
+                b0_2 mutableState11 = this.songsState;
+                y_2 coroutineScope2 = this.navController;
+                Context context2 = this.context;
+                b0_2 mutableState12 = this.keywordState;
+                SourceItemContent itemContent = new SourceItemContent(historyList, mutableState7, coroutineScope2, context2, mutableState8, mutableState9, mutableState11, mutableState6, mutableState12, mutableState10);
+                // The count, key lambda, content-type lambda and row content all index the same
+                // historyList, so they agree on positions.
+                LazyColumn.b(size, itemKeyLambda, playlistItemKeyLookup, new T.a_2(-632812321, itemContent, true));
+                return y3.m_2.a;
+            case 2:
+                // Cases 2 and 3 search with the string handed to the callback, not with any
+                // state's text.
+                String query = (String) obj;
+                M3.l_2.e("it", query);
+                y_2 coroutineScope3 = this.navController;
+                b0_2 mutableState13 = this.historyState;
+                Context context3 = this.context;
+                MediaTypeParser.performSearch(mutableState13, this.resultsState, this.sourceState, this.historyListState, this.songsState, this.keywordState, this.wallpaperState, coroutineScope3, context3, query);
+                return y3.m_2.a;
+            case 3:
+                String query2 = (String) obj;
+                M3.l_2.e("it", query2);
+                y_2 coroutineScope4 = this.navController;
+                b0_2 mutableState14 = this.historyState;
+                Context context4 = this.context;
+                MediaTypeParser.performSearch(mutableState14, this.resultsState, this.sourceState, this.historyListState, this.songsState, this.keywordState, this.wallpaperState, coroutineScope4, context4, query2);
+                return y3.m_2.a;
+            default:
+                v.h_2 LazyColumn2 = (v.h_2) obj;
+                M3.l_2.e("$this$LazyColumn", LazyColumn2);
+                // Item order is fixed: four fixed items, the hot items, the mode item, the user's
+                // sources, the labelMedium item only when none remain, the labelSmall item, then
+                // the button.
+                v.h_2.a(LazyColumn2, TypeAndSpacingKeys.titleLarge);
+                v.h_2.a(LazyColumn2, TypeAndSpacingKeys.titleMedium);
+                v.h_2.a(LazyColumn2, TypeAndSpacingKeys.titleSmall);
+                v.h_2.a(LazyColumn2, TypeAndSpacingKeys.bodyLarge);
+                b0_2 mutableState15 = this.resultsState;
+                b0_2 mutableState16 = this.historyState;
+                LibraryPageItems hotItems = new LibraryPageItems(mutableState16, mutableState15, 2);
+                v.h_2.a(LazyColumn2, new T.a_2(1702421839, hotItems, true));
+                b0_2 mutableState17 = this.sourceState;
+                Context context5 = this.context;
+                SourceModeItem modeItem = new SourceModeItem(context5, mutableState17, 1);
+                v.h_2.a(LazyColumn2, new T.a_2(1217476590, modeItem, true));
+                List myEntries = (List) this.historyListState.getValue();
+                b0_2 mutableState18 = this.keywordState;
+                Iterable iterable = myEntries;
+                // built-in sources are left out of this list
+                ArrayList list2 = new ArrayList();
+                for (Object element : iterable) {
+                    Object entry = element;
+                    if (!SourceSettingsContent.builtInSourceIds.contains(((SourceEntity) entry).getId())) {
+                        list2.add(entry);
+                    }
+                }
+                // The filtered list goes to z3.l_2.M with a SourceSortComparator. From here on,
+                // the count, keys and rows use the result, not list2.
+                List myEntries2 = z3.l_2.M(list2, new SourceSortComparator(context5, 1));
+                // When no entries are left, labelMedium is added in place of rows. The items after
+                // it are still added.
+                if (myEntries2.isEmpty()) {
+                    v.h_2.a(LazyColumn2, TypeAndSpacingKeys.labelMedium);
+                }
+                MusicActionLambda searchSongKeyLambda2 = new MusicActionLambda(9);
+                int size2 = myEntries2.size();
+                DispatchLambda dispatchLambda = new DispatchLambda(searchSongKeyLambda2, 2, myEntries2);
+                PlaylistItemKeyLookup playlistItemKeyLookup2 = new PlaylistItemKeyLookup(11, myEntries2);
+                // Throws ClassCastException unless the stored scope is an a4.c_2, as the id-4
+                // constructor supplies.
+                a4.c_2 coroutineScope5 = (a4.c_2) this.navController;
+                SourceRowContent rowContent = new SourceRowContent(myEntries2, myEntries2, context5, coroutineScope5, this.songsState, mutableState18, mutableState16);
+                LazyColumn2.b(size2, dispatchLambda, playlistItemKeyLookup2, new T.a_2(-632812321, rowContent, true));
+                v.h_2.a(LazyColumn2, TypeAndSpacingKeys.labelSmall);
+                b0_2 mutableState20 = this.wallpaperState;
+                ButtonComposable buttonComposable = new ButtonComposable(mutableState20, 7);
+                v.h_2.a(LazyColumn2, new T.a_2(247586092, buttonComposable, true));
+                return y3.m_2.a;
+        }
+    }
+}

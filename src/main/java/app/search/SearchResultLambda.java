@@ -1,0 +1,82 @@
+package app.search;
+
+import L.b0_2;
+
+import app.music.lyrics.MusicActionLambda;
+
+import com.example.music.data.local.SourceRepository;
+import com.example.music.model.Song;
+
+import playlist.SearchSongItems;
+
+import app.backup.SourceSettingsContent;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * id 0 lists search results. Any other id handles new text input.
+ */
+public final class SearchResultLambda implements L3.c_2 {
+
+    public final int id;
+
+    public final b0_2 valueState;
+    public final b0_2 inputState;
+    public final b0_2 loadingState;
+
+    public SearchResultLambda(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, int id) {
+        this.id = id;
+        this.valueState = mutableState;
+        this.inputState = mutableState2;
+        this.loadingState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        y3.m_2 unit = y3.m_2.a;
+        switch (this.id) {
+            case 0:
+                v.h_2 LazyColumn = (v.h_2) obj;
+                M3.l_2.e("$this$LazyColumn", LazyColumn);
+                List candidates = (List) this.valueState.getValue();
+                // only the first song for each song key is listed
+                HashSet set = new HashSet();
+                ArrayList list = new ArrayList();
+                for (Object element : candidates) {
+                    Object candidate = element;
+                    // Set.add returns false for a repeated key, so later songs sharing a key are
+                    // dropped and the first keeps its place.
+                    if (set.add(((Song) candidate).getSongKey())) {
+                        list.add(candidate);
+                    }
+                }
+                int size = list.size();
+                A.U_2 itemKeyLambda = new A.U_2(new MusicActionLambda(6), 28, list);
+                E.K_2 searchContentTypeLambda = new E.K_2(4, list);
+                SearchSongItems songItems = new SearchSongItems(list, this.inputState, this.valueState, this.loadingState, 1);
+                // The count, keys, content types and rows all come from the deduplicated list, so
+                // positions stay consistent.
+                LazyColumn.b(size, itemKeyLambda, searchContentTypeLambda, new T.a_2(-632812321, songItems, true));
+                return unit;
+            default:
+                String input = (String) obj;
+                M3.l_2.e("it", input);
+                Set builtInSourceIds = SourceSettingsContent.builtInSourceIds;
+
+                b0_2 mutableState = this.valueState;
+                mutableState.setValue(input);
+                // A format label is built only when U3.h_2.r0 is false for the input. Otherwise
+                // inputState is cleared to null.
+                String detected = !U3.h_2.r0(input) ? o0.a_2.d("识别格式：", SourceRepository.INSTANCE.detectProtocol(input)) : null;
+                b0_2 mutableState2 = this.inputState;
+                mutableState2.setValue(detected);
+                b0_2 mutableState3 = this.loadingState;
+                // Set to true on every input change, after both values are stored.
+                SourceSettingsContent.assignBoolean(mutableState3, true);
+                return unit;
+        }
+    }
+}

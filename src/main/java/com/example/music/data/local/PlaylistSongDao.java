@@ -1,0 +1,32 @@
+package com.example.music.data.local;
+
+import C3.Continuation;
+
+import java.util.List;
+
+import y3.Unit;
+
+import Y3.Flow;
+
+/**
+ * Song links per playlist. delete and deleteByIdSource return an Integer, while deleteByPlaylist
+ * and clear return Unit.
+ */
+public interface PlaylistSongDao {
+    Object insertAll(List<PlaylistSongEntity> list, Continuation<? super Unit> continuation);
+
+    /**
+     * Unlike the other methods, this returns a Flow directly and does not suspend.
+     */
+    Flow observeByPlaylist(String playlistId);
+
+    Object getAll(Continuation<? super List<PlaylistSongEntity>> continuation);
+
+    Object delete(String playlistId, String songId, Continuation<? super Integer> continuation);
+
+    Object deleteByIdSource(String id, String source, String playlistId, Continuation<? super Integer> continuation);
+
+    Object deleteByPlaylist(String playlistId, Continuation<? super Unit> continuation);
+
+    Object clear(Continuation<? super Unit> continuation);
+}

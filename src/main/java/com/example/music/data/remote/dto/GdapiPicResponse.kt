@@ -1,0 +1,6 @@
+package com.example.music.data.remote.dto
+
+/** PicResponse schema */
+data class GdapiPicResponse(
+    val url: String? = null
+)
