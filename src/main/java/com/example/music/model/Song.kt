@@ -3,6 +3,14 @@ package com.example.music.model
 import com.example.music.data.local.FavoriteEntity
 import com.example.music.data.local.HistoryEntity
 import com.example.music.data.local.PlaylistSongEntity
+import com.example.music.data.remote.dto.JsSong
+import com.example.music.data.remote.dto.KugouSong
+import com.example.music.data.remote.dto.KuwoSong
+import com.example.music.data.remote.dto.NeteaseSong
+import com.example.music.data.remote.dto.NeteaseTrack
+import com.example.music.data.remote.dto.QQSong
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 data class Song(
     val id: String,
@@ -52,7 +60,7 @@ data class Song(
         source,
         sourceUrl,
         cover,
-        extraToJson(extra),
+        extra.extraToJson(),
         System.currentTimeMillis()
     )
 
@@ -69,7 +77,7 @@ data class Song(
         duration,
         source,
         cover,
-        extraToJson(extra),
+        extra.extraToJson(),
         System.currentTimeMillis()
     )
 
@@ -84,7 +92,211 @@ data class Song(
         source,
         sourceUrl,
         cover,
-        extraToJson(extra),
+        extra.extraToJson(),
         addedAt
     )
+}
+
+fun NeteaseSong.toSong(sourceUrl: String = ""): Song {
+    return Song(
+        id = id.toString(),
+        name = name ?: "",
+        artist = ar?.joinToString(" / ") { it.name ?: "" }?.ifBlank { "" }.orEmpty(),
+        album = al?.name ?: "",
+        duration = ((dt ?: 0L) / 1000).toInt(),
+        source = "netease",
+        sourceUrl = sourceUrl,
+        cover = al?.picUrl?.replace("http://", "https://").orEmpty(),
+        extra = mapOf("platform" to "wy")
+    )
+}
+
+fun NeteaseTrack.toSong(): Song {
+    val trackAl = al ?: album
+    val trackAr = ar ?: artists
+    return Song(
+        id = id.toString(),
+        name = name ?: "",
+        artist = trackAr?.joinToString(" / ") { it.name ?: "" }?.ifBlank { "" }.orEmpty(),
+        album = trackAl?.name ?: "",
+        duration = ((dt ?: duration ?: 0L) / 1000).toInt(),
+        source = "netease",
+        sourceUrl = "netease",
+        cover = trackAl?.picUrl?.replace("http://", "https://").orEmpty(),
+        extra = mapOf("platform" to "wy")
+    )
+}
+
+fun QQSong.toSong(): Song {
+    return Song(
+        id = mid ?: "",
+        name = name ?: "",
+        artist = singer?.joinToString(" / ") { it.name ?: "" }?.ifBlank { "" }.orEmpty(),
+        album = album?.name ?: "",
+        duration = interval ?: 0,
+        source = "qq",
+        sourceUrl = "https://u.y.qq.com/",
+        cover = album?.mid?.let { "https://y.gtimg.cn/music/photo_new/T002R300x300M000$it.jpg" } ?: "",
+        extra = buildMap {
+            mid?.let { put("songmid", it) }
+            put("platform", "tx")
+        }
+    )
+}
+
+fun JsSong.toSong(sourceUrl: String): Song {
+    val hash = this.hash
+    val id = this.id ?: hash ?: songmid ?: ""
+    return Song(
+        id = id,
+        name = name ?: "",
+        artist = artist ?: singer ?: "",
+        album = album ?: albumName ?: "",
+        duration = duration ?: 0,
+        source = "js",
+        sourceUrl = sourceUrl,
+        cover = cover ?: picUrl ?: "",
+        extra = buildMap {
+            hash?.let { put("hash", it) }
+            songmid?.let { put("songmid", it) }
+            // Passes the raw id rather than the local fallback id, so a hash or songmid copied
+            // into id cannot be mistaken for a numeric id.
+            val inferredPlatform = source ?: platform ?: inferPlatform(this@toSong.id, hash, songmid)
+            inferredPlatform?.let { put("platform", it) }
+        }
+    )
+}
+
+fun KuwoSong.toSong(): Song {
+    // "MUSIC_12345" becomes "12345"; a null rid gives an empty id.
+    val id = musicRid?.removePrefix("MUSIC_").orEmpty()
+    val cover = when {
+        // picUrl wins over artistPicUrl, and relative paths get the matching image host prefixed.
+        !picUrl.isNullOrBlank() -> picUrl.let { url ->
+            if (url.startsWith("http")) url else "https://img4.kuwo.cn/star/albumcover/$url"
+        }
+        !artistPicUrl.isNullOrBlank() -> artistPicUrl.let { url ->
+            if (url.startsWith("http")) url else "https://img1.kuwo.cn/star/starheads/$url"
+        }
+        else -> ""
+    }
+    return Song(
+        id = id,
+        name = name ?: "",
+        artist = artist ?: "",
+        album = album ?: "",
+        duration = duration?.toIntOrNull() ?: 0,
+        source = "kuwo",
+        sourceUrl = "kuwo",
+        cover = cover,
+        extra = mapOf("platform" to "kw")
+    )
+}
+
+fun KugouSong.toSong(): Song {
+    return Song(
+        id = fileHash ?: "",
+        name = songName ?: "",
+        artist = singerName ?: "",
+        album = albumName ?: "",
+        duration = duration ?: 0,
+        source = "kugou",
+        sourceUrl = "kugou",
+        cover = image?.replace("{size}", "400").orEmpty(),
+        extra = buildMap {
+            fileHash?.let { put("hash", it) }
+            albumId?.let { put("album_id", it) }
+            put("platform", "kg")
+        }
+    )
+}
+
+fun FavoriteEntity.toSong(): Song {
+    return Song(
+        id = id,
+        name = name,
+        artist = artist,
+        album = album,
+        duration = duration,
+        source = source,
+        sourceUrl = sourceUrl,
+        cover = cover,
+        extra = extraJson.parseExtra()
+    )
+}
+
+fun HistoryEntity.toSong(): Song {
+    return Song(
+        id = id,
+        name = name,
+        artist = artist,
+        album = album,
+        duration = duration,
+        source = source,
+        cover = cover,
+        extra = extraJson.parseExtra()
+    )
+}
+
+fun PlaylistSongEntity.toSong(): Song {
+    return Song(
+        id = id,
+        name = name,
+        artist = artist,
+        album = album,
+        duration = duration,
+        source = source,
+        sourceUrl = sourceUrl,
+        cover = cover,
+        extra = extraJson.parseExtra()
+    )
+}
+
+fun List<Song>.dedupePreferCover(): List<Song> {
+    val map = LinkedHashMap<String, Song>()
+    for (song in this) {
+        val key = song.dedupeKey
+        val existing = map[key]
+        // A later duplicate replaces the kept song only when the kept one has no cover and the new
+        // one has one. Replacing a LinkedHashMap value keeps the key's first position, so the
+        // output follows first-seen order.
+        if (existing == null || existing.cover.isNullOrBlank() && !song.cover.isNullOrBlank()) {
+            map[key] = song
+        }
+    }
+    return map.values.toList()
+}
+
+private fun String.parseExtra(): Map<String, String> {
+    val json = this
+    // A blank string comes from extraToJson for an empty map, so it reads back as empty.
+    if (json.isBlank()) return emptyMap()
+    return try {
+        val type = object : TypeToken<Map<String, String>>() {}.type
+        Gson().fromJson(json, type) ?: emptyMap()
+    } catch (_: Exception) {
+        emptyMap()
+    }
+}
+
+internal fun Map<String, String>.extraToJson(): String {
+    return if (isEmpty()) "" else Gson().toJson(this)
+}
+
+// Guesses the platform code from the shape of the known ids.
+internal fun inferPlatform(id: String?, hash: String?, songmid: String?): String? {
+    // Order decides ties: a valid hash wins over songmid, and songmid wins over id.
+    return when {
+        // Exactly 32 hex digits in either case counts as a hash.
+        hash != null && hash.length == 32 &&
+            hash.all { ch -> ch.isDigit() || ch in 'a'..'f' || ch in 'A'..'F' } -> "kg"
+        !songmid.isNullOrBlank() -> "tx"
+        // Only an all-digit id of 9 or more characters maps to "wy"; shorter or mixed ids give
+        // null.
+        id != null && id.length >= 9 -> {
+            val digits = id.all { ch -> ch.isDigit() }
+            if (digits) "wy" else null
+        }
+        else -> null
+    }
 }

@@ -1,0 +1,30 @@
+package com.example.music
+
+import android.app.Application
+import android.content.Context
+
+/**
+ * The application. Its instance is reached as the property [instance] (also a static field for
+ * Java), [get], [instance] and [appContext]; the start-up work that nothing else calls runs in
+ * [onCreate].
+ */
+class MusicApp : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+    }
+
+    companion object {
+        lateinit var instance: MusicApp
+
+        @JvmStatic
+        fun get(): MusicApp = instance
+
+        @JvmStatic
+        fun instance(): MusicApp = instance
+
+        @JvmStatic
+        fun appContext(): Context = instance.applicationContext
+    }
+}
