@@ -17,7 +17,7 @@ import javax.crypto.spec.SecretKeySpec;
 import s2.J_2;
 import s2.w_2;
 
-import y3.i_2;
+import kotlin.Result.Failure;
 import y3.k_2;
 
 /**
@@ -49,7 +49,7 @@ public abstract class AssetDecryptor {
         } catch (Throwable error) {
             result = J_2.d(error);
         }
-        if (!(result instanceof i_2)) {
+        if (!(result instanceof Failure)) {
             return (String) result;
         }
         return "";
@@ -86,7 +86,7 @@ public abstract class AssetDecryptor {
         } catch (Throwable error) {
             result = J_2.d(error);
         }
-        if (!(result instanceof i_2)) {
+        if (!(result instanceof Failure)) {
             return (String) result;
         }
         return null;
@@ -109,7 +109,7 @@ public abstract class AssetDecryptor {
         } catch (Throwable error) {
             result = J_2.d(error);
         }
-        if (!(result instanceof i_2)) {
+        if (!(result instanceof Failure)) {
             return (String) result;
         }
         return null;

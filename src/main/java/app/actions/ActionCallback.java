@@ -38,7 +38,7 @@ public final class ActionCallback implements L3.a_2 {
             // it cleared.
             case 0:
                 ((L.b0_2) argument).setValue(Boolean.FALSE);
-                ((RowAction) target).onClick.a();
+                ((RowAction) target).onClick.invoke();
                 return unit;
             case 1:
                 DownloadManager downloadManager = DownloadManager.INSTANCE;

@@ -5,7 +5,7 @@ import I.ColorScheme;
 import I.V_2;
 import I.m0_2;
 import L.Composer;
-import L3.Function2;
+import kotlin.jvm.functions.Function2;
 import e0.Color;
 import e0.SolidColor;
 import k0.ImageVector;

@@ -7,7 +7,7 @@ import com.example.music.model.Song;
 import L.Composer;
 import L.MutableState;
 import L3.Function0;
-import L3.Function2;
+import kotlin.jvm.functions.Function2;
 import y3.Unit;
 
 public final class DownloadButtonContent implements Function2 {

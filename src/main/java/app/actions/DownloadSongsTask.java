@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import app.download.DownloadManager;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import results.ResultUtils;
 import runtime.MutableState;

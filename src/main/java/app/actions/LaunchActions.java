@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.backup.RefreshSourceMapTask;
 import coroutines.Coroutines;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import scopes.ContextScope;
 

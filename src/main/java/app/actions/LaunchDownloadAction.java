@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import coroutines.Coroutines;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import scopes.ContextScope;
 

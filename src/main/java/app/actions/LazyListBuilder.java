@@ -12,8 +12,8 @@ import app.media.loader.PlaylistItemKeyLookup;
 import app.media.loader.PlaylistScreenLambda;
 import checks.Intrinsics;
 import coroutines.Coroutines;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambda.ComposableLambda;
 import lazy.LazyListScope;
 import runtime.MutableState;
@@ -111,9 +111,9 @@ public final class LazyListBuilder implements Function1 {
                 }
                 LazyListScope.item(lazyListScope, SongDialogComposables.afterListItem);
                 // The three tab items share one callback and differ only by their index, 0 to 2.
-                LazyListScope.item(lazyListScope, new ComposableLambda(1179387816, new LibraryTabContent(0, callback), true));
-                LazyListScope.item(lazyListScope, new ComposableLambda(294652009, new LibraryTabContent(1, callback), true));
-                LazyListScope.item(lazyListScope, new ComposableLambda(-590083798, new LibraryTabContent(2, callback), true));
+                LazyListScope.item(lazyListScope, new ComposableLambda(1179387816, new LibraryTabContent(0, (L3.c_2) callback), true));
+                LazyListScope.item(lazyListScope, new ComposableLambda(294652009, new LibraryTabContent(1, (L3.c_2) callback), true));
+                LazyListScope.item(lazyListScope, new ComposableLambda(-590083798, new LibraryTabContent(2, (L3.c_2) callback), true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) p0;

@@ -7,8 +7,8 @@ import app.backup.ExportLibraryToUri;
 import app.backup.WallpaperSetCoroutine;
 import checks.Intrinsics;
 import coroutines.Coroutines;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import scopes.ContextScope;
 

@@ -11,11 +11,11 @@ import com.example.music.model.Song;
 import app.netease.MusicSource;
 import L.MutableState;
 import L3.Function0;
-import L3.Function1;
+import kotlin.jvm.functions.Function1;
 import y3.Unit;
 
 // Shared Function0 implementation; kind selects which action runs.
-public final class MultiStepAction implements Function0 {
+public final class MultiStepAction implements L3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

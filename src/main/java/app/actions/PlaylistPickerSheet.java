@@ -4,10 +4,10 @@ import app.search.CallbackInvoker;
 import app.tags.MediaTypeParser;
 import checks.Intrinsics;
 import colors.Color;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeUiNodeLayoutKt;
 import helpers.VectorIconHolder;
 import layout.Arrangement;
@@ -141,7 +141,7 @@ public final class PlaylistPickerSheet implements Function3 {
                         boolean changed2 = composer2.changed(this.onPlaylistSelected) | composer2.changed(str);
                         Object remembered2 = composer2.rememberedValue();
                         if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
-                            remembered2 = new CallbackInvoker(0, str, this.onPlaylistSelected);
+                            remembered2 = new CallbackInvoker(0, str, (L3.c_2) this.onPlaylistSelected);
                             composer2.updateRememberedValue(remembered2);
                         }
                         composer2.endGroup(false);

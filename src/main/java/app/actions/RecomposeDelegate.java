@@ -7,9 +7,9 @@ import app.factory.PlaylistScreensKt;
 import app.loading.LoadCallback;
 import app.ranking.RankingComposables;
 import app.tags.MediaTypeParser;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
 

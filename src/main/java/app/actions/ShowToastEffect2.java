@@ -7,7 +7,7 @@ import C3.Continuation;
 import D3.CoroutineSingletons;
 import E3.SuspendLambda;
 import L.MutableState;
-import L3.Function2;
+import kotlin.jvm.functions.Function2;
 import V3.CoroutineScope;
 import y3.Unit;
 

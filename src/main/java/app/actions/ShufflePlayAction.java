@@ -8,8 +8,8 @@ import java.util.List;
 
 import app.playback.PlaybackController;
 import collections.CollectionsKt;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The source list is never reordered. Case 0 shuffles the list returned by toMutableList.

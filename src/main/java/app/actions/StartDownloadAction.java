@@ -8,7 +8,7 @@ import L.MutableState;
 import L3.Function0;
 import y3.Unit;
 
-public final class StartDownloadAction implements Function0 {
+public final class StartDownloadAction implements L3.a_2 {
     public final e.i_2 $dialogState;
     public final Function0 $onDone;
     public final a4.c_2 $scope;

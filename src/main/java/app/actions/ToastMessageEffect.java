@@ -5,8 +5,8 @@ import android.widget.Toast;
 
 import continuation.Continuation;
 import coroutines.CoroutineScope;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import results.ResultUtils;
 import runtime.MutableState;

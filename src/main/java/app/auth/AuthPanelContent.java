@@ -18,9 +18,9 @@ import runtime.CompositionContext;
 import runtime.MutableState;
 import runtime.Updater;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -63,7 +63,7 @@ import node.ComposeUiNodeHolder;
 import node.ComposeUiSetBlock;
 
 import core.CacheEntry;
-import core.Unit;
+import kotlin.Unit;
 
 // Composable content lambdas; branch selects which body this instance renders.
 public final class AuthPanelContent implements Function2 {

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.nav.NavFlagLambda;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.example.music.data.local.AppDatabase;
 import com.example.music.model.Song;
@@ -20,9 +20,9 @@ import coroutines.CoroutineScope;
 
 import effects.ComposerScopes;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -298,11 +298,11 @@ public abstract class PlaylistDialogs {
             // The text field content and the confirm content share one text state. onConfirm is
             // passed to the confirm content, while onDismiss serves both the dialog's dismiss
             // request and the dismiss button content.
-            ButtonComposables.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1339434938, new TextFieldContent(onConfirm, mutableState, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(794562364, new IconContent(onDismiss, 0), composer), null, PlaylistComposables.titleContent, ComposableLambdaKt.rememberComposableLambda(-22746497, new PlaylistScreenContent(mutableState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty & 14) | 1772592, 0, 16276);
+            ButtonComposables.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1339434938, new TextFieldContent((L3.c_2) onConfirm, mutableState, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(794562364, new IconContent((L3.a_2) onDismiss, 0), composer), null, PlaylistComposables.titleContent, ComposableLambdaKt.rememberComposableLambda(-22746497, new PlaylistScreenContent(mutableState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty & 14) | 1772592, 0, 16276);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(onDismiss, onConfirm, changed, 0);
+            scope.block = new ScreenRestartLambda((L3.a_2) onDismiss, (L3.c_2) onConfirm, changed, 0);
         }
     }
 }

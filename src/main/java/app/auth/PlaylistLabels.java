@@ -2,11 +2,11 @@ package app.auth;
 
 import android.support.v4.media.session.PlaylistAddIcon;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.BackIcon;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import material3.ColorScheme;
 import material3.ColorSchemeKt;

@@ -7,13 +7,13 @@ import app.actions.LibraryScreensKt;
 import app.actions.SongDialogComposables;
 import app.actions.StateResetAction;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import material3.ButtonComposables;
 import material3.OutlinedTextFieldKt;

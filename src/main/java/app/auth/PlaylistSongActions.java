@@ -13,14 +13,14 @@ import app.playback.PlaybackController;
 import app.playback.PlayerState;
 
 import collections.CollectionsKt;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import com.example.music.data.local.DownloadRecord;
 import com.example.music.model.Song;
 
 import composablelambda.ComposableLambdaImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -29,7 +29,7 @@ import java.util.Set;
 
 import jvminternal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListScope;
 

@@ -1,8 +1,8 @@
 package app.auth;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -3,14 +3,14 @@ package app.auth;
 import runtime.Composer;
 import runtime.Updater;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.example.music.model.Song;
 
 import widgets.VectorIconHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs SongItemRow with exactly the arguments captured at construction. invoke casts the

@@ -3,7 +3,7 @@ package app.auth;
 import runtime.Composer;
 import runtime.Updater;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.example.music.model.Song;
 
@@ -11,7 +11,7 @@ import widgets.VectorIconHolder;
 
 import common.SettingsHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * kind is 0 for the Song constructor and 1 for the String constructor. It is fixed at construction

@@ -2,10 +2,10 @@ package app.backup;
 
 import L.DisposableEffectScope;
 
-import L3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import M3.Intrinsics;
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import V3.CoroutineScope;
 import V3.CoroutineStart;

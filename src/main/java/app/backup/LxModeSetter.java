@@ -3,8 +3,8 @@ package app.backup;
 import android.content.Context;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 import java.util.Set;

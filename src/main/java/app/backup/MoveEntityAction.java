@@ -3,8 +3,8 @@ package app.backup;
 import android.content.Context;
 
 import com.example.music.data.local.SourceEntity;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import prefs.SharedPreferencesUtil;
 
 import java.util.List;

@@ -14,7 +14,7 @@ import graphics.SolidColor;
 import path.PathBuilder;
 import icons.LoadCallback;
 import runtime.Composer;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import app.dedupe.ModifierCompanion;
 import vector.ImageVector;
@@ -23,7 +23,7 @@ import vector.VectorDefaults;
 import layout.ButtonScope;
 import layout.SpacerKt;
 import lazy.LazyItemScope;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One Function3 dispatcher stands in for every composable body in this screen; the constant's

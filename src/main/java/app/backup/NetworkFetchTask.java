@@ -1,9 +1,9 @@
 package app.backup;
 
 import coroutines.Continuation;
-import core.Failure;
-import core.Unit;
-import functions.Function2;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import http.HttpClient;
 import http.HttpClientBuilder;
 import http.HttpResponse;

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 
 import coroutines.Continuation;
-import core.Failure;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import files.FileUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import app.factory.PlaylistScreensKt;

@@ -6,8 +6,8 @@ import L.l_2;
 import L.p_2;
 
 import L3.Function0;
-import L3.Function1;
-import L3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.actions.TabSelectAction;
 
@@ -39,7 +39,7 @@ public final class ScaffoldBodyContent implements Function2 {
             // The action is cached in the composition and rebuilt only when content changes or
             // nothing is remembered yet.
             if (changed || rememberedValue == l_2.a) {
-                rememberedValue = new TabSelectAction(4, function1);
+                rememberedValue = new TabSelectAction(4, (L3.c_2) function1);
                 composer.e0(rememberedValue);
             }
             composer.p(false);

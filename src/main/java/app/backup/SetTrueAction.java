@@ -1,7 +1,7 @@
 package app.backup;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 import java.util.Set;

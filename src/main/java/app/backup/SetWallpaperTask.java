@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.example.music.data.local.WallpaperStore;
 import coroutines.Continuation;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import results.ResultUtils;

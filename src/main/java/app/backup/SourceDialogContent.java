@@ -3,9 +3,9 @@ package app.backup;
 import android.content.Context;
 
 import contexts.ContextScope;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.ButtonComposables;
 import runtime.Composer;
 import runtime.ComposerEmpty;

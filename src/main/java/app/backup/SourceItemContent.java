@@ -1,8 +1,8 @@
 package app.backup;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import lazylist.LazyItemScope;
 import material.ColorScheme;
 import material.ColorsLocal;

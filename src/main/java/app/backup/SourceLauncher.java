@@ -14,7 +14,7 @@ import y3.Unit;
  * Zero-argument callback that starts one background job on scope, picked by sourceIndex. Every job
  * gets messageState and context and reports through messageState.
  */
-public final class SourceLauncher implements Function0 {
+public final class SourceLauncher implements L3.a_2 {
     public final int sourceIndex;
     public final ContextScope scope;
     public final Context context;
@@ -39,7 +39,7 @@ public final class SourceLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (sourceIndex) {
             case 0:
                 Context context2 = context;

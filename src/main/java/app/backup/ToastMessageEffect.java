@@ -11,7 +11,7 @@ import D3.CoroutineSingletons;
 
 import E3.SuspendLambda;
 
-import L3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import V3.CoroutineScope;
 
@@ -21,7 +21,7 @@ import y3.Unit;
  * Coroutine body that shows the message pending in messageState as a toast, at most once per value
  * set.
  */
-public final class ToastMessageEffect extends SuspendLambda implements Function2 {
+public final class ToastMessageEffect extends SuspendLambda implements L3.e_2 {
     public final Context context;
     public final MutableState messageState;
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.example.music.data.local.SourceEntity;
 import contexts.ContextScope;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import scopes.Coroutines;
 
 /**

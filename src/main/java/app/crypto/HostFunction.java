@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 
 import s2.ResultKt;
 
-import y3.Failure;
+import kotlin.Result.Failure;
 
 import z3.ArraysKt;
 import z3.CollectionsKt;

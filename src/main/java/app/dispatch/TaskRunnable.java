@@ -41,7 +41,7 @@ import lazy.LazyValue;
 import registry.EntryListener;
 import registry.ManagedEntry;
 import registry.ResultHandler;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsConfig;
 import semantics.SemanticsNode;
 import semantics.SemanticsProperties;

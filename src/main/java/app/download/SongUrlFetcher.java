@@ -158,6 +158,6 @@ public final class SongUrlFetcher extends E3.j_2 implements L3.e_2 {
       }
 
       // A y3.i_2 result is replaced by fallback, which is always null here.
-      return !(url instanceof y3.i_2) ? url : fallback;
+      return !(url instanceof kotlin.Result.Failure) ? url : fallback;
    }
 }

@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import lambdas.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -35,7 +35,7 @@ import results.ResultUtils;
 
 import lang.Result;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Deletes a song and its lyric and cover side files. It returns DeletedResult,

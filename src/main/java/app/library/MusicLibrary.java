@@ -30,7 +30,7 @@ import java.util.Set;
 
 import s2.J_2;
 
-import y3.Failure;
+import kotlin.Result.Failure;
 
 import z3.EmptyList;
 import z3.k_2;

@@ -14,19 +14,19 @@ import http.HttpResponse;
 import http.RequestBuilder;
 import http.ResponseBody;
 
-import base.Failure;
-import base.Pair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 
 import collections.CollectionsKt2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import result.ResultUtils;
 import scope.CoroutineScope;
-import base.Unit;
+import kotlin.Unit;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

@@ -13,17 +13,17 @@ import http.HttpResponse;
 import http.RequestBuilder;
 import http.ResponseBody;
 
-import base.Failure;
-import base.Pair;
-import base.Unit;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import result.ResultUtils;
 import text.StringMatcher;
 import text.StringUtils;

@@ -1,6 +1,6 @@
 package app.netease;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a platform, an optional id and a normalized link.

@@ -22,22 +22,22 @@ import mediatypes.MediaTypeParser;
 
 import app.crypto.DebugLog;
 
-import base.Failure;
-import base.Pair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 
 import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import result.ResultUtils;
 import text.StringUtils;
 import scope.CoroutineScope;
 import formatters.EntryFormatter;
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Map;

@@ -62,7 +62,7 @@ public final class SourceStats {
             result = s2.J_2.d(th);
         }
         Boolean fallback = Boolean.TRUE;
-        return result instanceof y3.i_2 ? fallback : result;
+        return result instanceof kotlin.Result.Failure ? fallback : result;
     }
 
     /**

@@ -108,7 +108,7 @@ public final class CoverLoader extends E3.j_2 implements L3.e_2 {
         } catch (Throwable th) {
             bytes = J_2.d(th);
         }
-        if (bytes instanceof y3.i_2) {
+        if (bytes instanceof kotlin.Result.Failure) {
             bytes = null;
         }
         byte[] coverBytes = (byte[]) bytes;

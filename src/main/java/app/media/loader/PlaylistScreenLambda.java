@@ -180,7 +180,7 @@ public final class PlaylistScreenLambda implements Function3 {
                     boolean selectChanged = composer.f(onSelect);
                     Object cached = composer.K();
                     if (selectChanged || cached == L.l_2.a) {
-                        cached = new TabSelectAction(0, onSelect);
+                        cached = new TabSelectAction(0, (L3.c_2) onSelect);
                         composer.e0(cached);
                     }
                     Function0 onClick = (Function0) cached;
@@ -291,7 +291,7 @@ public final class PlaylistScreenLambda implements Function3 {
                     // This single read of L.l_2.a is also used by the import option below; both
                     // options rebuild their DelegatingAction only on a change or on that value.
                     if (createChanged || createCached == empty) {
-                        createCached = new DelegatingAction(onCreate, 2);
+                        createCached = new DelegatingAction((L3.a_2) onCreate, 2);
                         composer.e0(createCached);
                     }
                     Function0 createClick = (Function0) createCached;
@@ -308,7 +308,7 @@ public final class PlaylistScreenLambda implements Function3 {
                     boolean importChanged = composer.f(onImport);
                     Object importCached = composer.K();
                     if (importChanged || importCached == empty) {
-                        importCached = new DelegatingAction(onImport, 3);
+                        importCached = new DelegatingAction((L3.a_2) onImport, 3);
                         composer.e0(importCached);
                     }
                     Function0 importClick = (Function0) importCached;

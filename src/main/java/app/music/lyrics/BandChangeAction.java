@@ -1,8 +1,8 @@
 package app.music.lyrics;
 
 import app.playback.EqualizerController;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 sets band to the given float level, kind 1 resets it to 0, and any other kind throws.

@@ -1,7 +1,7 @@
 package app.music.lyrics;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
 import layout.Spacers;

@@ -1,7 +1,7 @@
 package app.music.lyrics;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 import loading.LoadCallback;

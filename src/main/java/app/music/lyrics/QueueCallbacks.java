@@ -2,7 +2,7 @@ package app.music.lyrics;
 
 import L.b0_2;
 
-import L3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import M3.Intrinsics;
 
@@ -24,7 +24,7 @@ import y3.Unit;
  * One Function1 serving three callbacks. kind picks the branch and decides how payload, context
  * and source are cast.
  */
-public final class QueueCallbacks implements Function1 {
+public final class QueueCallbacks implements L3.c_2 {
     // 0：在协程中处理开关；1：填充 LazyColumn；其他：保存插件播放开关
     public final int kind;
     public final Object payload;

@@ -10,11 +10,11 @@ import L.V0_2;
 import L.m0_2;
 
 import L3.Function0;
-import L3.Function1;
+import kotlin.jvm.functions.Function1;
 import L3.Function4;
 
 import M3.Intrinsics;
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.FillElement;
 

@@ -9,7 +9,7 @@ import I.V_2;
 import L.V0_2;
 import L.m0_2;
 
-import L3.Function1;
+import kotlin.jvm.functions.Function1;
 import L3.Function3;
 
 import M3.Intrinsics;

@@ -6,7 +6,7 @@ import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
 import app.collections.CollectionsKt2;
 import app.collections.EmptyList;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.result.ResultUtils;
 import app.text.StringMatcher;
 import app.types.Unit;

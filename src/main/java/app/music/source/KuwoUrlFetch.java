@@ -4,13 +4,13 @@ import app.coroutines.CoroutineScope;
 import app.coroutines.continuation.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.hash.HashUtil;
 import app.result.ResultUtils;
 import app.text.StringMatcher;
 import app.text.StringUtils;
 import app.types.Unit;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.music.model.Song;
 

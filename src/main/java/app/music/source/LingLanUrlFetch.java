@@ -4,7 +4,7 @@ import app.coroutines.CoroutineScope;
 import app.coroutines.continuation.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.net.HttpResponse;
 import app.net.Request;
 import app.net.RequestBuilder;

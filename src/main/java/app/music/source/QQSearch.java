@@ -8,7 +8,7 @@ import app.collections.CollectionsKt2;
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.collections.MapCapacity;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.result.ResultUtils;
 import app.types.CacheEntry;
 import app.types.Unit;

@@ -6,13 +6,13 @@ import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
 import app.collections.EmptyMap;
 import app.collections.MapCapacity;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.result.ResultUtils;
 import app.text.StringMatcher;
 import app.text.StringUtils;
 import app.types.CacheEntry;
 import app.types.Unit;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.support.v4.media.session.b_2;
 

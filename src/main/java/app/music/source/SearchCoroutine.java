@@ -217,7 +217,7 @@ public final class SearchCoroutine extends E3.j_2 implements L3.e_2 {
                   firstJson = s2.J_2.d(error);
                }
 
-               String sample = (String) (firstJson instanceof y3.i_2 ? null : firstJson);
+               String sample = (String) (firstJson instanceof kotlin.Result.Failure ? null : firstJson);
                if (sample == null) {
                   sample = U3.h_2.I0(300, rawJson);
                }

@@ -32,8 +32,8 @@ import L.Updater;
 import L2.IndexSetter;
 
 import L3.Function0;
-import L3.Function1;
-import L3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import M3.Intrinsics;
 

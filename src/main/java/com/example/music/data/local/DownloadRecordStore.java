@@ -14,7 +14,7 @@ import java.util.List;
 
 import s2.J_2;
 
-import y3.i_2;
+import kotlin.Result.Failure;
 
 import z3.r_2;
 import z3.t_2;
@@ -73,7 +73,7 @@ public final class DownloadRecordStore {
             result = J_2.d(th);
         }
         // A failed read yields the empty list.
-        return (List) (!(result instanceof i_2) ? result : empty);
+        return (List) (!(result instanceof Failure) ? result : empty);
     }
 
     /**

@@ -14,7 +14,7 @@ import java.util.List;
 
 import s2.J_2;
 
-import y3.i_2;
+import kotlin.Result.Failure;
 
 import z3.t_2;
 
@@ -75,7 +75,7 @@ public final class SearchHistoryStore {
             return cast == null ? emptyList : cast;
         } catch (Throwable e) {
             Object createFailure = J_2.d(e);
-            if (!(createFailure instanceof i_2)) {
+            if (!(createFailure instanceof Failure)) {
                 return (List) createFailure;
             }
             return emptyList;

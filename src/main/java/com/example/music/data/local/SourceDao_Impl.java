@@ -22,7 +22,7 @@ import util.CollectionUtils;
 
 import dbaccess.DownloadSongContinuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import Y3.Flow;
 

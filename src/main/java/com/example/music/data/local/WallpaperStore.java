@@ -14,7 +14,7 @@ import java.io.File;
 
 import results.ResultUtils;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 
 /**
  * Persists a user-chosen wallpaper image in the app's private storage and exposes its path as

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.io.FilesKt and kotlin.io.ByteStreamsKt (named files.FileUtils): called members only.
+package files;
+
+import java.io.File;
+import java.io.InputStream;
+
+public final class FileUtils {
+    private FileUtils() {
+    }
+
+    /** extension */
+    public static String getFileExtension(File file) {
+        return kotlin.io.FilesKt.getExtension(file);
+    }
+
+    public static byte[] readBytes(InputStream stream) {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+
+    /** readText (UTF-8) */
+    public static String readFileText(File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+}
