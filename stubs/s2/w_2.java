@@ -6,7 +6,7 @@ public final class w_2 {
     }
 
     /** lazy(initializer), synchronized like the real one. */
-    public static y3.k_2 i(kotlin.jvm.functions.Function0 initializer) {
-        return new y3.k_2(kotlin.LazyKt.lazy(initializer));
+    public static <T> y3.k_2<T> i(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return new y3.k_2<>(kotlin.LazyKt.lazy(initializer));
     }
 }

@@ -24,10 +24,10 @@ public final class w_2 {
     }
 
     /** toMap(pairs) */
-    public static Map o(Iterable<? extends y3.g_2> pairs) {
-        List<kotlin.Pair<Object, Object>> real = new ArrayList<>();
-        for (y3.g_2 pair : pairs) {
-            real.add(pair.toPair());
+    public static <K, V> Map<K, V> o(Iterable<? extends y3.g_2<? extends K, ? extends V>> pairs) {
+        List<kotlin.Pair<K, V>> real = new ArrayList<>();
+        for (y3.g_2<? extends K, ? extends V> pair : pairs) {
+            real.add(new kotlin.Pair<>(pair.k, pair.l));
         }
         return kotlin.collections.MapsKt.toMap(real);
     }
