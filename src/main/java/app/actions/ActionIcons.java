@@ -12,7 +12,7 @@ import k0.ImageVector;
 import y3.Unit;
 
 // Composable content for icons and labels; index selects which one is drawn.
-public final class ActionIcons implements Function2 {
+public final class ActionIcons implements L3.e_2 {
     public static final ActionIcons BACK;
     public static final ActionIcons CREATE_OR_IMPORT;
     public static final ActionIcons DELETE_SONG;

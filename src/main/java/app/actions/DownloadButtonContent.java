@@ -10,7 +10,7 @@ import L3.Function0;
 import kotlin.jvm.functions.Function2;
 import y3.Unit;
 
-public final class DownloadButtonContent implements Function2 {
+public final class DownloadButtonContent implements L3.e_2 {
     public final e.i_2 $dialogState;
     public final Function0 $onClick;
     public final a4.c_2 $scope;

@@ -18,7 +18,7 @@ import z3.EmptyList;
 
 import java.util.List;
 
-public final class LocalSongsFallbackLoader extends SuspendLambda implements Function2 {
+public final class LocalSongsFallbackLoader extends SuspendLambda implements L3.e_2 {
     public Object scope;
     public final Context context;
 

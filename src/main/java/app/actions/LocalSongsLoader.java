@@ -19,7 +19,7 @@ import z3.EmptyList;
 import java.util.List;
 import java.util.Set;
 
-public final class LocalSongsLoader extends SuspendLambda implements Function2 {
+public final class LocalSongsLoader extends SuspendLambda implements L3.e_2 {
     public Object scope;
     public final Context context;
 

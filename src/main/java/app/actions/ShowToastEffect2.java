@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import V3.CoroutineScope;
 import y3.Unit;
 
-public final class ShowToastEffect2 extends SuspendLambda implements Function2 {
+public final class ShowToastEffect2 extends SuspendLambda implements L3.e_2 {
     public final Context $context;
     public final MutableState $message;
 

@@ -31,7 +31,7 @@ import y3.Unit;
  * types of captured, argument and the invoke parameter. A mismatched combination throws
  * ClassCastException.
  */
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends Lambda implements L3.c_2 {
     public final int switchId;
     public final Object captured;
     public final Object argument;

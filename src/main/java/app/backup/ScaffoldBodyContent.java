@@ -17,7 +17,7 @@ import y3.Unit;
  * Composable body that renders a button whose click action wraps content. The action uses
  * TabSelectAction variant 4.
  */
-public final class ScaffoldBodyContent implements Function2 {
+public final class ScaffoldBodyContent implements L3.e_2 {
     public final Function1 content;
 
     public ScaffoldBodyContent(Function1 function1) {

@@ -17,7 +17,7 @@ import y3.Unit;
  * Composable body like ScaffoldBodyContent, but it uses TabSelectAction variant 5 and the
  * background colour key.
  */
-public final class ScaffoldFabContent implements Function2 {
+public final class ScaffoldFabContent implements L3.e_2 {
     public final Function1 content;
 
     public ScaffoldFabContent(Function1 function1) {
