@@ -90,15 +90,15 @@ public final class StateResetAction implements L3.a_2 {
                     // With an empty playlist nothing restarts, yet the message below is still
                     // posted.
                     if (!PlaybackController.playlist.isEmpty()) {
-                        y1.x_2 player = PlaybackController.player;
+                        androidx.media3.exoplayer.ExoPlayer player = PlaybackController.player;
                         // The position is read before playCurrent so the pre-restart value
                         // survives. It is 0 when there is no player.
-                        long position = player != null ? player.R0() : 0L;
+                        long position = player != null ? player.getCurrentPosition() : 0L;
                         PlaybackController.playCurrent();
-                        S1.d_2 restartedPlayer = PlaybackController.player;
+                        androidx.media3.exoplayer.ExoPlayer restartedPlayer = PlaybackController.player;
                         // Seeking happens only if a player exists after the restart.
                         if (restartedPlayer != null) {
-                            restartedPlayer.V0(5, H2.b_2.i(position, 0L));
+                            restartedPlayer.seekTo(H2.b_2.i(position, 0L));
                         }
                     }
                     state.setValue("\u5df2\u91cd\u65b0\u89e3\u6790\u5f53\u524d\u66f2\u76ee");

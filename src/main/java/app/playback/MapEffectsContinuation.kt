@@ -1,10 +1,10 @@
 package app.playback
 
-import r1.F
-import r3.d0_2
-import v3.C_2
+import androidx.media3.common.MediaItem as F
+import com.google.common.collect.ImmutableList as d0_2
+import com.google.common.util.concurrent.SettableFuture as C_2
 
 suspend fun C_2<List<F>>.mapEffects(tracks: d0_2<F>, resolver: SongMediaResolver) {
     // If resolving any track throws, the unresolved tracks are passed on instead.
-    l(runCatching { tracks.map { resolver.resolveMediaItem(it) } }.getOrElse { tracks })
+    set(runCatching { tracks.map { resolver.resolveMediaItem(it) } }.getOrElse { tracks })
 }

@@ -1,10 +1,10 @@
 package app.playback
 
-import r1.F
+import androidx.media3.common.MediaItem as F
 import r3.I_2
-import r3.d0_2
-import v2.m0_2
-import v3.C_2
+import com.google.common.collect.ImmutableList as d0_2
+import androidx.media3.session.MediaSession.MediaItemsWithStartPosition as m0_2
+import com.google.common.util.concurrent.SettableFuture as C_2
 
 suspend fun C_2<m0_2>.mapPresets(
     tracks: d0_2<F>,
@@ -18,5 +18,5 @@ suspend fun C_2<m0_2>.mapPresets(
         tracks.map { resolver.resolveMediaItem(it) }
     }.getOrElse { tracks }
 
-    l(m0_2(I_2.l(mediaItems), startIndex, defaultStartPositionMs))
+    set(m0_2(I_2.l(mediaItems), startIndex, defaultStartPositionMs))
 }

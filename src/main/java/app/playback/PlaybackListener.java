@@ -1,17 +1,18 @@
 package app.playback;
 
 import Y3.I_2;
-import r1.O_2;
-import r1.U_2;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 import app.crypto.DebugLog;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class PlaybackListener implements U_2 {
+public final class PlaybackListener implements Player.Listener {
     @Override
-    public final void C(int audioSessionId) {
+    public final void onAudioSessionIdChanged(int audioSessionId) {
         EqualizerController.open(audioSessionId);
     }
 
@@ -20,7 +21,7 @@ public final class PlaybackListener implements U_2 {
      * unavailable.
      */
     @Override
-    public final void U(boolean isPlaying) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         I_2 mutableStateFlow = PlaybackController.playerState;
         Object value;
         // Retry until the compare-and-set succeeds
@@ -37,19 +38,19 @@ public final class PlaybackListener implements U_2 {
      * Only state 4 is handled; all other states are ignored.
      */
     @Override
-    public final void D(int state) {
+    public final void onPlaybackStateChanged(int state) {
         if (state == 4) {
             int ordinal = PlaybackController.repeatMode.ordinal();
             // Ordinal 1 keeps currentIndex and acts on the player directly. Nothing happens if
             // there is no player.
             if (ordinal == 1) {
-                S1.d_2 player = PlaybackController.player;
+                ExoPlayer player = PlaybackController.player;
                 if (player != null) {
-                    player.V0(5, 0L);
+                    player.seekTo(0L);
                 }
-                S1.d_2 player2 = PlaybackController.player;
+                ExoPlayer player2 = PlaybackController.player;
                 if (player2 != null) {
-                    player2.g();
+                    player2.play();
                     return;
                 }
                 return;
@@ -97,10 +98,10 @@ public final class PlaybackListener implements U_2 {
      * Logs the error only; playback state is not changed here.
      */
     @Override
-    public final void n(O_2 playbackException) {
+    public final void onPlayerError(PlaybackException playbackException) {
         M3.l_2.e("error", playbackException);
         DebugLog logger = DebugLog.INSTANCE;
-        int errorCode = playbackException.k;
+        int errorCode = playbackException.errorCode;
         String str;
         switch (errorCode) {
             case -110:

@@ -1,23 +1,24 @@
 package app.playback;
 
-import r1.S_2;
-import r1.W_2;
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Wraps a player so that next and previous go to PlaybackController and its static playlist, not
  * to the wrapped player.
  */
-public final class QueueAwarePlayer extends S1.d_2 {
-    public final MediaItemFactory controller;
+public final class QueueAwarePlayer extends ForwardingPlayer {
+    public final PlaybackController controller;
 
-    public QueueAwarePlayer(y1.p_2 player, MediaItemFactory mediaItemFactory) {
-        super(3, player);
-        this.controller = mediaItemFactory;
+    public QueueAwarePlayer(ExoPlayer player, PlaybackController playbackController) {
+        super(player);
+        this.controller = playbackController;
     }
 
     @Override
-    public final S_2 D() {
-        S_2 commands = ((W_2) this.b).D();
+    public final Player.Commands getAvailableCommands() {
+        Player.Commands commands = getWrappedPlayer().getAvailableCommands();
         M3.l_2.d("getAvailableCommands(...)", commands);
         // getClass only throws if controller is null; the playlist size comes from static state.
         this.controller.getClass();
@@ -25,29 +26,29 @@ public final class QueueAwarePlayer extends S1.d_2 {
             return commands;
         }
         // with more than one song queued, commands 6 to 9 are added to the player's own
-        r1.l_2 builder = new r1.l_2();
-        builder.b(commands.a);
-        builder.a(9);
-        builder.a(8);
-        builder.a(7);
-        builder.a(6);
-        return new S_2(builder.c());
+        Player.Commands.Builder builder = new Player.Commands.Builder();
+        builder.addAll(commands);
+        builder.add(9);
+        builder.add(8);
+        builder.add(7);
+        builder.add(6);
+        return builder.build();
     }
 
     @Override
-    public final void K0() {
+    public final void seekToNext() {
         this.controller.getClass();
         PlaybackController.playNext();
     }
 
     @Override
-    public final void L() {
+    public final void seekToNextMediaItem() {
         this.controller.getClass();
         PlaybackController.playNext();
     }
 
     @Override
-    public final void Q0() {
+    public final void seekToPrevious() {
         this.controller.getClass();
         PlaybackController.playPrevious();
     }
@@ -56,30 +57,30 @@ public final class QueueAwarePlayer extends S1.d_2 {
      * Reports false when zero or one song is queued.
      */
     @Override
-    public final boolean R() {
+    public final boolean hasNextMediaItem() {
         this.controller.getClass();
         return PlaybackController.playlist.size() > 1;
     }
 
     @Override
-    public final void Z() {
+    public final void seekToPreviousMediaItem() {
         this.controller.getClass();
         PlaybackController.playPrevious();
     }
 
     @Override
-    public final boolean g0(int i) {
+    public final boolean isCommandAvailable(int i) {
         // Commands outside 6 to 9 are answered by the wrapped player. Commands 6 to 9 follow the
-        // same playlist rule as D, so the two stay consistent.
+        // same playlist rule as getAvailableCommands, so the two stay consistent.
         if (i != 6 && i != 7 && i != 8 && i != 9) {
-            return ((W_2) this.b).g0(i);
+            return getWrappedPlayer().isCommandAvailable(i);
         }
         this.controller.getClass();
         return PlaybackController.playlist.size() > 1;
     }
 
     @Override
-    public final boolean m0() {
+    public final boolean hasPreviousMediaItem() {
         this.controller.getClass();
         return PlaybackController.playlist.size() > 1;
     }

@@ -42,12 +42,12 @@ public final class MusicActionLambda implements L3.c_2 {
                     boolean isEmpty = mutableList.isEmpty();
                     Y3.I_2 stateFlow = PlaybackController.playerState;
                     if (isEmpty) {
-                        // An emptied playlist resets the index to -1 and calls c() on the player
+                        // An emptied playlist resets the index to -1 and stops the player
                         // if one exists.
                         PlaybackController.currentIndex = -1;
-                        y1.x_2 player = PlaybackController.player;
+                        androidx.media3.exoplayer.ExoPlayer player = PlaybackController.player;
                         if (player != null) {
-                            player.c();
+                            player.stop();
                         }
                         // Retry until the compare-and-set of the new state succeeds.
                         Object value;
