@@ -14,9 +14,7 @@ import player.MediaItemInfo;
 import player.PlayerListener;
 import player.TrackGroupInfo;
 
-import lists.ImmutableListBuilder;
-import lists.ImmutableLists;
-import lists.ImmutableTrackList;
+import com.google.common.collect.ImmutableList;
 
 import requests.DataRequest;
 import requests.RequestHandler;
@@ -41,7 +39,7 @@ import session.SessionInfo;
 import session.SurfaceConsumer;
 import session.TimeUtils;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import codec.CodecInfo;
 import codec.CodecLookup;
@@ -113,8 +111,8 @@ public final class MultiCallback implements FilterMatcher, TrackSelectionFactory
     }
 
     @Override
-    public final ImmutableTrackList createTrackGroups(int rendererIndex, TrackGroupInfo trackGroupInfo, int[] trackFlags) {
-        ImmutableListBuilder immutableListBuilder = ImmutableLists.builder();
+    public final ImmutableList createTrackGroups(int rendererIndex, TrackGroupInfo trackGroupInfo, int[] trackFlags) {
+        ImmutableList.Builder immutableListBuilder = ImmutableList.builder();
         int groupLength = trackGroupInfo.length;
         for (int trackIndex = 0; trackIndex < groupLength; trackIndex++) {
             int flags = trackFlags[trackIndex];
@@ -126,7 +124,7 @@ public final class MultiCallback implements FilterMatcher, TrackSelectionFactory
 
     @Override
     public final Object onBufferEvent(PlayerState playerState, PlaybackInfo playbackInfo, int sequence) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // A released player gets neither the forwarded event nor a result for this sequence. The
         // unit value is returned either way.
         if (!playerState.isReleased()) {
@@ -134,7 +132,7 @@ public final class MultiCallback implements FilterMatcher, TrackSelectionFactory
             ((ChangeCallback) this.target).forwardEvent(player, playbackInfo);
             ResultSender.sendResult(playbackInfo, sequence, new ErrorInfo(0));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -280,7 +278,7 @@ public final class MultiCallback implements FilterMatcher, TrackSelectionFactory
                 // Order matters: sessionCommands and availableCommands must be set before the
                 // layout is resolved from them.
                 mediaControllerImplBase.availableCommands = MediaControllerImplBase.intersect(connectionRequest.sessionPlayerCommands, connectionRequest.playerCommands);
-                ImmutableLists layout = connectionRequest.layout;
+                ImmutableList layout = connectionRequest.layout;
                 mediaControllerImplBase.layout = layout;
                 mediaControllerImplBase.buttons = connectionRequest.buttons;
                 mediaControllerImplBase.resolvedLayout = MediaControllerImplBase.resolveLayout(connectionRequest.buttons, layout, mediaControllerImplBase.sessionCommands, mediaControllerImplBase.availableCommands);
@@ -352,7 +350,7 @@ public final class MultiCallback implements FilterMatcher, TrackSelectionFactory
                 }
                 return;
             case 8:
-                ((ImmutableListBuilder) this.target).add((ItemInfoHolder) event);
+                ((ImmutableList.Builder) this.target).add((ItemInfoHolder) event);
                 return;
             default:
                 ((SurfaceConsumer) event).setSurface((Surface) this.target);
