@@ -2,10 +2,10 @@ package common
 
 import A.w0_2
 import C3.b_2
-import C3.d_2
-import C3.g_2
-import C3.h_2
-import C3.i_2
+import kotlin.coroutines.Continuation as d_2
+import kotlin.coroutines.CoroutineContext.Element as g_2
+import kotlin.coroutines.CoroutineContext.Key as h_2
+import kotlin.coroutines.CoroutineContext as i_2
 import E.Q_2
 import F0.J_2
 import F0.K_2
@@ -399,7 +399,7 @@ abstract class SettingsHelper {
         fun plusContext(element: g_2, context: i_2): i_2 {
             // The test is by identity: only the C3.j_2.k instance itself short-circuits to
             // element.
-            return if (context !== C3.j_2.k) context.y(element, b_2(1)) as i_2 else element
+            return if (context !== C3.j_2.k) context.fold(element, b_2(1)) as i_2 else element
         }
 
         @JvmStatic

@@ -9,20 +9,20 @@ import java.util.Set;
 
 import app.download.DownloadManager;
 import collections.EmptySet;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultUtils;
 import runtime.MutableState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Never suspends. It filters the songs, enqueues them, reports the count, then resets the flag and
  * the selection.
  */
-public final class DownloadSongsTask extends SuspendLambda implements Function2 {
+public final class DownloadSongsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList $selectedSongs;
     public final MutableState $invalidSelectedKeys;
     public final Context $context;

@@ -120,7 +120,7 @@ public final class LazyListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope2);
                 // Five fixed items, in this order, with nothing conditional.
                 LazyListScope.item(lazyListScope2, ThemeColorKeys.onPrimaryColor);
-                LazyListScope.item(lazyListScope2, new ComposableLambda(-313837070, new ListHeaderContent((ActivityResultLauncher) this.$sortByTitleOnNextAppend, (ContextScope) this.$scope, (Context) this.$context, this.$showSortMenu), true));
+                LazyListScope.item(lazyListScope2, new ComposableLambda(-313837070, new ListHeaderContent((ActivityResultLauncher) this.$sortByTitleOnNextAppend, (a4.c_2) this.$scope, (Context) this.$context, this.$showSortMenu), true));
                 LazyListScope.item(lazyListScope2, ThemeColorKeys.errorColor);
                 LazyListScope.item(lazyListScope2, new ComposableLambda(2050628400, new ItemComposable((ActivityResultLauncher) this.$sorted, this.$cachedSort, this.$snackbarHostState, 2), true));
                 LazyListScope.item(lazyListScope2, ThemeColorKeys.dividerColor);

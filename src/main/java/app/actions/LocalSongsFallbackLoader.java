@@ -6,11 +6,11 @@ import android.os.Build;
 import com.example.music.model.SongKt;
 
 import app.library.MusicLibrary;
-import C3.Continuation;
-import D3.CoroutineSingletons;
-import E3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import L3.Function2;
-import V3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import y3.Failure;
 import y3.Unit;
 import z3.CollectionsKt;
@@ -18,7 +18,7 @@ import z3.EmptyList;
 
 import java.util.List;
 
-public final class LocalSongsFallbackLoader extends SuspendLambda implements Function2 {
+public final class LocalSongsFallbackLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
 

@@ -30,7 +30,7 @@ public final class ShowToastEffect extends E3.j_2 implements L3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        D3.a_2 coroutineSingletons = D3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s2.J_2.h(result);
         L.b0_2 mutableState = this.$message$delegate;
         // Show a pending message once, then clear it

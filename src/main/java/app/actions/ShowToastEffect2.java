@@ -3,15 +3,15 @@ package app.actions;
 import android.content.Context;
 import android.widget.Toast;
 
-import C3.Continuation;
-import D3.CoroutineSingletons;
-import E3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import L.MutableState;
 import L3.Function2;
-import V3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import y3.Unit;
 
-public final class ShowToastEffect2 extends SuspendLambda implements Function2 {
+public final class ShowToastEffect2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState $message;
 

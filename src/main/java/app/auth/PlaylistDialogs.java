@@ -16,7 +16,7 @@ import com.example.music.model.Song;
 
 import composablelambda.ComposableLambdaKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.ComposerScopes;
 

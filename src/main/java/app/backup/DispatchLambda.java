@@ -7,8 +7,8 @@ import L3.Function1;
 import M3.Intrinsics;
 import M3.Lambda;
 
-import V3.CoroutineScope;
-import V3.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import a4.ContextScope;
 

@@ -1,6 +1,6 @@
 package app.backup;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Failure;
 import core.Unit;
 import functions.Function2;
@@ -9,10 +9,10 @@ import http.HttpClientBuilder;
 import http.HttpResponse;
 import http.RequestBuilder;
 import http.ResponseBody;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultUtils;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.TimeUnit;
 
@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
  * Coroutine body that downloads the URL's body as text. It returns the text, or null on any
  * failure.
  */
-public final class NetworkFetchTask extends SuspendLambda implements Function2 {
+public final class NetworkFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final String url;
 

@@ -3,16 +3,16 @@ package app.backup;
 import android.content.Context;
 import android.net.Uri;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Failure;
 import core.Unit;
 import files.FileUtils;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.factory.PlaylistScreensKt;
 import results.ResultUtils;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.InputStream;
 
@@ -20,7 +20,7 @@ import java.io.InputStream;
  * Reads all content behind a URI and decodes it with PlaylistScreensKt.decodeBytes. Returns the
  * decoded value, or null on any failure.
  */
-public final class ReadUriBytesTask extends SuspendLambda implements Function2 {
+public final class ReadUriBytesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final Context context;
     public final Uri uri;

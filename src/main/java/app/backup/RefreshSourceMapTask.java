@@ -4,14 +4,14 @@ import android.content.Context;
 
 import collections.CollectionsKt2;
 import com.example.music.data.local.SourceEntity;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultUtils;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import common.SettingsHelper;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.Set;
  * Rebuilds the health map for the ids currently in sourceState and replaces sourceMapState with
  * it. Runs to completion without suspending.
  */
-public final class RefreshSourceMapTask extends SuspendLambda implements Function2 {
+public final class RefreshSourceMapTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState sourceState;
     public final MutableState sourceMapState;

@@ -3,19 +3,19 @@ package app.backup;
 import android.content.Context;
 
 import com.example.music.data.local.WallpaperStore;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultUtils;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores the given bytes through WallpaperStore and returns whatever set returns as the coroutine
  * result.
  */
-public final class SetWallpaperTask extends SuspendLambda implements Function2 {
+public final class SetWallpaperTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final byte[] bytes;
 

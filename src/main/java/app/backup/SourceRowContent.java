@@ -143,7 +143,7 @@ public final class SourceRowContent extends TargetKey implements Function4 {
             boolean zChangedInstance3 = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(sourceEntity);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChangedInstance3 || objRememberedValue6 == composerEmpty) {
-                objRememberedValue6 = new PlaylistClickAction(coroutineScope, context, sourceEntity);
+                objRememberedValue6 = new PlaylistClickAction((a4.c_2) coroutineScope, context, sourceEntity);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             Function0 function05 = (Function0) objRememberedValue6;

@@ -3,21 +3,21 @@ package app.backup;
 import android.content.Context;
 
 import contexts.ContextScope;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultUtils;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.Coroutines;
 
 /**
  * Marks loading, clears any earlier error, then launches UpdateCheckCoroutine in the captured
  * scope. It returns without waiting for that job.
  */
-public final class StartSourceJob extends SuspendLambda implements Function2 {
+public final class StartSourceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContextScope scope;
     public final MutableState loadingState;
     public final MutableState errorState;

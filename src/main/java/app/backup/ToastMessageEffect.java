@@ -5,15 +5,15 @@ import L.MutableState;
 import android.content.Context;
 import android.widget.Toast;
 
-import C3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import D3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import E3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import L3.Function2;
 
-import V3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import y3.Unit;
 
@@ -21,7 +21,7 @@ import y3.Unit;
  * Coroutine body that shows the message pending in messageState as a toast, at most once per value
  * set.
  */
-public final class ToastMessageEffect extends SuspendLambda implements Function2 {
+public final class ToastMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState messageState;
 

@@ -52,7 +52,7 @@ public final class SongDownloadJob extends E3.j_2 implements L3.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      D3.a_2 suspended = D3.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       J_2.h(result);
       y_2 scope = (y_2)this.L$0;
       String songKey = this.songKey;

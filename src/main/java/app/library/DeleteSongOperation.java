@@ -1,8 +1,8 @@
 package app.library;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
@@ -12,7 +12,7 @@ import text.StringMatcher;
 
 import text.StringUtils;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import files.FileUtils;
 
@@ -42,7 +42,7 @@ import lang.Unit;
  * DeletePermissionRequest or DeleteFailure. Errors while removing side files are caught and never
  * change the result.
  */
-public final class DeleteSongOperation extends SuspendLambda implements Function2 {
+public final class DeleteSongOperation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Song $song;
 

@@ -20,12 +20,12 @@ import base.Pair;
 import collections.CollectionsKt2;
 import collections.EmptyList;
 
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import continuations.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import result.ResultUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import base.Unit;
 
 import java.lang.reflect.Type;
@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
  * name and its songs. Every failure yields an empty list, not an exception. The name stays null
  * unless the playlist object was reached.
  */
-public final class GdPlaylistFetcher extends SuspendLambda implements Function2 {
+public final class GdPlaylistFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $playlistId;
 

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import java.util.Iterator;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.BaseContinuation;
 
 /**

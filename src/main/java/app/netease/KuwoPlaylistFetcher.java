@@ -20,14 +20,14 @@ import base.Unit;
 import collections.CollectionsKt;
 import collections.MapsKt;
 
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import continuations.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import result.ResultUtils;
 import text.StringMatcher;
 import text.StringUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit;
  * page carried one) and its songs in first-seen order. It never returns the suspended marker, so
  * it completes in one step.
  */
-public final class KuwoPlaylistFetcher extends SuspendLambda implements Function2 {
+public final class KuwoPlaylistFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $playlistId;
 

@@ -29,13 +29,13 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.MapsKt;
 
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import continuations.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import result.ResultUtils;
 import text.StringUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import formatters.EntryFormatter;
 import base.Unit;
 
@@ -48,7 +48,7 @@ import java.util.concurrent.TimeUnit;
  * title and its songs. Songs are in response order and are not de-duplicated. It completes in one
  * step.
  */
-public final class SodaPlaylistFetcher extends SuspendLambda implements Function2 {
+public final class SodaPlaylistFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $playlistId;
 

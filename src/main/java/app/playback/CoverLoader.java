@@ -45,7 +45,7 @@ public final class CoverLoader extends E3.j_2 implements L3.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object bytes;
-        D3.a_2 coroutineSingletons = D3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J_2.h(obj);
         V3.y_2 scope = (V3.y_2) this.L$0;
         String cover = this.song.getCover();

@@ -6,7 +6,7 @@ import app.playback.EqualizerController;
 import collections.CollectionsKt2;
 import collections.CollectionsKtIndex;
 import core.Unit;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
 import results.ResultUtils;
 import runtime.MutableValueState;

@@ -1,9 +1,9 @@
 package app.music.source;
 
-import app.coroutines.CoroutineScope;
-import app.coroutines.continuation.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.collections.CollectionsKt2;
 import app.collections.EmptyList;
 import app.functions.Function2;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Keyword search returning Song objects. It never throws; every failure gives an empty list.
  */
-public final class KuwoSearch extends SuspendLambda implements Function2 {
+public final class KuwoSearch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $keyword;
     public final PlatformSource this$0;
 

@@ -1,9 +1,9 @@
 package app.music.source;
 
-import app.coroutines.CoroutineScope;
-import app.coroutines.continuation.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function2;
 import app.hash.HashUtil;
 import app.result.ResultUtils;
@@ -18,7 +18,7 @@ import com.example.music.model.Song;
  * Asks the converter endpoint for a direct URL of a "kuwo" song. It yields null rather than
  * throwing for songs it cannot serve.
  */
-public final class KuwoUrlFetch extends SuspendLambda implements Function2 {
+public final class KuwoUrlFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Song $song;
     public final PlatformSource this$0;
 

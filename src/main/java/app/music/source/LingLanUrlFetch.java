@@ -1,9 +1,9 @@
 package app.music.source;
 
-import app.coroutines.CoroutineScope;
-import app.coroutines.continuation.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function2;
 import app.net.HttpResponse;
 import app.net.Request;
@@ -24,7 +24,7 @@ import crypto.AssetDecryptor;
  * Resolves a URL for a song of any source through one remote service. The result is the URL or
  * null, never an exception.
  */
-public final class LingLanUrlFetch extends SuspendLambda implements Function2 {
+public final class LingLanUrlFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Song $song;
     public final PlatformSource this$0;
 

@@ -1,7 +1,7 @@
 package app.music.source;
 
-import app.coroutines.continuation.Continuation;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.example.music.model.Song;
 

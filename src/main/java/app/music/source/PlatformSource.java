@@ -2,8 +2,8 @@ package app.music.source;
 
 import app.coroutines.CoroutineDispatchers;
 import app.coroutines.Coroutines;
-import app.coroutines.continuation.Continuation;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dispatch.ClientHolder;
 import app.dispatch.IoDispatcher;
 

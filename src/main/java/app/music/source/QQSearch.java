@@ -1,9 +1,9 @@
 package app.music.source;
 
-import app.coroutines.CoroutineScope;
-import app.coroutines.continuation.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.collections.CollectionsKt2;
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
@@ -28,7 +28,7 @@ import java.util.Map;
  * Keyword search returning Song objects. It never throws, and every failure or missing field gives
  * an empty list.
  */
-public final class QQSearch extends SuspendLambda implements Function2 {
+public final class QQSearch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $keyword;
     public final PlatformSource this$0;
 

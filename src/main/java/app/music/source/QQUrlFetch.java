@@ -1,9 +1,9 @@
 package app.music.source;
 
-import app.coroutines.CoroutineScope;
-import app.coroutines.continuation.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.collections.EmptyMap;
 import app.collections.MapCapacity;
 import app.functions.Function2;
@@ -30,7 +30,7 @@ import java.util.Map;
  * Gets a playable URL for a "qq" song by requesting a vkey for its id. Returns null on any miss or
  * failure.
  */
-public final class QQUrlFetch extends SuspendLambda implements Function2 {
+public final class QQUrlFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Song $song;
     public final PlatformSource this$0;
 

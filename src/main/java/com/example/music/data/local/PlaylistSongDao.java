@@ -1,12 +1,12 @@
 package com.example.music.data.local;
 
-import C3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
 import y3.Unit;
 
-import Y3.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Song links per playlist. delete and deleteByIdSource return an Integer, while deleteByPlaylist

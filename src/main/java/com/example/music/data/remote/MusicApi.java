@@ -1,6 +1,6 @@
 package com.example.music.data.remote;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.example.music.data.remote.dto.NeteaseLyricResponse;
 import com.example.music.data.remote.dto.NeteaseSearchResponse;
