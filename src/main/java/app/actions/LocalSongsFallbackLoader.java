@@ -23,8 +23,8 @@ public final class LocalSongsFallbackLoader extends SuspendLambda implements Fun
     public final Context context;
 
     public LocalSongsFallbackLoader(Context context, Continuation completion) {
-        this.context = context;
         super(2, completion);
+        this.context = context;
     }
 
     @Override  // E3.SuspendLambda

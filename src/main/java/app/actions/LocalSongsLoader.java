@@ -24,8 +24,8 @@ public final class LocalSongsLoader extends SuspendLambda implements Function2<O
     public final Context context;
 
     public LocalSongsLoader(Context context, Continuation completion) {
-        this.context = context;
         super(2, completion);
+        this.context = context;
     }
 
     @Override  // E3.SuspendLambda

@@ -16,9 +16,9 @@ public final class ShowToastEffect2 extends SuspendLambda implements Function2<O
     public final MutableState $message;
 
     public ShowToastEffect2(Continuation completion, MutableState message, Context context) {
+        super(2, completion);
         this.$message = message;
         this.$context = context;
-        super(2, completion);
     }
 
     /**
