@@ -5,4 +5,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class StateFlowHolder<T>(flow: StateFlow<T>) : RequestBodyCompanion<T>, StateFlow<T> by flow
+class StateFlowHolder<T>(@JvmField val k: StateFlow<T>) : RequestBodyCompanion<T>, StateFlow<T> by k
