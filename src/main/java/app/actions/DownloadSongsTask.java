@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import app.download.DownloadManager;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultUtils;
 import runtime.MutableState;

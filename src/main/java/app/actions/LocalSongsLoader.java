@@ -9,9 +9,9 @@ import app.library.MusicLibrary;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import L3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import y3.Failure;
+import kotlin.Result.Failure;
 import y3.Unit;
 import z3.CollectionsKt;
 import z3.EmptyList;
@@ -19,7 +19,7 @@ import z3.EmptyList;
 import java.util.List;
 import java.util.Set;
 
-public final class LocalSongsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LocalSongsLoader extends SuspendLambda implements L3.e_2<Object, Object, Object> {
     public Object scope;
     public final Context context;
 

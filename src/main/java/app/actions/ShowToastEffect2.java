@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import L.MutableState;
-import L3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import y3.Unit;
 
-public final class ShowToastEffect2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowToastEffect2 extends SuspendLambda implements L3.e_2<Object, Object, Object> {
     public final Context $context;
     public final MutableState $message;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import L3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +21,7 @@ import y3.Unit;
  * Coroutine body that shows the message pending in messageState as a toast, at most once per value
  * set.
  */
-public final class ToastMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ToastMessageEffect extends SuspendLambda implements L3.e_2<Object, Object, Object> {
     public final Context context;
     public final MutableState messageState;
 

@@ -4,13 +4,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.hash.HashUtil;
 import app.result.ResultUtils;
 import app.text.StringMatcher;
 import app.text.StringUtils;
 import app.types.Unit;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.music.model.Song;
 
