@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import y3.m_2;
+import kotlin.Unit;
 
 /**
  * Every method taking a continuation is a suspending call. The delete variants yield an Integer
  * result.
  */
 public interface FavoriteDao {
-    Object clear(Continuation<? super m_2> continuation);
+    Object clear(Continuation<? super Unit> continuation);
 
     Object delete(String songKey, Continuation<? super Integer> continuation);
 
@@ -21,9 +21,9 @@ public interface FavoriteDao {
 
     Object getAll(Continuation<? super List<FavoriteEntity>> continuation);
 
-    Object insert(FavoriteEntity favorite, Continuation<? super m_2> continuation);
+    Object insert(FavoriteEntity favorite, Continuation<? super Unit> continuation);
 
-    Object insertAll(List<FavoriteEntity> favorites, Continuation<? super m_2> continuation);
+    Object insertAll(List<FavoriteEntity> favorites, Continuation<? super Unit> continuation);
 
-    Y3.d_2 observeAll();
+    kotlinx.coroutines.flow.Flow observeAll();
 }

@@ -2,7 +2,7 @@ package com.example.music.data.local;
 
 import B2.e_2;
 
-import kotlin.coroutines.Continuation;
+import C3.d_2;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -93,7 +93,7 @@ public final class PlaylistSongDao_Impl implements PlaylistSongDao {
     }
 
     @Override // com.example.music.data.local.PlaylistSongDao
-    public Object insertAll(final List<PlaylistSongEntity> entities, Continuation<? super m_2> continuation) {
+    public Object insertAll(final List<PlaylistSongEntity> entities, d_2<? super m_2> continuation) {
         // The whole list is inserted in one transaction, so either every entity is stored or none
         // is.
         return CoroutinesRoom.c(this.__db, new Callable<m_2>() {
@@ -119,7 +119,7 @@ public final class PlaylistSongDao_Impl implements PlaylistSongDao {
     }
 
     @Override // com.example.music.data.local.PlaylistSongDao
-    public Object delete(final String playlistId, final String songKey, Continuation<? super Integer> continuation) {
+    public Object delete(final String playlistId, final String songKey, d_2<? super Integer> continuation) {
         return CoroutinesRoom.c(this.__db, new Callable<Integer>() {
             @Override // java.util.concurrent.Callable
             public Integer call() throws Exception {
@@ -145,7 +145,7 @@ public final class PlaylistSongDao_Impl implements PlaylistSongDao {
     }
 
     @Override // com.example.music.data.local.PlaylistSongDao
-    public Object deleteByIdSource(final String playlistId, final String id, final String source, Continuation<? super Integer> continuation) {
+    public Object deleteByIdSource(final String playlistId, final String id, final String source, d_2<? super Integer> continuation) {
         return CoroutinesRoom.c(this.__db, new Callable<Integer>() {
             @Override // java.util.concurrent.Callable
             public Integer call() throws Exception {
@@ -170,7 +170,7 @@ public final class PlaylistSongDao_Impl implements PlaylistSongDao {
     }
 
     @Override // com.example.music.data.local.PlaylistSongDao
-    public Object deleteByPlaylist(final String playlistId, Continuation<? super m_2> continuation) {
+    public Object deleteByPlaylist(final String playlistId, d_2<? super m_2> continuation) {
         return CoroutinesRoom.c(this.__db, new Callable<m_2>() {
             @Override // java.util.concurrent.Callable
             public m_2 call() {
@@ -196,7 +196,7 @@ public final class PlaylistSongDao_Impl implements PlaylistSongDao {
     }
 
     @Override // com.example.music.data.local.PlaylistSongDao
-    public Object clear(Continuation<? super m_2> continuation) {
+    public Object clear(d_2<? super m_2> continuation) {
         return CoroutinesRoom.c(this.__db, new Callable<m_2>() {
             @Override // java.util.concurrent.Callable
             public m_2 call() {
@@ -221,7 +221,7 @@ public final class PlaylistSongDao_Impl implements PlaylistSongDao {
     }
 
     @Override // com.example.music.data.local.PlaylistSongDao
-    public Object getAll(Continuation<? super List<PlaylistSongEntity>> continuation) {
+    public Object getAll(d_2<? super List<PlaylistSongEntity>> continuation) {
         // The query takes no parameters, so the argument count is 0. Rows come back with the
         // oldest addition first.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.a(0, "SELECT * FROM playlist_songs ORDER BY addedAt ASC");

@@ -4,22 +4,22 @@ import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import y3.m_2;
+import kotlin.Unit;
 
 /**
  * Every method except observeAll takes a continuation and must be called from a coroutine.
  */
 public interface SourceDao {
 
-    Object delete(String id, Continuation<? super m_2> continuation);
+    Object delete(String id, Continuation<? super Unit> continuation);
 
     Object get(String id, Continuation<? super SourceEntity> continuation);
 
     Object getEnabled(Continuation<? super List<SourceEntity>> continuation);
 
-    Object insert(SourceEntity sourceEntity, Continuation<? super m_2> continuation);
+    Object insert(SourceEntity sourceEntity, Continuation<? super Unit> continuation);
 
     kotlinx.coroutines.flow.Flow observeAll();
 
-    Object insertAll(List<SourceEntity> list, Continuation<? super m_2> continuation);
+    Object insertAll(List<SourceEntity> list, Continuation<? super Unit> continuation);
 }
