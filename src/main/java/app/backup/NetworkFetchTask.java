@@ -8,7 +8,7 @@ import http.HttpClient;
 import http.HttpClientBuilder;
 import http.HttpResponse;
 import http.RequestBuilder;
-import okhttp3.ResponseBody;
+import http.ResponseBody;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultUtils;
