@@ -3,22 +3,22 @@ package app.actions;
 import android.content.Context;
 import android.widget.Toast;
 
-import C3.Continuation;
-import D3.CoroutineSingletons;
-import E3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import L.MutableState;
 import kotlin.jvm.functions.Function2;
-import V3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import y3.Unit;
 
-public final class ShowToastEffect2 extends SuspendLambda implements L3.e_2 {
+public final class ShowToastEffect2 extends SuspendLambda implements L3.e_2<Object, Object, Object> {
     public final Context $context;
     public final MutableState $message;
 
     public ShowToastEffect2(Continuation completion, MutableState message, Context context) {
+        super(2, completion);
         this.$message = message;
         this.$context = context;
-        super(2, completion);
     }
 
     /**

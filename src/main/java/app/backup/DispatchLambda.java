@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import M3.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import V3.CoroutineScope;
-import V3.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import a4.ContextScope;
 
