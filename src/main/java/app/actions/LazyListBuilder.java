@@ -95,14 +95,14 @@ public final class LazyListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                 // Item order is fixed: two header items, a separator, the rows or a placeholder,
                 // another separator, then three tabs.
-                LazyListScope.item(lazyListScope, new ComposableLambda(1473183982, new LibraryPageItems(this.$showSortMenu, this.$cachedSort, 0), true));
+                LazyListScope.item(lazyListScope, new ComposableLambda(1473183982, new LibraryPageItems((L.b0_2) this.$showSortMenu, (L.b0_2) this.$cachedSort, 0), true));
                 Function1 callback = (Function1) this.$scope;
                 LazyListScope.item(lazyListScope, new ComposableLambda(-461372059, new PlaylistScreenLambda(callback, 3, this.$snackbarHostState), true));
                 LazyListScope.item(lazyListScope, SongDialogComposables.beforeListItem);
                 State listState = (MutableState) this.$sortByTitleOnNextAppend;
                 // An empty list gets one placeholder item instead of zero rows.
                 if (((List) listState.getValue()).isEmpty()) {
-                    LazyListScope.item(lazyListScope, new ComposableLambda(-332871031, new LibraryPageItems(this.$cachedSort, (MutableState) this.$sorted, 1), true));
+                    LazyListScope.item(lazyListScope, new ComposableLambda(-332871031, new LibraryPageItems((L.b0_2) this.$cachedSort, (L.b0_2) this.$sorted, 1), true));
                 } else {
                     List list = (List) listState.getValue();
                     int size = list.size();

@@ -233,7 +233,7 @@ public final class AuthPanelContent implements Function2 {
                     boolean changedInstance = composer3.changedInstance(context);
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (changedInstance || rememberedValue4 == ComposerEmpty.Empty) {
-                        rememberedValue4 = new ClearHistoryAction(context, (MutableState) this.state, 0);
+                        rememberedValue4 = new ClearHistoryAction(context, (L.b0_2) this.state, 0);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
                     Function0 function04 = (Function0) rememberedValue4;

@@ -253,7 +253,7 @@ public abstract class PlaylistDialogs {
             boolean contextChanged = composer.changedInstance(context);
             Object remembered6 = composer.rememberedValue();
             if (contextChanged || remembered6 == empty) {
-                remembered6 = new ToastEffect(null, mutableState3, context);
+                remembered6 = new ToastEffect(null, (L.b0_2) mutableState3, context);
                 composer.updateRememberedValue(remembered6);
             }
             Function2 effect = (Function2) remembered6;

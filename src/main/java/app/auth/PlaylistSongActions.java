@@ -72,7 +72,7 @@ public final class PlaylistSongActions implements Function1 {
                 Intrinsics.checkNotNullParameter("song", song);
                 // Builds the add-to-playlist row action for one song. It has a fixed label and is
                 // created with false; the song and this state go to SetSongAction.
-                return ResultUtils.wrap(new RowAction("添加到歌单", false, new SetSongAction(song, mutableState, 0)));
+                return ResultUtils.wrap(new RowAction("添加到歌单", false, new SetSongAction(song, (L.b0_2) mutableState, 0)));
             case 2:
                 Song checkedSong = (Song) obj;
                 Intrinsics.checkNotNullParameter("it", checkedSong);

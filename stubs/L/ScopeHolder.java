@@ -1,0 +1,8 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (runtime) under the name L.ScopeHolder.
+package L;
+
+public class ScopeHolder extends y_2 {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
+    }
+}
