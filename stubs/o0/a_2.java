@@ -17,6 +17,11 @@ public class a_2 {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    /** One step of a data class hashCode: (hash + Long.hashCode(value)) * factor. */
+    public static int a(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     /** String concatenation. */
     public static String d(String prefix, Object value) {
         return prefix + value;
