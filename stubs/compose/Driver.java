@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
  * <li>{@link #back()}: dismisses the topmost dialog or sheet, else the activity's
  * OnBackPressedDispatcher handles it (BackHandler callbacks).</li>
  * <li>{@link #waitIdle}(ms): runs the main looper (and its delayed tasks due within the next
- * second, up to 5 s of looper time) until it and the coroutine and OkHttp worker threads are idle,
+ * second, up to 3 s of looper time) until it and the coroutine and OkHttp worker threads are idle,
  * for at most ms of real time.</li>
  * <li>{@link #run}(line): one action line of a file: {@code tap TEXT}, {@code type TEXT}, {@code
  * type FIELD => TEXT}, {@code submit [FIELD]}, {@code back}, {@code wait [MS]}; # starts a
@@ -194,7 +194,7 @@ public final class Driver {
     /** Runs the main looper until it and the worker threads are idle; false when ms ran out first. */
     public static boolean waitIdle(long ms) {
         long deadline = System.currentTimeMillis() + ms;
-        long budget = 5000;
+        long budget = 3000;
         int quiet = 0;
         while (System.currentTimeMillis() < deadline) {
             boolean ran = !looper("isIdle").equals(Boolean.TRUE);
