@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function2;
  * run on the main (test) thread of Robolectric.
  * <ul>
  * <li>{@link #setContent}(activity, content): content (a Function2 of composer and changed, e.g.
- * {@code new MultiContent(0, activity)}) becomes the activity's content: LocalContext, LocalView
- * and LocalLifecycleOwner are provided, the first pass runs at once and the composition is
+ * {@code new MultiContent(0, activity)}) becomes the activity's content: LocalContext, LocalView,
+ * LocalLifecycleOwner and LocalOnBackPressedDispatcherOwner are provided, the first pass runs at once and the composition is
  * disposed when the activity is destroyed.</li>
  * <li>{@link #screen()}: the screen as indented text lines, one per node that shows or does
  * something (see {@link Node#line()}: kind, "text", [description], = "value", (on)/(off),
@@ -58,7 +58,18 @@ public final class Driver {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(host),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner.a(activity),
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration.a(activity.getResources().getConfiguration()));
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration.a(activity.getResources().getConfiguration()),
+                e.h_2.a.a(new d.z_2() {
+                    @Override
+                    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+                        return activity.getOnBackPressedDispatcher();
+                    }
+
+                    @Override
+                    public Lifecycle getLifecycle() {
+                        return activity.getLifecycle();
+                    }
+                }));
         Composition composition = new Composition(activity, locals, content);
         activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
