@@ -1,0 +1,14 @@
+// Stand-in for rememberCoroutineScope's remember step (see p.i_2) under the name effects.ComposerScopes.
+package effects;
+
+import androidx.compose.runtime.Composer;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import runtime.CompositionScopedCoroutineScopeCanceller;
+
+public class ComposerScopes extends p.i_2 {
+    public static CompositionScopedCoroutineScopeCanceller rememberScopeCanceller(CoroutineScope scope, Composer composer) {
+        return b(scope, composer);
+    }
+}
