@@ -2,7 +2,8 @@
 package compose;
 
 /** An alignment; only its name is kept. */
-public final class Align implements X.g_2, X.h_2, X.i_2, X.HorizontalAlignment, X.VerticalAlignment, X.BoxAlignment {
+public final class Align implements X.g_2, X.h_2, X.i_2, X.HorizontalAlignment, X.VerticalAlignment, X.BoxAlignment,
+        ui.AlignmentVertical, ui.HorizontalAlignment {
     public final String name;
 
     public Align(String name) {

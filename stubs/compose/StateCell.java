@@ -8,7 +8,8 @@ package compose;
  * between Java and Kotlin under any of them.
  */
 public class StateCell implements androidx.compose.runtime.MutableState, L.b0_2, L.U0_2, L.MutableState, L.State,
-        runtime.MutableState, runtime.State, runtime.MutableValueState, runtime.MutableIntState, L.SongListState {
+        runtime.MutableState, runtime.State, runtime.MutableValueState, runtime.MutableIntState, L.SongListState,
+        state.MutableState {
     private volatile Object value;
     private final Marker policy;
 

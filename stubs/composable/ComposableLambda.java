@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl (runtime) under the name composable.ComposableLambda (see T.a_2).
+package composable;
+
+public class ComposableLambda extends T.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
