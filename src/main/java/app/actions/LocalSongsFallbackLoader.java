@@ -9,16 +9,16 @@ import app.library.MusicLibrary;
 import C3.Continuation;
 import D3.CoroutineSingletons;
 import E3.SuspendLambda;
-import L3.Function2;
+import kotlin.jvm.functions.Function2;
 import V3.CoroutineScope;
-import y3.Failure;
+import kotlin.Result.Failure;
 import y3.Unit;
 import z3.CollectionsKt;
 import z3.EmptyList;
 
 import java.util.List;
 
-public final class LocalSongsFallbackLoader extends SuspendLambda implements Function2 {
+public final class LocalSongsFallbackLoader extends SuspendLambda implements L3.e_2 {
     public Object scope;
     public final Context context;
 

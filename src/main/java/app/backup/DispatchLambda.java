@@ -2,10 +2,10 @@ package app.backup;
 
 import L.DisposableEffectScope;
 
-import L3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import M3.Intrinsics;
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import V3.CoroutineScope;
 import V3.CoroutineStart;
@@ -31,7 +31,7 @@ import y3.Unit;
  * types of captured, argument and the invoke parameter. A mismatched combination throws
  * ClassCastException.
  */
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends Lambda implements L3.c_2 {
     public final int switchId;
     public final Object captured;
     public final Object argument;
