@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function6;
  * Wraps block (a FunctionN whose last two parameters are the composer and the changed flags) and
  * runs it in a group of its key, with the same arguments.
  */
-public class a_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class a_2 implements L3.e_2, L3.f_2, L3.g_2, Function5, Function6 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -64,9 +64,21 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
         return run(composer, new Object[] {p1, composer, changed});
     }
 
+    /** invoke(p1, composer, changed) under its obfuscated name. */
+    @Override
+    public Object b(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, new Object[] {p1, p2, composer, changed});
+    }
+
+    /** invoke(p1, p2, composer, changed) under its obfuscated name. */
+    @Override
+    public Object d(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     @Override

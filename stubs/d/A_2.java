@@ -5,9 +5,8 @@ import android.view.View;
 
 import androidx.activity.ViewTreeOnBackPressedDispatcherOwner;
 
-import kotlin.jvm.functions.Function1;
 
-public final class A_2 implements Function1 {
+public final class A_2 implements L3.c_2 {
     /** view -> its parent when that is a View */
     public static final A_2 l = new A_2(0);
     /** view -> findViewTreeOnBackPressedDispatcherOwner() */

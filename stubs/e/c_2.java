@@ -2,9 +2,8 @@
 package e;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public class c_2 implements Function0 {
+public class c_2 implements L3.a_2 {
     private final int kind;
     private final e_2 callback;
     private final boolean enabled;
@@ -16,7 +15,7 @@ public class c_2 implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         callback.setEnabled(enabled);
         return Unit.INSTANCE;
     }

@@ -2,4 +2,8 @@
 package runtime;
 
 public class ComposeRuntime extends L.d_2 {
+    /** LaunchedEffect(key, block). */
+    public static void LaunchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        e(composer, block, key);
+    }
 }

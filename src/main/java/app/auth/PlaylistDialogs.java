@@ -298,7 +298,7 @@ public abstract class PlaylistDialogs {
             // The text field content and the confirm content share one text state. onConfirm is
             // passed to the confirm content, while onDismiss serves both the dialog's dismiss
             // request and the dismiss button content.
-            ButtonComposables.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1339434938, new TextFieldContent((L3.c_2) onConfirm, mutableState, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(794562364, new IconContent((L3.a_2) onDismiss, 0), composer), null, PlaylistComposables.titleContent, ComposableLambdaKt.rememberComposableLambda(-22746497, new PlaylistScreenContent(mutableState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty & 14) | 1772592, 0, 16276);
+            ButtonComposables.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1339434938, new TextFieldContent((L3.c_2) onConfirm, (L.b0_2) mutableState, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(794562364, new IconContent((L3.a_2) onDismiss, 0), composer), null, PlaylistComposables.titleContent, ComposableLambdaKt.rememberComposableLambda(-22746497, new PlaylistScreenContent(mutableState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty & 14) | 1772592, 0, 16276);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
