@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * disposed when the activity is destroyed.</li>
  * <li>{@link #screen()}: the screen as indented text lines, one per node that shows or does
  * something (see {@link Node#line()}: kind, "text", [description], = "value", (on)/(off),
- * (tap), (disabled)).</li>
+ * (tap), (disabled)), then the last toast if one was shown since the screen was last read.</li>
  * <li>{@link #tap}(text): the node whose text or description is text (else contains it), in the
  * topmost dialog or sheet if one is open; its own click, else that of the nearest ancestor that
  * has one, runs (a toggle flips).</li>
@@ -94,7 +94,23 @@ public final class Driver {
         for (Node child : current().root.children) {
             child.print(out, 0);
         }
+        int toasts = (Integer) robolectric("ShadowToast", "shownToastCount");
+        if (toasts > toastsSeen) {
+            toastsSeen = toasts;
+            out.append("Toast \"").append(robolectric("ShadowToast", "getTextOfLatestToast")).append("\"\n");
+        }
         return out.toString();
+    }
+
+    private static int toastsSeen;
+
+    /** Calls a static method without parameters of a Robolectric shadow (the host's class path has them). */
+    private static Object robolectric(String shadow, String method) {
+        try {
+            return Class.forName("org.robolectric.shadows." + shadow).getMethod(method).invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Compose stand-in: the driver runs under Robolectric", e);
+        }
     }
 
     /** The nodes in tree order, within the topmost dialog or sheet when one is open. */
@@ -237,7 +253,7 @@ public final class Driver {
     private static Object looper(String name, Object... args) {
         try {
             Class<?> shadowLooper = Class.forName("org.robolectric.shadows.ShadowLooper");
-            Object main = shadowLooper.getMethod("shadowMainLooper").invoke(null);
+            Object main = robolectric("ShadowLooper", "shadowMainLooper");
             for (Method method : shadowLooper.getMethods()) {
                 if (method.getName().equals(name) && method.getParameterCount() == args.length
                         && (args.length == 0 || method.getParameterTypes()[0] == Duration.class)) {
