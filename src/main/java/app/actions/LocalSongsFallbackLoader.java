@@ -6,11 +6,11 @@ import android.os.Build;
 import com.example.music.model.SongKt;
 
 import app.library.MusicLibrary;
-import C3.Continuation;
-import D3.CoroutineSingletons;
-import E3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import V3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import y3.Unit;
 import z3.CollectionsKt;
@@ -18,13 +18,13 @@ import z3.EmptyList;
 
 import java.util.List;
 
-public final class LocalSongsFallbackLoader extends SuspendLambda implements L3.e_2 {
+public final class LocalSongsFallbackLoader extends SuspendLambda implements L3.e_2<Object, Object, Object> {
     public Object scope;
     public final Context context;
 
     public LocalSongsFallbackLoader(Context context, Continuation completion) {
-        this.context = context;
         super(2, completion);
+        this.context = context;
     }
 
     @Override  // E3.SuspendLambda
