@@ -2,7 +2,7 @@
 package L;
 
 public class ScopeHolder extends y_2 {
-    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+    public ScopeHolder(a4.c_2 scope) {
         super(scope);
     }
 }

@@ -13,7 +13,6 @@ import compose.StateCell;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -55,11 +54,11 @@ public class d_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
-    public static CoroutineScope z(Composer composer) {
+    public static a4.c_2 z(Composer composer) {
         return compose.Effects.scope(composer.composition);
     }
 
-    public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
+    public static a4.c_2 createCompositionCoroutineScope(Composer composer) {
         return z(composer);
     }
 

@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -17,9 +16,9 @@ object Effects {
     @JvmStatic
     fun newJob(): Job = SupervisorJob()
 
-    /** A scope bound to the composition (rememberCoroutineScope); cancelled when it leaves. */
+    /** A scope bound to the composition (rememberCoroutineScope), an a4.c_2 so it passes under every scope name. */
     @JvmStatic
-    fun scope(composition: Composition): CoroutineScope = CoroutineScope(Dispatchers.Main + Job(composition.job))
+    fun scope(composition: Composition): a4.c_2 = a4.c_2(Dispatchers.Main + Job(composition.job))
 }
 
 /** LaunchedEffect: block (a suspend CoroutineScope.() -> Unit) runs once it is kept, and is cancelled when it leaves. */
@@ -30,7 +29,8 @@ class LaunchedEffectImpl(private val composition: Composition, private val block
         job?.cancel()
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend CoroutineScope.() -> Unit
-        job = CoroutineScope(Dispatchers.Main + Job(composition.job)).launch { body() }
+        // the block gets its scope as an a4.c_2, which the compiled lambdas cast to their scope names
+        job = CoroutineScope(Dispatchers.Main + Job(composition.job)).launch { body(a4.c_2(coroutineContext)) }
     }
 
     override fun onForgotten() {
@@ -53,11 +53,3 @@ class FlowCollector(private val composition: Composition, private val flow: Flow
     }
 }
 
-/** A remembered coroutine scope: cancelled when it leaves the composition. */
-open class ScopeCanceller(@JvmField val scope: CoroutineScope) : Remembered {
-    override fun onRemembered() {}
-
-    override fun onForgotten() {
-        scope.cancel()
-    }
-}

@@ -3,12 +3,10 @@ package effects;
 
 import androidx.compose.runtime.Composer;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import runtime.CompositionScopedCoroutineScopeCanceller;
 
 public class ComposerScopes extends p.i_2 {
-    public static CompositionScopedCoroutineScopeCanceller rememberScopeCanceller(CoroutineScope scope, Composer composer) {
+    public static CompositionScopedCoroutineScopeCanceller rememberScopeCanceller(a4.c_2 scope, Composer composer) {
         return b(scope, composer);
     }
 }

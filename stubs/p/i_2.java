@@ -3,13 +3,11 @@ package p;
 
 import androidx.compose.runtime.Composer;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import runtime.CompositionScopedCoroutineScopeCanceller;
 
 public class i_2 {
     /** Keeps the composition's scope in the slot just read (rememberCoroutineScope). */
-    public static CompositionScopedCoroutineScopeCanceller b(CoroutineScope scope, Composer composer) {
+    public static CompositionScopedCoroutineScopeCanceller b(a4.c_2 scope, Composer composer) {
         CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
         composer.e0(holder);
         return holder;

@@ -2,9 +2,9 @@
 package runtime;
 
 public class CompositionScopedCoroutineScopeCanceller extends L.ScopeHolder {
-    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final a4.c_2 coroutineScope;
 
-    public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
+    public CompositionScopedCoroutineScopeCanceller(a4.c_2 scope) {
         super(scope);
         this.coroutineScope = scope;
     }

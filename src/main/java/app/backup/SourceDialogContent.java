@@ -45,7 +45,7 @@ public final class SourceDialogContent implements Function2 {
             boolean zChangedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(this.context);
             Object objRememberedValue = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue == ComposerEmpty.INSTANCE) {
-                objRememberedValue = new PlaylistActionThunk(this.visibleState, this.nameState, this.resultState, coroutineScope, this.context, this.url);
+                objRememberedValue = new PlaylistActionThunk((L.b0_2) this.visibleState, (L.b0_2) this.nameState, (L.b0_2) this.resultState, (a4.c_2) coroutineScope, this.context, this.url);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;
