@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * (tap), (disabled)), then the last toast if one was shown since the screen was last read.</li>
  * <li>{@link #tap}(text): the node whose text or description is text (else contains it), in the
  * topmost dialog or sheet if one is open; its own click, else that of the nearest ancestor that
- * has one, runs (a toggle flips).</li>
+ * has one, runs (a toggle flips; a label without one flips the switch or checkbox beside it).</li>
  * <li>{@link #type}(field, text): the field whose label, value or text contains field (the first
  * field if field is empty) gets text; {@link #submit}(field) runs its keyboard action.</li>
  * <li>{@link #back()}: dismisses the topmost dialog or sheet, else the activity's
@@ -161,6 +161,14 @@ public final class Driver {
                 return;
             }
             Ui.Toggleable toggle = at.toggle();
+            if (toggle != null) {
+                toggle.onValueChange.invoke(!toggle.value);
+                return;
+            }
+        }
+        // a label beside a switch or checkbox: the toggle in the same row
+        for (Node sibling : node.parent == null ? new ArrayList<Node>() : node.parent.children) {
+            Ui.Toggleable toggle = sibling.toggle();
             if (toggle != null) {
                 toggle.onValueChange.invoke(!toggle.value);
                 return;
