@@ -45,7 +45,7 @@ import d.x_2
 import e0.N_2
 import e0.X_2
 import e0.w_2
-import e4.P_2
+import okhttp3.TlsVersion as P_2
 import java.io.FileInputStream
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException

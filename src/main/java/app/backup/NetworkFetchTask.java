@@ -8,7 +8,7 @@ import http.HttpClient;
 import http.HttpClientBuilder;
 import http.HttpResponse;
 import http.RequestBuilder;
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import results.ResultUtils;

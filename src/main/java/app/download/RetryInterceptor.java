@@ -120,7 +120,7 @@ public final class RetryInterceptor implements u_2 {
                   }
                }
             } catch (IOException sendError) {
-               if(sendError instanceof l4.a_2) {
+               if(sendError instanceof okhttp3.internal.http2.ConnectionShutdownException) {
                   throw sendError;
                }
 

@@ -12,7 +12,7 @@ import http.HttpClient;
 import http.HttpClientBuilder;
 import http.HttpResponse;
 import http.RequestBuilder;
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import base.Failure;
 import base.Pair;

@@ -12,11 +12,11 @@ import com.google.gson.JsonParser;
 import http.HttpClient;
 import http.HttpClientBuilder;
 import http.HttpResponse;
-import http.MediaType;
+import okhttp3.MediaType;
 import http.RequestBodyCompanion;
 import http.RequestBuilder;
-import http.Request;
-import http.ResponseBody;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 
 import mediatypes.MediaTypeParser;
 
