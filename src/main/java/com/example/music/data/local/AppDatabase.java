@@ -21,7 +21,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
     static {
         // Adds the sourceUrl column to favorites and playlist_songs.
-        MIGRATION_5_6 = new a_2() {
+        MIGRATION_5_6 = new a_2(5, 6) {
             @Override
             public void migrate(B2.a_2 db) {
                 // The empty default gives rows that already exist a value; SQLite rejects adding a
@@ -41,6 +41,10 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract PlaylistSongDao playlistSongDao();
 
     public abstract SourceDao sourceDao();
+
+    public static AppDatabase getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
 
     public static final class Companion {
         private Companion() {
@@ -63,7 +67,7 @@ public abstract class AppDatabase extends RoomDatabase {
                         if (h_2.r0("music.db")) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                         }
-                        r_2 builder = new r_2(applicationContext);
+                        r_2 builder = new r_2(applicationContext, AppDatabase.class, "music.db");
                         // The migration must be registered before b() builds the database.
                         builder.a(AppDatabase.MIGRATION_5_6);
                         builder.h = false;

@@ -1,29 +1,29 @@
 package com.example.music.data.local;
 
-import C3.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import y3.m_2;
+import kotlin.Unit;
 
 /**
  * Every method taking a continuation is a suspending call. The delete variants yield an Integer
  * result.
  */
 public interface FavoriteDao {
-    Object clear(d_2<? super m_2> continuation);
+    Object clear(Continuation<? super Unit> continuation);
 
-    Object delete(String songKey, d_2<? super Integer> continuation);
+    Object delete(String songKey, Continuation<? super Integer> continuation);
 
-    Object deleteByIdSource(String id, String source, d_2<? super Integer> continuation);
+    Object deleteByIdSource(String id, String source, Continuation<? super Integer> continuation);
 
-    Object get(String songKey, d_2<? super FavoriteEntity> continuation);
+    Object get(String songKey, Continuation<? super FavoriteEntity> continuation);
 
-    Object getAll(d_2<? super List<FavoriteEntity>> continuation);
+    Object getAll(Continuation<? super List<FavoriteEntity>> continuation);
 
-    Object insert(FavoriteEntity favorite, d_2<? super m_2> continuation);
+    Object insert(FavoriteEntity favorite, Continuation<? super Unit> continuation);
 
-    Object insertAll(List<FavoriteEntity> favorites, d_2<? super m_2> continuation);
+    Object insertAll(List<FavoriteEntity> favorites, Continuation<? super Unit> continuation);
 
-    Y3.d_2 observeAll();
+    kotlinx.coroutines.flow.Flow observeAll();
 }

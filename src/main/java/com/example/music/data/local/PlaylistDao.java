@@ -1,12 +1,12 @@
 package com.example.music.data.local;
 
-import C3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import y3.Unit;
+import kotlin.Unit;
 
-import Y3.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Playlist table access. The methods taking a Continuation are suspend-style and return Object.

@@ -2,7 +2,7 @@ package com.example.music.data.local;
 
 import B2.SupportSQLiteStatement;
 
-import C3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -22,9 +22,9 @@ import t0.CursorUtil;
 
 import t1.DBUtil;
 
-import y3.Unit;
+import kotlin.Unit;
 
-import Y3.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room DAO for the playlists table. Every write runs inside its own transaction.

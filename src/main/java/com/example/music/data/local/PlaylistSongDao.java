@@ -1,12 +1,12 @@
 package com.example.music.data.local;
 
-import C3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import y3.Unit;
+import kotlin.Unit;
 
-import Y3.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Song links per playlist. delete and deleteByIdSource return an Integer, while deleteByPlaylist
@@ -24,7 +24,7 @@ public interface PlaylistSongDao {
 
     Object delete(String playlistId, String songId, Continuation<? super Integer> continuation);
 
-    Object deleteByIdSource(String id, String source, String playlistId, Continuation<? super Integer> continuation);
+    Object deleteByIdSource(String playlistId, String id, String source, Continuation<? super Integer> continuation);
 
     Object deleteByPlaylist(String playlistId, Continuation<? super Unit> continuation);
 

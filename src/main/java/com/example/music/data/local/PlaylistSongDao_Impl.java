@@ -2,7 +2,7 @@ package com.example.music.data.local;
 
 import B2.e_2;
 
-import C3.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -20,7 +20,7 @@ import java.util.concurrent.Callable;
 
 import t0.a_2;
 
-import t1.g_2;
+import t1.DBUtil;
 
 import y3.m_2;
 
@@ -93,7 +93,7 @@ public final class PlaylistSongDao_Impl implements PlaylistSongDao {
     }
 
     @Override // com.example.music.data.local.PlaylistSongDao
-    public Object insertAll(final List<PlaylistSongEntity> entities, d_2<? super m_2> continuation) {
+    public Object insertAll(final List<PlaylistSongEntity> entities, Continuation<? super kotlin.Unit> continuation) {
         // The whole list is inserted in one transaction, so either every entity is stored or none
         // is.
         return CoroutinesRoom.c(this.__db, new Callable<m_2>() {
@@ -119,7 +119,7 @@ public final class PlaylistSongDao_Impl implements PlaylistSongDao {
     }
 
     @Override // com.example.music.data.local.PlaylistSongDao
-    public Object delete(final String playlistId, final String songKey, d_2<? super Integer> continuation) {
+    public Object delete(final String playlistId, final String songKey, Continuation<? super Integer> continuation) {
         return CoroutinesRoom.c(this.__db, new Callable<Integer>() {
             @Override // java.util.concurrent.Callable
             public Integer call() throws Exception {
@@ -145,7 +145,7 @@ public final class PlaylistSongDao_Impl implements PlaylistSongDao {
     }
 
     @Override // com.example.music.data.local.PlaylistSongDao
-    public Object deleteByIdSource(final String playlistId, final String id, final String source, d_2<? super Integer> continuation) {
+    public Object deleteByIdSource(final String playlistId, final String id, final String source, Continuation<? super Integer> continuation) {
         return CoroutinesRoom.c(this.__db, new Callable<Integer>() {
             @Override // java.util.concurrent.Callable
             public Integer call() throws Exception {
@@ -170,7 +170,7 @@ public final class PlaylistSongDao_Impl implements PlaylistSongDao {
     }
 
     @Override // com.example.music.data.local.PlaylistSongDao
-    public Object deleteByPlaylist(final String playlistId, d_2<? super m_2> continuation) {
+    public Object deleteByPlaylist(final String playlistId, Continuation<? super kotlin.Unit> continuation) {
         return CoroutinesRoom.c(this.__db, new Callable<m_2>() {
             @Override // java.util.concurrent.Callable
             public m_2 call() {
@@ -196,7 +196,7 @@ public final class PlaylistSongDao_Impl implements PlaylistSongDao {
     }
 
     @Override // com.example.music.data.local.PlaylistSongDao
-    public Object clear(d_2<? super m_2> continuation) {
+    public Object clear(Continuation<? super kotlin.Unit> continuation) {
         return CoroutinesRoom.c(this.__db, new Callable<m_2>() {
             @Override // java.util.concurrent.Callable
             public m_2 call() {
@@ -221,14 +221,14 @@ public final class PlaylistSongDao_Impl implements PlaylistSongDao {
     }
 
     @Override // com.example.music.data.local.PlaylistSongDao
-    public Object getAll(d_2<? super List<PlaylistSongEntity>> continuation) {
+    public Object getAll(Continuation<? super List<PlaylistSongEntity>> continuation) {
         // The query takes no parameters, so the argument count is 0. Rows come back with the
         // oldest addition first.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.a(0, "SELECT * FROM playlist_songs ORDER BY addedAt ASC");
         return CoroutinesRoom.b(this.__db, new CancellationSignal(), new Callable<List<PlaylistSongEntity>>() {
             @Override // java.util.concurrent.Callable
             public List<PlaylistSongEntity> call() throws Exception {
-                Cursor query = g_2.e(PlaylistSongDao_Impl.this.__db, acquire);
+                Cursor query = DBUtil.e(PlaylistSongDao_Impl.this.__db, acquire);
                 try {
                     // Columns are looked up by name, so the column order returned by SELECT * does
                     // not matter.
@@ -262,7 +262,7 @@ public final class PlaylistSongDao_Impl implements PlaylistSongDao {
     }
 
     @Override // com.example.music.data.local.PlaylistSongDao
-    public Y3.d_2 observeByPlaylist(String playlistId) {
+    public kotlinx.coroutines.flow.Flow observeByPlaylist(String playlistId) {
         // The query takes one parameter, the playlist id. Results are ordered with the oldest
         // addition first.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.a(1, "SELECT * FROM playlist_songs WHERE playlistId = ? ORDER BY addedAt ASC");
@@ -272,7 +272,7 @@ public final class PlaylistSongDao_Impl implements PlaylistSongDao {
         return CoroutinesRoom.a(this.__db, new String[]{"playlist_songs"}, new Callable<List<PlaylistSongEntity>>() {
             @Override // java.util.concurrent.Callable
             public List<PlaylistSongEntity> call() throws Exception {
-                Cursor query = g_2.e(PlaylistSongDao_Impl.this.__db, acquire);
+                Cursor query = DBUtil.e(PlaylistSongDao_Impl.this.__db, acquire);
                 try {
                     int columnIndexOrThrow = a_2.c(query, "playlistId");
                     int columnIndexOrThrow2 = a_2.c(query, "songKey");

@@ -1,25 +1,25 @@
 package com.example.music.data.local;
 
-import C3.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import y3.m_2;
+import kotlin.Unit;
 
 /**
  * Every method except observeAll takes a continuation and must be called from a coroutine.
  */
 public interface SourceDao {
 
-    Object delete(String id, d_2<? super m_2> continuation);
+    Object delete(String id, Continuation<? super Unit> continuation);
 
-    Object get(String id, d_2<? super SourceEntity> continuation);
+    Object get(String id, Continuation<? super SourceEntity> continuation);
 
-    Object getEnabled(d_2<? super List<SourceEntity>> continuation);
+    Object getEnabled(Continuation<? super List<SourceEntity>> continuation);
 
-    Object insert(SourceEntity sourceEntity, d_2<? super m_2> continuation);
+    Object insert(SourceEntity sourceEntity, Continuation<? super Unit> continuation);
 
-    Y3.d_2 observeAll();
+    kotlinx.coroutines.flow.Flow observeAll();
 
-    Object insertAll(List<SourceEntity> list, d_2<? super m_2> continuation);
+    Object insertAll(List<SourceEntity> list, Continuation<? super Unit> continuation);
 }

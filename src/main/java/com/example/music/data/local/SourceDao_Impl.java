@@ -2,7 +2,7 @@ package com.example.music.data.local;
 
 import sqlite.SqliteStatement;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -22,9 +22,9 @@ import util.CollectionUtils;
 
 import dbaccess.DownloadSongContinuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import Y3.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room DAO for the `sources` table. Each suspend method takes the caller's Continuation and
