@@ -16,9 +16,9 @@ suspend fun createAndLoadPlaylist(
     // The row is inserted before the import, so it stays stored even if the import then throws.
     AppDatabase.getInstance(context).playlistDao().insert(
         PlaylistEntity(
-            playlistId = playlistId,
-            title = title.trim(),
-            updatedAt = System.currentTimeMillis()
+            id = playlistId,
+            name = title.trim(),
+            createdAt = System.currentTimeMillis()
         )
     )
     val name = importPlaylist(repository, playlistId)

@@ -9,9 +9,9 @@ suspend fun createPlaylist(context: Context, title: String) {
     val pid = "pl_${System.currentTimeMillis()}"
     AppDatabase.getInstance(context).playlistDao().insert(
         PlaylistEntity(
-            playlistId = pid,
-            title = title.trim(),
-            updatedAt = System.currentTimeMillis()
+            id = pid,
+            name = title.trim(),
+            createdAt = System.currentTimeMillis()
         )
     )
 }
