@@ -9,9 +9,9 @@ import app.library.MusicLibrary;
 import C3.Continuation;
 import D3.CoroutineSingletons;
 import E3.SuspendLambda;
-import L3.Function2;
+import kotlin.jvm.functions.Function2;
 import V3.CoroutineScope;
-import y3.Failure;
+import kotlin.Result.Failure;
 import y3.Unit;
 import z3.CollectionsKt;
 import z3.EmptyList;
@@ -19,7 +19,7 @@ import z3.EmptyList;
 import java.util.List;
 import java.util.Set;
 
-public final class LocalSongsLoader extends SuspendLambda implements Function2 {
+public final class LocalSongsLoader extends SuspendLambda implements L3.e_2 {
     public Object scope;
     public final Context context;
 
