@@ -6,11 +6,11 @@ import android.os.Build;
 import com.example.music.model.SongKt;
 
 import app.library.MusicLibrary;
-import C3.Continuation;
-import D3.CoroutineSingletons;
-import E3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import V3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import y3.Unit;
 import z3.CollectionsKt;
@@ -19,13 +19,13 @@ import z3.EmptyList;
 import java.util.List;
 import java.util.Set;
 
-public final class LocalSongsLoader extends SuspendLambda implements L3.e_2 {
+public final class LocalSongsLoader extends SuspendLambda implements L3.e_2<Object, Object, Object> {
     public Object scope;
     public final Context context;
 
     public LocalSongsLoader(Context context, Continuation completion) {
-        this.context = context;
         super(2, completion);
+        this.context = context;
     }
 
     @Override  // E3.SuspendLambda
