@@ -2,6 +2,9 @@ package com.example.music
 
 import android.app.Application
 import android.content.Context
+import app.source.startup.CrashReporter
+import com.example.music.data.local.ProxyConfig
+import com.example.music.data.local.WallpaperStore
 
 /**
  * The application. Its instance is reached as the property [instance] (also a static field for
@@ -13,6 +16,9 @@ class MusicApp : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        Thread.setDefaultUncaughtExceptionHandler(CrashReporter(this, Thread.getDefaultUncaughtExceptionHandler()))
+        ProxyConfig.INSTANCE.init(this)
+        WallpaperStore.INSTANCE.init(this)
     }
 
     companion object {
