@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import y3.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 

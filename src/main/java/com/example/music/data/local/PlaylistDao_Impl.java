@@ -22,7 +22,7 @@ import t0.CursorUtil;
 
 import t1.DBUtil;
 
-import y3.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 
