@@ -17,14 +17,16 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
+import java.security.cert.X509Certificate;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 
 import okhttp3.tls.HandshakeCertificates;
 import okhttp3.tls.HeldCertificate;
@@ -171,14 +173,19 @@ public final class PlatformServer {
     }
 
     /**
-     * Makes this JVM trust the root: the default trust store (read by OkHttp's and every default
-     * trust manager) and the default SSL context (HttpsURLConnection's).
+     * Makes this JVM trust the root through its default trust store, which every default trust
+     * manager made from now on reads: OkHttp's, and the default SSL context's (HttpsURLConnection's).
      */
     private void trustInThisJvm() {
         try {
             KeyStore store = KeyStore.getInstance("PKCS12");
             store.load(null, null);
             store.setCertificateEntry("platform-server", root.certificate());
+            // The machine's own roots stay trusted beside it.
+            TrustManagerFactory machine = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            machine.init((KeyStore) null);
+            X509Certificate[] roots = ((X509TrustManager) machine.getTrustManagers()[0]).getAcceptedIssuers();
+            for (int i = 0; i < roots.length; i++) store.setCertificateEntry("machine-" + i, roots[i]);
             File file = File.createTempFile("platform-server-trust", ".p12");
             file.deleteOnExit();
             char[] password = "platform".toCharArray();
@@ -188,9 +195,6 @@ public final class PlatformServer {
             System.setProperty("javax.net.ssl.trustStore", file.getAbsolutePath());
             System.setProperty("javax.net.ssl.trustStorePassword", new String(password));
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-            SSLContext trusting = new HandshakeCertificates.Builder().addTrustedCertificate(root.certificate()).build().sslContext();
-            SSLContext.setDefault(trusting);
-            HttpsURLConnection.setDefaultSSLSocketFactory(trusting.getSocketFactory());
         } catch (Exception e) {
             throw new IllegalStateException("platform server trust", e);
         }
