@@ -5,14 +5,14 @@ import I.ColorScheme;
 import I.V_2;
 import I.m0_2;
 import L.Composer;
-import L3.Function2;
+import kotlin.jvm.functions.Function2;
 import e0.Color;
 import e0.SolidColor;
 import k0.ImageVector;
 import y3.Unit;
 
 // Composable content for icons and labels; index selects which one is drawn.
-public final class ActionIcons implements Function2 {
+public final class ActionIcons implements L3.e_2 {
     public static final ActionIcons BACK;
     public static final ActionIcons CREATE_OR_IMPORT;
     public static final ActionIcons DELETE_SONG;

@@ -12,8 +12,8 @@ import app.media.loader.PlaylistItemKeyLookup;
 import app.media.loader.PlaylistScreenLambda;
 import checks.Intrinsics;
 import coroutines.Coroutines;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambda.ComposableLambda;
 import lazy.LazyListScope;
 import runtime.MutableState;
@@ -111,16 +111,16 @@ public final class LazyListBuilder implements Function1 {
                 }
                 LazyListScope.item(lazyListScope, SongDialogComposables.afterListItem);
                 // The three tab items share one callback and differ only by their index, 0 to 2.
-                LazyListScope.item(lazyListScope, new ComposableLambda(1179387816, new LibraryTabContent(0, callback), true));
-                LazyListScope.item(lazyListScope, new ComposableLambda(294652009, new LibraryTabContent(1, callback), true));
-                LazyListScope.item(lazyListScope, new ComposableLambda(-590083798, new LibraryTabContent(2, callback), true));
+                LazyListScope.item(lazyListScope, new ComposableLambda(1179387816, new LibraryTabContent(0, (L3.c_2) callback), true));
+                LazyListScope.item(lazyListScope, new ComposableLambda(294652009, new LibraryTabContent(1, (L3.c_2) callback), true));
+                LazyListScope.item(lazyListScope, new ComposableLambda(-590083798, new LibraryTabContent(2, (L3.c_2) callback), true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope2);
                 // Five fixed items, in this order, with nothing conditional.
                 LazyListScope.item(lazyListScope2, ThemeColorKeys.onPrimaryColor);
-                LazyListScope.item(lazyListScope2, new ComposableLambda(-313837070, new ListHeaderContent((ActivityResultLauncher) this.$sortByTitleOnNextAppend, (ContextScope) this.$scope, (Context) this.$context, this.$showSortMenu), true));
+                LazyListScope.item(lazyListScope2, new ComposableLambda(-313837070, new ListHeaderContent((ActivityResultLauncher) this.$sortByTitleOnNextAppend, (a4.c_2) this.$scope, (Context) this.$context, this.$showSortMenu), true));
                 LazyListScope.item(lazyListScope2, ThemeColorKeys.errorColor);
                 LazyListScope.item(lazyListScope2, new ComposableLambda(2050628400, new ItemComposable((ActivityResultLauncher) this.$sorted, this.$cachedSort, this.$snackbarHostState, 2), true));
                 LazyListScope.item(lazyListScope2, ThemeColorKeys.dividerColor);

@@ -6,8 +6,8 @@ import L.l_2;
 import L.p_2;
 
 import L3.Function0;
-import L3.Function1;
-import L3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.actions.TabSelectAction;
 
@@ -17,7 +17,7 @@ import y3.Unit;
  * Composable body like ScaffoldBodyContent, but it uses TabSelectAction variant 5 and the
  * background colour key.
  */
-public final class ScaffoldFabContent implements Function2 {
+public final class ScaffoldFabContent implements L3.e_2 {
     public final Function1 content;
 
     public ScaffoldFabContent(Function1 function1) {
@@ -39,7 +39,7 @@ public final class ScaffoldFabContent implements Function2 {
             // The action is cached in the composition and rebuilt only when content changes or
             // nothing is remembered yet.
             if (changed || rememberedValue == l_2.a) {
-                rememberedValue = new TabSelectAction(5, function1);
+                rememberedValue = new TabSelectAction(5, (L3.c_2) function1);
                 composer.e0(rememberedValue);
             }
             composer.p(false);

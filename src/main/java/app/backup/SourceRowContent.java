@@ -7,10 +7,10 @@ import checks.TargetKey;
 import app.media.loader.PlaylistClickAction;
 import com.example.music.data.local.SourceEntity;
 import contexts.ContextScope;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import groups.ComposerGroups;
 import lazylist.LazyItemScope;
 import runtime.Composer;
@@ -143,7 +143,7 @@ public final class SourceRowContent extends TargetKey implements Function4 {
             boolean zChangedInstance3 = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(sourceEntity);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChangedInstance3 || objRememberedValue6 == composerEmpty) {
-                objRememberedValue6 = new PlaylistClickAction(coroutineScope, context, sourceEntity);
+                objRememberedValue6 = new PlaylistClickAction((a4.c_2) coroutineScope, context, sourceEntity);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             Function0 function05 = (Function0) objRememberedValue6;

@@ -1,10 +1,10 @@
 package app.library;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -12,7 +12,7 @@ import text.StringMatcher;
 
 import text.StringUtils;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import files.FileUtils;
 
@@ -35,14 +35,14 @@ import results.ResultUtils;
 
 import lang.Result;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Deletes a song and its lyric and cover side files. It returns DeletedResult,
  * DeletePermissionRequest or DeleteFailure. Errors while removing side files are caught and never
  * change the result.
  */
-public final class DeleteSongOperation extends SuspendLambda implements Function2 {
+public final class DeleteSongOperation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Song $song;
 

@@ -1,18 +1,18 @@
 package app.music.source;
 
-import app.coroutines.CoroutineScope;
-import app.coroutines.continuation.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.collections.EmptyMap;
 import app.collections.MapCapacity;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.result.ResultUtils;
 import app.text.StringMatcher;
 import app.text.StringUtils;
 import app.types.CacheEntry;
 import app.types.Unit;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.support.v4.media.session.b_2;
 
@@ -30,7 +30,7 @@ import java.util.Map;
  * Gets a playable URL for a "qq" song by requesting a vkey for its id. Returns null on any miss or
  * failure.
  */
-public final class QQUrlFetch extends SuspendLambda implements Function2 {
+public final class QQUrlFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Song $song;
     public final PlatformSource this$0;
 
