@@ -2,6 +2,13 @@ package com.example.music
 
 import android.app.Application
 import android.content.Context
+import com.example.music.data.local.ProxyConfig
+import java.io.IOException
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ProxySelector
+import java.net.SocketAddress
+import java.net.URI
 
 /**
  * The application. Its instance is reached as the property [instance] (also a static field for
@@ -13,6 +20,21 @@ class MusicApp : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        ProxyConfig.INSTANCE.init(this)
+        val system = ProxySelector.getDefault()
+        if (system !is ConfiguredProxy) ProxySelector.setDefault(ConfiguredProxy(system))
+    }
+
+    /**
+     * The app's HTTP traffic (OkHttp, Retrofit, ExoPlayer's HttpURLConnection) goes through the
+     * proxy ProxyConfig holds while it is ready, read on each connection.
+     */
+    private class ConfiguredProxy(private val system: ProxySelector?) : ProxySelector() {
+        override fun select(uri: URI): List<Proxy> = with(ProxyConfig.INSTANCE) {
+            if (isReady) listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress(host, port))) else system?.select(uri) ?: listOf(Proxy.NO_PROXY)
+        }
+
+        override fun connectFailed(uri: URI, address: SocketAddress, error: IOException) {}
     }
 
     companion object {
