@@ -2,7 +2,9 @@ package com.example.music
 
 import android.app.Application
 import android.content.Context
+import app.source.startup.CrashReporter
 import com.example.music.data.local.ProxyConfig
+import com.example.music.data.local.WallpaperStore
 import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.Proxy
@@ -20,9 +22,11 @@ class MusicApp : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        Thread.setDefaultUncaughtExceptionHandler(CrashReporter(this, Thread.getDefaultUncaughtExceptionHandler()))
         ProxyConfig.INSTANCE.init(this)
         val system = ProxySelector.getDefault()
         if (system !is ConfiguredProxy) ProxySelector.setDefault(ConfiguredProxy(system))
+        WallpaperStore.INSTANCE.init(this)
     }
 
     /**
