@@ -11,7 +11,7 @@ import com.whl.quickjs.wrapper.JSObject;
 import java.security.SecureRandom;
 import java.util.UUID;
 
-import format.EntryFormatter;
+import formatters.EntryFormatter;
 import z3.k_2;
 
 // Callback exposed to the scripts; functionId selects which operation it performs.

@@ -18,7 +18,7 @@ import e4.MediaType;
 import e4.Response;
 import e4.ResponseBody;
 
-import functions.EntryFormatter;
+import formatters.EntryFormatter;
 
 import i4.RealCall;
 
@@ -431,7 +431,7 @@ public final class HostFunction implements JSCallFunction {
                                     CollectionsKt.F((Iterable) entry.getValue(), ", ", null, null, null, 62));
                         }
                         responseHeaders = joined;
-                        JsLogger.log("[JS] lxRequest url=" + StringsKt.I0(100, url) + " status=" + status
+                        DebugLog.log("[JS] lxRequest url=" + StringsKt.I0(100, url) + " status=" + status
                                 + " body前200=" + StringsKt.I0(200, text));
                     } catch (Throwable th) {
                         failure = th;
@@ -441,7 +441,7 @@ public final class HostFunction implements JSCallFunction {
                     }
                 } catch (Exception e) {
                     Log.e("JsSourceEngine", "lxRequest 失败 url=".concat(url), e);
-                    JsLogger.log("[JS] 请求失败: " + e);
+                    DebugLog.log("[JS] 请求失败: " + e);
                 }
 
                 JSObject resp = quickJSContext.createNewJSObject();
