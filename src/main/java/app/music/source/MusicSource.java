@@ -9,7 +9,7 @@ import com.example.music.model.Song;
  * A source that can look up songs by keyword and turn a song into a playable URL.
  */
 public interface MusicSource {
-    Object resolveUrl(Song song, SuspendLambda suspendLambda);
+    Object resolveUrl(Song song, Continuation continuation);
 
     Object search(String str, Continuation continuation);
 }

@@ -23,7 +23,7 @@ public final class PlatformSource extends BaseMusicSource {
     }
 
     @Override
-    public final Object resolveUrl(Song song, SuspendLambda suspendLambda) {
+    public final Object resolveUrl(Song song, Continuation suspendLambda) {
         // Kinds 0, 1 and 2 each have their own case; every other value, negative ones included,
         // falls to the QQ case.
         int i = this.kind;

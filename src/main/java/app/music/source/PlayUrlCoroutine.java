@@ -19,10 +19,10 @@ import util.QuoteGroup;
  * non-null URL wins, and null means every strategy failed.
  */
 public final class PlayUrlCoroutine extends E3.j_2 implements L3.e_2 {
-   public final PlatformSource source;
+   public final SearchSource source;
    public final Song song;
 
-   public PlayUrlCoroutine(PlatformSource source, Song song, C3.d_2 completion) {
+   public PlayUrlCoroutine(SearchSource source, Song song, C3.d_2 completion) {
       super(2, completion);
       this.source = source;
       this.song = song;

@@ -26,10 +26,10 @@ import java.util.Map;
  */
 public final class SearchCoroutine extends E3.j_2 implements L3.e_2 {
    public Object scope;
-   public final PlatformSource source;
+   public final SearchSource source;
    public final String keyword;
 
-   public SearchCoroutine(PlatformSource source, String keyword, C3.d_2 completion) {
+   public SearchCoroutine(SearchSource source, String keyword, C3.d_2 completion) {
       super(2, completion);
       this.source = source;
       this.keyword = keyword;
@@ -51,7 +51,7 @@ public final class SearchCoroutine extends E3.j_2 implements L3.e_2 {
    public final Object invokeSuspend(Object result) {
       String keyword = this.keyword;
       s2.J_2.h(result);
-      PlatformSource source = this.source;
+      SearchSource source = this.source;
       SourceEntity entity = source.entity;
       List songs = z3.t_2.k;
       if (U3.h_2.r0(entity.getScript())) {

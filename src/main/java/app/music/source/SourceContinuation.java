@@ -1,6 +1,7 @@
 package app.music.source;
 
 import app.coroutines.internal.BaseContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries the state of a suspended search call between resumes.
@@ -11,7 +12,7 @@ public final class SourceContinuation extends BaseContinuation {
     public int label;
     public final SearchSource owner;
 
-    public SourceContinuation(SearchSource searchSource, BaseContinuation baseContinuation) {
+    public SourceContinuation(SearchSource searchSource, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = searchSource;
     }

@@ -32,6 +32,33 @@ data class Song(
     val hasLyric: Boolean = false
 ) {
     /**
+     * The defaults constructor as Java calls it: each set bit of mask, one per parameter in order,
+     * takes that parameter's default (bit 3 album ... bit 16 hasLyric); marker is unused.
+     */
+    constructor(
+        id: String, name: String, artist: String, album: String?, duration: Int, source: String?,
+        sourceUrl: String?, cover: String?, url: String?, ext: String?, size: Long, bitrate: Int,
+        extra: Map<String, String>?, isLocal: Boolean, localPath: String?, lyricBase: String?,
+        hasLyric: Boolean, mask: Int, marker: Any?
+    ) : this(
+        id, name, artist,
+        if (mask and 0x8 != 0) "" else album!!,
+        if (mask and 0x10 != 0) 0 else duration,
+        if (mask and 0x20 != 0) "" else source!!,
+        if (mask and 0x40 != 0) "" else sourceUrl!!,
+        if (mask and 0x80 != 0) "" else cover!!,
+        if (mask and 0x100 != 0) "" else url!!,
+        if (mask and 0x200 != 0) "" else ext!!,
+        if (mask and 0x400 != 0) 0 else size,
+        if (mask and 0x800 != 0) 0 else bitrate,
+        if (mask and 0x1000 != 0) emptyMap() else extra!!,
+        if (mask and 0x2000 != 0) false else isLocal,
+        if (mask and 0x4000 != 0) "" else localPath!!,
+        if (mask and 0x8000 != 0) "" else lyricBase!!,
+        if (mask and 0x10000 != 0) false else hasLyric
+    )
+
+    /**
      * Matching ignores case and surrounding spaces, so " Hello " by "ADELE" gives "hello|adele".
      */
     val dedupeKey: String
