@@ -35,7 +35,9 @@ public class JSObject {
     public Object getProperty(String name) {
         Context cx = context.enter();
         try {
-            return context.toJava(ScriptableObject.getProperty(object, name));
+            Object value = context.toJava(ScriptableObject.getProperty(object, name));
+            if (value instanceof JSFunction) ((JSFunction) value).thisObject = object;
+            return value;
         } finally {
             context.exit();
         }
