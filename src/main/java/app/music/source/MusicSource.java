@@ -1,7 +1,7 @@
 package app.music.source;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import java.util.List;
 
 import com.example.music.model.Song;
 
@@ -9,7 +9,7 @@ import com.example.music.model.Song;
  * A source that can look up songs by keyword and turn a song into a playable URL.
  */
 public interface MusicSource {
-    Object resolveUrl(Song song, Continuation continuation);
+    Object resolveUrl(Song song, Continuation<? super String> continuation);
 
-    Object search(String str, Continuation continuation);
+    Object search(String str, Continuation<? super List<Song>> continuation);
 }
