@@ -11,7 +11,7 @@ suspend fun importSource(
     loading: b0_2<Boolean>,
     message: b0_2<String?>,
     context: Context,
-    pickedLocalUri: String?,
+    pickedLocalUri: String,
     sourceInput: b0_2<String>,
     sourceDialog: b0_2<Boolean>,
 ) {

@@ -2,6 +2,7 @@ package app.backup
 
 import L.b0_2
 import com.example.music.data.local.SourceRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,17 +22,17 @@ object ScriptLoader {
         message.value = null
         // The fetch runs on the IO dispatcher. A null or blank result counts as failure and leaves
         // content and sourceName unchanged.
-        val loaded = withContext(Dispatchers.IO, NetworkFetchTask(url))
+        val loaded = withContext(Dispatchers.IO, NetworkFetchTask(url, null) as suspend CoroutineScope.() -> String?)
         if (!loaded.isNullOrBlank()) {
             content.value = loaded
             // The default name is set only when the name is blank, so a name the user typed is
             // kept.
             if (sourceName.value.isBlank()) sourceName.value = "在线脚本"
             message.value = "已加载，识别格式：${SourceRepository.detectProtocol(loaded)}"
-            SourceSettingsContent.assignBoolean(success, true)
+            SourceSettingsContent.setBooleanState(success, true)
         } else {
             message.value = "加载失败：无法获取脚本内容（检查链接是否可直连）"
-            SourceSettingsContent.assignBoolean(success, false)
+            SourceSettingsContent.setBooleanState(success, false)
         }
         loading.value = false
     }
