@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose functions under its obfuscated name: isSystemInDarkTheme, rememberSaveable, Offset packing, scale.
+// Stand-in for an R8-merged class of Compose functions under its obfuscated name: isSystemInDarkTheme, rememberSaveable, Offset packing, scale; Okio's Sink.buffer.
 package o0;
 
 import android.content.res.Configuration;
@@ -34,6 +34,11 @@ public class d_2 {
     /** Packs two floats into a long (Offset, Size, Velocity). */
     public static long f(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    /** Okio's Sink.buffer() */
+    public static r4.B_2 m(okio.Sink sink) {
+        return new r4.B_2(okio.Okio.buffer(sink));
     }
 
     /** Modifier.scale(factor): nothing is drawn, so the modifier carries nothing. */

@@ -4,6 +4,7 @@ import com.example.music.data.remote.dto.NeteasePlaylist
 import com.example.music.data.remote.dto.NeteaseToplist
 import com.example.music.model.Song
 import com.example.music.model.toSong
+import factory.searchSongs
 
 /**
  * Every call builds its own API client and turns a failed request into null or an empty list.
@@ -14,10 +15,10 @@ object NeteaseFetcher {
         return try {
             val api = ApiFactory.create("https://music.163.com/")
             val response = api.getLyric(id, 1, 1, -1)
-            // A blank original lyric counts as missing, so the translated lyric is used instead;
-            // the translated one is not checked for blank.
+            // A blank lyric counts as missing: a blank original gives way to the translated one,
+            // and with both blank the song has no lyric here.
             val original = response.lrc?.lyric?.takeIf { !it.isBlank() }
-            val translated = response.tlyric?.lyric
+            val translated = response.tlyric?.lyric?.takeIf { !it.isBlank() }
 
             original ?: translated
         } catch (e: Exception) {
@@ -40,7 +41,7 @@ object NeteaseFetcher {
 
         // A failed search, or a response without songs, returns null.
         val songs = runCatching {
-            ApiFactory.create("https://music.163.com/").searchSongs(query, limit = 20).result?.songs
+            searchSongs(ApiFactory.create("https://music.163.com/"), query, limit = 20).result?.songs
         }.getOrNull() ?: return null
 
         // The first hit in result order that has any lyric wins, whichever song it is.

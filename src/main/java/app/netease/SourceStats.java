@@ -14,6 +14,9 @@ import com.google.gson.Gson;
 import app.crypto.DebugLog;
 
 import java.io.Serializable;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
 import java.util.HashMap;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -26,10 +29,10 @@ public final class SourceStats {
     public static Context appContext;
     public static final Set scriptProtocols = t0.a_2.f(new String[]{"js", "lx"});
     public static final Set builtinProtocols = t0.a_2.f(new String[]{"netease", "qq", "kuwo", "kugou"});
-    public static final HashMap successCounts = new HashMap();
-    public static final HashMap failCounts = new HashMap();
-    public static final HashMap cooldownUntil = new HashMap();
-    public static final HashMap scoreCache = new HashMap();
+    public static final HashMap<String, Integer> successCounts = new HashMap();
+    public static final HashMap<String, Integer> failCounts = new HashMap();
+    public static final HashMap<String, Long> cooldownUntil = new HashMap();
+    public static final HashMap<String, String> scoreCache = new HashMap();
     public static final Gson gson = new Gson();
     public static final e4.A_2 httpClient;
 
@@ -42,7 +45,7 @@ public final class SourceStats {
     }
 
     // Sends a HEAD request; a 405 reply still counts as reachable, and any failure is treated as reachable too
-    public static final Serializable checkReachable(String str) {
+    public static final boolean checkReachable(String str) {
         Serializable result;
         try {
             e4.C_2 requestBuilder = new e4.C_2();
@@ -62,7 +65,7 @@ public final class SourceStats {
             result = s2.J_2.d(th);
         }
         Boolean fallback = Boolean.TRUE;
-        return result instanceof kotlin.Result.Failure ? fallback : result;
+        return result instanceof kotlin.Result.Failure ? fallback : (Boolean) result;
     }
 
     /**
@@ -101,10 +104,20 @@ public final class SourceStats {
         saveStats();
     }
 
-    public static Object resolveSong(MusicApp musicApp, Song song, E3.c_2 continuation) {
+    public static Object resolveSong(MusicApp musicApp, Song song, Continuation<? super LyricsResult> continuation) {
         c4.e_2 ioDispatcher = V3.I_2.a;
         RequestBodyCompanion requestBodyCompanion = new RequestBodyCompanion(song, musicApp, null);
         return V3.A_2.C(c4.d_2.m, requestBodyCompanion, continuation);
+    }
+
+    /** Called at start: keeps the application context and reads back the stored counts. */
+    public static void init(Context context) {
+        appContext = context.getApplicationContext();
+        SharedPreferences sharedPreferences = context.getSharedPreferences("source_stats", 0);
+        Map<String, Integer> success = gson.fromJson(sharedPreferences.getString("success", "{}"), new IntegerMapTypeToken().getType());
+        Map<String, Integer> fail = gson.fromJson(sharedPreferences.getString("fail", "{}"), new IntegerMapTypeToken().getType());
+        successCounts.putAll(success);
+        failCounts.putAll(fail);
     }
 
     public static void saveStats() {

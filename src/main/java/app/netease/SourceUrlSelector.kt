@@ -80,16 +80,16 @@ class SourceUrlSelector(
                     compareByDescending<SourceEntity> { SourceStats.successRate(it.id) }
                         .thenComparator { a, b -> (a.id).compareTo(b.id) }
                 )
-            // prefer mode puts script sources first and fallback mode puts type "default" first.
-            // Both then use ascending priority, then descending success rate.
+            // prefer mode puts script sources first and fallback mode puts built-in sources first.
+            // Both then use ascending sort index, then descending success rate.
             mode == "prefer" -> candidates.sortedWith(
                 compareBy<SourceEntity> { if (it.protocol in SourceStats.scriptProtocols) 0 else 1 }
-                    .thenComparator { a, b -> (a.priority).compareTo(b.priority) }
+                    .thenComparator { a, b -> SourceStats.getSortIndex(app, a).compareTo(SourceStats.getSortIndex(app, b)) }
                     .thenComparator { a, b -> SourceStats.successRate(b.id).compareTo(SourceStats.successRate(a.id)) }
             )
             else -> candidates.sortedWith(
-                compareBy<SourceEntity> { if (it.type == "default") 0 else 1 }
-                    .thenComparator { a, b -> (a.priority).compareTo(b.priority) }
+                compareBy<SourceEntity> { if (it.builtIn) 0 else 1 }
+                    .thenComparator { a, b -> SourceStats.getSortIndex(app, a).compareTo(SourceStats.getSortIndex(app, b)) }
                     .thenComparator { a, b -> SourceStats.successRate(b.id).compareTo(SourceStats.successRate(a.id)) }
             )
         }

@@ -13,9 +13,9 @@ import java.util.Map;
  */
 public final class KugouPlayUrlCoroutine extends E3.j_2 implements L3.e_2 {
    public final Song song;
-   public final KugouSource source;
+   public final PlatformSource source;
 
-   public KugouPlayUrlCoroutine(Song song, KugouSource source, C3.d_2 completion) {
+   public KugouPlayUrlCoroutine(Song song, PlatformSource source, C3.d_2 completion) {
       super(2, completion);
       this.song = song;
       this.source = source;

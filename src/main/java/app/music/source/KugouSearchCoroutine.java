@@ -14,9 +14,9 @@ import java.util.List;
  */
 public final class KugouSearchCoroutine extends E3.j_2 implements L3.e_2 {
    public final String keyword;
-   public final KugouSource source;
+   public final PlatformSource source;
 
-   public KugouSearchCoroutine(String keyword, KugouSource source, C3.d_2 completion) {
+   public KugouSearchCoroutine(String keyword, PlatformSource source, C3.d_2 completion) {
       super(2, completion);
       this.keyword = keyword;
       this.source = source;

@@ -81,11 +81,11 @@ public final class LingLanUrlFetch extends SuspendLambda implements Function2<Ob
                     break;
             }
             RequestBuilder builder = new RequestBuilder();
-            builder.url(AssetDecryptor.decrypt("Fdi5WzUOHawS5ehvVpRCt+Bxsri2XTYUZGL8jjmm1lQ+dtyshnyPn6HWy3cwlSfxyTDEEEMg/Nc9sLFmiro=")
+            builder.url(AssetDecryptor.decryptBase64("Fdi5WzUOHawS5ehvVpRCt+Bxsri2XTYUZGL8jjmm1lQ+dtyshnyPn6HWy3cwlSfxyTDEEEMg/Nc9sLFmiro=")
                     + "/music/url?source=" + platform + "&songId=" + song.getId() + "&quality=320k");
             builder.header("User-Agent", "CeruMusic-Plugin/v1");
             builder.header("X-API-Key",
-                    AssetDecryptor.decrypt("qzazmM2ZBHfnKTe4uCdrTWoFlZWHBYzZnCvnt7rOI41ugzDZe6dHoaCBMEU1cl00cWiGvopdU3SuPQaMEleB4EvpHbyrjkW7eA=="));
+                    AssetDecryptor.decryptBase64("qzazmM2ZBHfnKTe4uCdrTWoFlZWHBYzZnCvnt7rOI41ugzDZe6dHoaCBMEU1cl00cWiGvopdU3SuPQaMEleB4EvpHbyrjkW7eA=="));
             Request request = builder.build();
             // Any failure while building or sending the request gives null.
             response = platformSource.httpClient.newCall(request).execute();

@@ -2,9 +2,14 @@ package com.example.music
 
 import android.app.Application
 import android.content.Context
+import app.netease.SourceStats
+import app.source.startup.BuiltInSourceLoader
 import app.source.startup.CrashReporter
 import com.example.music.data.local.ProxyConfig
 import com.example.music.data.local.WallpaperStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.Proxy
@@ -25,6 +30,8 @@ class MusicApp : Application() {
         Thread.setDefaultUncaughtExceptionHandler(CrashReporter(this, Thread.getDefaultUncaughtExceptionHandler()))
         ProxyConfig.INSTANCE.init(this)
         WallpaperStore.INSTANCE.init(this)
+        SourceStats.init(this)
+        CoroutineScope(Dispatchers.IO).launch { BuiltInSourceLoader(this@MusicApp).load() }
         val system = ProxySelector.getDefault()
         if (system !is ConfiguredProxy) ProxySelector.setDefault(ConfiguredProxy(system))
     }

@@ -19,7 +19,7 @@ public interface SourceDao {
 
     Object insert(SourceEntity sourceEntity, Continuation<? super Unit> continuation);
 
-    kotlinx.coroutines.flow.Flow observeAll();
+    kotlinx.coroutines.flow.Flow<List<SourceEntity>> observeAll();
 
     Object insertAll(List<SourceEntity> list, Continuation<? super Unit> continuation);
 }

@@ -38,13 +38,13 @@ object SourceRepository {
 
     /** 检测用的固定四份样本：网易云+QQ+酷狗+酷我各一首。 */
     internal val HEALTH_SAMPLES = listOf(
-        Song(id = "5257138",           title = "屋顶", artist = "周杰伦",   source = "netease",
+        Song(id = "5257138",           name = "屋顶", artist = "周杰伦",   source = "netease",
             extra = mapOf("platform" to "wy")),
-        Song(id = "0039MnYb0qxYhV",    title = "晴天", artist = "周杰伦",   source = "qq",
+        Song(id = "0039MnYb0qxYhV",    name = "晴天", artist = "周杰伦",   source = "qq",
             extra = mapOf("platform" to "tx", "songmid" to "0039MnYb0qxYhV")),
-        Song(id = "1D4CA6F82E46DEBFC3549BB157BB7EDD", title = "两只老虎", artist = "", source = "kugou",
+        Song(id = "1D4CA6F82E46DEBFC3549BB157BB7EDD", name = "两只老虎", artist = "", source = "kugou",
             extra = mapOf("platform" to "kg", "hash" to "1D4CA6F82E46DEBFC3549BB157BB7EDD")),
-        Song(id = "624683929",         title = "山风山风等等我", artist = "万海东",   source = "kuwo",
+        Song(id = "624683929",         name = "山风山风等等我", artist = "万海东",   source = "kuwo",
             extra = mapOf("platform" to "kw")),
     )
 
@@ -249,7 +249,7 @@ object SourceRepository {
                     DebugLog.log("$s 脚本校验失败"); ok = false
                 } else {
                     val testSong = Song(
-                        id = "5257138", title = "屋顶", artist = "周杰伦",
+                        id = "5257138", name = "屋顶", artist = "周杰伦",
                         source = "netease", extra = mapOf("platform" to "wy")
                     )
                     val adapter = createMusicSource(source)
