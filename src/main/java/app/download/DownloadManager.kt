@@ -71,7 +71,7 @@ object DownloadManager {
         val url = runCatching {
             withContext(Dispatchers.IO) {
                 withContext(Dispatchers.IO) { SourceStats.androidScriptDirectUrl(song, quality) }
-                    ?: runCatching { SourceStats.resolveSong(MusicApp.instance(), song)?.url }.getOrNull()
+                    ?: runCatching { SourceStats.INSTANCE.resolveSong(MusicApp.instance(), song)?.url }.getOrNull()
                         ?.takeIf { it.startsWith("http") }
             }
         }.getOrNull()

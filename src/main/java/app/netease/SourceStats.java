@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
  * and scoreCache exist only in memory.
  */
 public final class SourceStats {
+    public static final SourceStats INSTANCE = new SourceStats();
     public static Context appContext;
     public static final Set scriptProtocols = t0.a_2.f(new String[]{"js", "lx"});
     public static final Set builtinProtocols = t0.a_2.f(new String[]{"netease", "qq", "kuwo", "kugou"});
@@ -104,7 +105,7 @@ public final class SourceStats {
         saveStats();
     }
 
-    public static Object resolveSong(MusicApp musicApp, Song song, Continuation<? super LyricsResult> continuation) {
+    public Object resolveSong(MusicApp musicApp, Song song, Continuation<? super LyricsResult> continuation) {
         c4.e_2 ioDispatcher = V3.I_2.a;
         RequestBodyCompanion requestBodyCompanion = new RequestBodyCompanion(song, musicApp, null);
         return V3.A_2.C(c4.d_2.m, requestBodyCompanion, continuation);

@@ -250,7 +250,7 @@ object PlaybackController {
         val enabledSources = run { SourceRepository.getEnabled(ctx).ifEmpty { SourceRepository.ensureBuiltIn(ctx); SourceRepository.getEnabled(ctx) } }
 
         val result = run {
-            SourceStats.resolveSong(MusicApp.instance, song)
+            SourceStats.INSTANCE.resolveSong(MusicApp.instance, song)
         }
         if (result != null) {
             val (url, name, type) = result
@@ -285,7 +285,7 @@ object PlaybackController {
             } ?: searchRes.firstOrNull() ?: return@runCatching null
 
             val scriptResult = run {
-                SourceStats.resolveSong(MusicApp.instance, match)
+                SourceStats.INSTANCE.resolveSong(MusicApp.instance, match)
             }
             if (scriptResult != null) {
                 val (url, name, type) = scriptResult

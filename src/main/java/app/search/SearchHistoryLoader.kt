@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.netease.NeteaseFetcher
 import com.example.music.data.local.SearchHistoryStore
 import com.example.music.data.local.SourceRepository
+import com.example.music.model.Song
 import search.MusicSearch
 
 suspend fun SearchHistoryLoader(
@@ -13,11 +14,11 @@ suspend fun SearchHistoryLoader(
     history: MutableState<List<String>>,
     suggestions: MutableState<List<String>>,
     query: MutableState<String>,
-    results: MutableState<List<Track>>,
+    results: MutableState<List<Song>>,
     isLoading: MutableState<Boolean>,
     searched: MutableState<Boolean>
 ) {
-    history.value = SearchHistoryStore.getAll(context)
+    history.value = SearchHistoryStore.INSTANCE.getAll(context)
     suggestions.value = NeteaseFetcher.getSearchHotKeywords(12)
     // Without a query, or with results already shown, it stops after refreshing history and hot
     // keywords, so the search is not repeated.

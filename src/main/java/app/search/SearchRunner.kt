@@ -5,6 +5,7 @@ import android.support.v4.media.session.b_2
 import androidx.compose.runtime.MutableState
 import com.example.music.data.local.SearchHistoryStore
 import com.example.music.data.local.SourceRepository
+import com.example.music.model.Song
 import search.MusicSearch
 
 suspend fun SearchRunner(
@@ -15,7 +16,7 @@ suspend fun SearchRunner(
     searched: MutableState<Boolean>,
     suggestions: MutableState<List<String>>,
     searchHistory: MutableState<List<String>>,
-    results: MutableState<List<Track>>
+    results: MutableState<List<Song>>
 ) {
     isSearching.value = true
     errorMessage.value = null
@@ -23,8 +24,8 @@ suspend fun SearchRunner(
     searched.value = true
     suggestions.value = emptyList()
     // The query is stored before searching, so failed searches also appear in history.
-    SearchHistoryStore.add(context, query)
-    searchHistory.value = SearchHistoryStore.getAll(context)
+    SearchHistoryStore.INSTANCE.add(context, query)
+    searchHistory.value = SearchHistoryStore.INSTANCE.getAll(context)
 
     try {
         // The enabled sources are loaded, but the search does not take them.

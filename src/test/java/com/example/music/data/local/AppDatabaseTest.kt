@@ -4,6 +4,7 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -28,6 +29,9 @@ class AppDatabaseTest {
     fun forgetInstance() {
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
+
+    /** The start adds the five built-in sources in the background; wait until they are in. */
+    private suspend fun startDone() = withTimeout(10_000) { while (db.sourceDao().getEnabled().size < 5) delay(20) }
 
     private fun favorite(key: String, id: String, addedAt: Long) =
         FavoriteEntity(key, id, "name $id", "artist", "album", 200, "qq", "", "cover", "{}", addedAt)
@@ -85,19 +89,24 @@ class AppDatabaseTest {
     @Test
     fun observedSourcesEmitAgainAfterAnInsert() = runBlocking {
         val dao = db.sourceDao()
+        startDone()
+        val builtIns = dao.getEnabled()
         val emissions = Channel<List<*>>(Channel.UNLIMITED)
         val collector = launch(Dispatchers.IO) { dao.observeAll().collect { emissions.send(it as List<*>) } }
         withTimeout(10_000) {
-            assertEquals(emptyList<SourceEntity>(), emissions.receive())
+            assertEquals(builtIns, emissions.receive())
             val source = SourceEntity("custom", "Custom", 0xFF00FF00, "https://example.test/", "lx", "script", false, true)
             dao.insert(source)
-            assertEquals(listOf(source), emissions.receive())
+            assertEquals(listOf(source) + builtIns, emissions.receive())
         }
         collector.cancel()
     }
 
     @Test
     fun aVersion5DatabaseIsMigratedKeepingItsRows() = runBlocking {
+        startDone()
+        context.deleteDatabase("music.db")
+        forgetInstance()
         val file = context.getDatabasePath("music.db").apply { parentFile?.mkdirs() }
         SQLiteDatabase.openOrCreateDatabase(file, null).use { old ->
             old.execSQL("CREATE TABLE `favorites` (`songKey` TEXT NOT NULL, `id` TEXT NOT NULL, `name` TEXT NOT NULL, `artist` TEXT NOT NULL, `album` TEXT NOT NULL, `duration` INTEGER NOT NULL, `source` TEXT NOT NULL, `cover` TEXT NOT NULL, `extraJson` TEXT NOT NULL, `addedAt` INTEGER NOT NULL, PRIMARY KEY(`songKey`))")
