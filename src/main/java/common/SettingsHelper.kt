@@ -293,13 +293,13 @@ abstract class SettingsHelper {
 
         // Each source is stored as "count|count|time|time|name=flag:time,...".
         @JvmStatic
-        fun loadSourceHealth(context: Context, sourceIds: ArrayList<String>): Map<String, Z2.h_2> {
+        fun loadSourceHealth(context: Context, sourceIds: ArrayList<String>): Map<String, search.SourceHealth> {
             // Mode 0 is Context.MODE_PRIVATE.
             val preferences = context.getSharedPreferences("source_health", 0)
-            val entries = ArrayList<y3.g_2<String, Z2.h_2>>()
+            val entries = ArrayList<y3.g_2<String, search.SourceHealth>>()
             for (sourceId in sourceIds) {
                 val stored = preferences.getString(sourceId, null)
-                var health: Z2.h_2? = null
+                var health: search.SourceHealth? = null
                 if (stored != null && !U3.h_2.r0(stored)) {
                     // Fields 0 to 3 are required. A stored string that is absent, rejected by
                     // U3.h_2.r0, has fewer than four parts, or has any of those four fail o_2.g0
@@ -317,12 +317,12 @@ abstract class SettingsHelper {
                                         // The fifth part is optional. Without it, checks falls
                                         // back to t_2.k instead of an empty ArrayList.
                                         val details = z3.l_2.C(4, parts) as String?
-                                        val checks: List<Z2.a_2>
+                                        val checks: List<search.SampleResult>
                                         if (details != null) {
-                                            val items = ArrayList<Z2.a_2>()
+                                            val items = ArrayList<search.SampleResult>()
                                             for (item in U3.h_2.B0(details, arrayOf(","), 0, 6) as Iterable<String>) {
                                                 val name = U3.h_2.F0(item, '=', "")
-                                                val check: Z2.a_2?
+                                                val check: search.SampleResult?
                                                 if (U3.h_2.r0(name)) {
                                                     check = null
                                                 } else {
@@ -336,7 +336,7 @@ abstract class SettingsHelper {
                                                     // does not void the source. For example, "a=1:450"
                                                     // yields check a, true, 450.
                                                     val timeValue = time ?: 0L
-                                                    check = Z2.a_2(name, flagValue == 1, timeValue)
+                                                    check = search.SampleResult(name, flagValue == 1, timeValue)
                                                 }
                                                 if (check != null) {
                                                     items.add(check)
@@ -346,7 +346,7 @@ abstract class SettingsHelper {
                                         } else {
                                             checks = t_2.k
                                         }
-                                        health = Z2.h_2(sourceId, firstCount, secondCount, firstTime, secondTime, checks)
+                                        health = search.SourceHealth(sourceId, firstCount, secondCount, firstTime, secondTime, checks)
                                     }
                                 }
                             }
