@@ -16,7 +16,7 @@ object CookieChecker {
     suspend fun check(context: Context, platform: String): String {
         // Any platform other than "qq" takes the 酷狗 branches below.
         val name = if (platform == "qq") "QQ" else "酷狗"
-        val cookie = PlatformCookieConfig.get(context, platform)
+        val cookie = PlatformCookieConfig.INSTANCE.get(context, platform)
         // A blank cookie returns here, before any network call.
         if (cookie.isBlank()) return "⚠️ 未填写 $name Cookie"
         
@@ -33,13 +33,13 @@ object CookieChecker {
 
         val testSong = if (platform == "qq") {
             Song(
-                id = "0039MnYb0qxYhV", title = "晴天", artist = "周杰伦", source = "qq",
-                rawData = mapOf("platform" to "tx", "songmid" to "0039MnYb0qxYhV")
+                id = "0039MnYb0qxYhV", name = "晴天", artist = "周杰伦", source = "qq",
+                extra = mapOf("platform" to "tx", "songmid" to "0039MnYb0qxYhV")
             )
         } else {
             Song(
-                id = "1D4CA6F82E46DEBFC3549BB157BB7EDD", title = "两只老虎", artist = "", source = "kugou",
-                rawData = mapOf("platform" to "kg", "hash" to "1D4CA6F82E46DEBFC3549BB157BB7EDD")
+                id = "1D4CA6F82E46DEBFC3549BB157BB7EDD", name = "两只老虎", artist = "", source = "kugou",
+                extra = mapOf("platform" to "kg", "hash" to "1D4CA6F82E46DEBFC3549BB157BB7EDD")
             )
         }
         // This entity is built only to get a resolver for this platform.
