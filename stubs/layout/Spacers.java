@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's SpacerKt under the name layout.Spacers (see u.c_2).
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public class Spacers extends u.c_2 {
+    /** Spacer(modifier) */
+    public static void spacer(Composer composer, Object modifier) {
+        a(composer, modifier);
+    }
+}
