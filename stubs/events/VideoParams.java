@@ -1,18 +1,18 @@
-// Stand-in for a media3 player-listener event payload: called members only.
+// Stand-in for the event payload whose source's value the merged callback's kind 18 hands to a player listener, under the name events.VideoParams.
 package events;
 
-public final class VideoParams {
+public class VideoParams {
     public final Source source;
 
-    public VideoParams(Source source) {
-        this.source = source;
+    public VideoParams(Object value) {
+        this.source = new Source(value);
     }
 
-    /** Where the reported value comes from. */
+    /** The source of the event and its value. */
     public static final class Source {
         public final Object value;
 
-        public Source(Object value) {
+        Source(Object value) {
             this.value = value;
         }
     }
