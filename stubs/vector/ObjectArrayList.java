@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableObjectList under the name vector.ObjectArrayList (see N.d_2): its content and size under readable names.
+// Stand-in for Compose runtime's MutableVector under a readable name the files use: an array of objects and its size.
 package vector;
 
 import java.util.Arrays;
