@@ -125,7 +125,12 @@ public abstract class Composer {
         compoundKeyHash = hash;
     }
 
+    /** The next group is a movable one (startMovableGroup). */
+    private boolean moving;
+
     private void startGroup(int key, boolean isNode) {
+        boolean moving = this.moving;
+        this.moving = false;
         Frame parent = top();
         ArrayList<Group> children = parent.group.children;
         Group group = null;
@@ -134,7 +139,11 @@ public abstract class Composer {
             int at = parent.child;
             for (int i = at; i < children.size(); i++) {
                 if (children.get(i).key == key) {
-                    for (int j = i - 1; j >= at; j--) {
+                    if (moving) {
+                        // a movable group moves up with its slots; the groups it passed stay
+                        children.add(at, children.remove(i));
+                    }
+                    for (int j = i - 1; j >= at && !moving; j--) {
                         composition.forget(children.remove(j));
                     }
                     group = children.get(at);
@@ -223,6 +232,7 @@ public abstract class Composer {
     }
 
     public final void startMovableGroup(int key, Object dataKey) {
+        moving = true;
         startGroup(31 * key + Objects.hashCode(dataKey), false);
     }
 
