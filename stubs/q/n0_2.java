@@ -6,4 +6,7 @@ import kotlin.jvm.functions.Function1;
 public interface n0_2 {
     /** applyToScroll(delta, source, performScroll): the packed Offset consumed. */
     long e(long delta, int source, Function1 performScroll);
+
+    /** effectModifier */
+    X.Modifier b();
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's SuspendingPointerInputFilterKt (Modifier.pointerInput) under its obfuscated name: no pointer events are sent here, so the modifier carries nothing.
+package q0;
+
+public class z_2 {
+    /** Modifier.pointerInput(key1, block) */
+    public static X.Modifier a(Object modifier, Object key1, Object block) {
+        return compose.Ui.then(modifier, null);
+    }
+}
