@@ -1,18 +1,18 @@
-// Stand-in for the event payload whose source's value the merged callback's kind 18 hands to a player listener, under the name events.VideoParams.
+// Stand-in for a media3 player-listener event payload: called members only.
 package events;
 
-public class VideoParams {
+public final class VideoParams {
     public final Source source;
 
-    public VideoParams(Object value) {
-        this.source = new Source(value);
+    public VideoParams(Source source) {
+        this.source = source;
     }
 
-    /** The source of the event and its value. */
+    /** Where the reported value comes from. */
     public static final class Source {
         public final Object value;
 
-        Source(Object value) {
+        public Source(Object value) {
             this.value = value;
         }
     }
