@@ -2,9 +2,14 @@ package com.example.music
 
 import android.app.Application
 import android.content.Context
+import app.netease.SourceStats
+import app.source.startup.BuiltInSourceLoader
 import app.source.startup.CrashReporter
 import com.example.music.data.local.ProxyConfig
 import com.example.music.data.local.WallpaperStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.Proxy
@@ -27,6 +32,8 @@ class MusicApp : Application() {
         val system = ProxySelector.getDefault()
         if (system !is ConfiguredProxy) ProxySelector.setDefault(ConfiguredProxy(system))
         WallpaperStore.INSTANCE.init(this)
+        SourceStats.init(this)
+        CoroutineScope(Dispatchers.IO).launch { BuiltInSourceLoader(this@MusicApp).load() }
     }
 
     /**
