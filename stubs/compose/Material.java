@@ -27,16 +27,13 @@ public final class Material {
 
     /** The receiver of RowScope content (buttons). */
     public static Object rowScope() {
-        return ROW_SCOPE;
+        return u.c0_2.a;
     }
 
     /** The receiver of ColumnScope content (sheets, menus). */
     public static Object columnScope() {
-        return COLUMN_SCOPE;
+        return u.t_2.Instance.a;
     }
-
-    private static final Object ROW_SCOPE = new Object();
-    private static final Object COLUMN_SCOPE = new Object();
 
     public static Node text(Composer composer, Object text, Object modifier) {
         Node node = Ui.leaf(composer, "Text", modifier);

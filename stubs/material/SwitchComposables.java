@@ -1,18 +1,22 @@
-// Stand-in for Material3's Switch under the name material.SwitchComposables (see androidx.compose.material3.a_2).
+// Stand-in for Material3's RadioButton under the name material.SwitchComposables.Switch, which its one call gives it (selected and an onClick, as a RadioButton takes): a "RadioButton" node, selected, tapped with onClick.
 package material;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function1;
+import compose.Node;
+
+import kotlin.jvm.functions.Function0;
 
 public class SwitchComposables {
     /**
-     * Switch(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer,
+     * RadioButton(selected, onClick, modifier, enabled, colors, interactionSource, composer,
      * changed): the call has no $default mask and passes false where enabled is left at its
-     * default; the switch is enabled.
+     * default; the button is enabled.
      */
-    public static void Switch(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void Switch(boolean selected, Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Composer composer, int changed) {
-        compose.Material.toggle(composer, "Switch", checked, onCheckedChange, modifier, true);
+        Node node = compose.Ui.leaf(composer, "RadioButton", modifier);
+        node.selected = selected;
+        node.onClick = onClick;
     }
 }
