@@ -1,7 +1,8 @@
 // Stand-in for the music platforms' HTTP APIs the app calls (music.163.com, u.y.qq.com,
 // songsearch.kugou.com, m.kugou.com, search.kuwo.cn, antiserver.kuwo.cn, m.kuwo.cn,
 // music-api.gdstudio.xyz, the update manifest host) and their audio and image hosts: each request is
-// answered from the catalogue, in the JSON shapes the app reads.
+// answered from the catalogue, in the JSON shapes the app reads. A file host serves what was put in
+// its folder.
 package server;
 
 import com.google.gson.Gson;
@@ -12,11 +13,14 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -33,11 +37,14 @@ final class PlatformApis implements HttpHandler {
     private static final String QQ_STREAM_HOST = "http://ws.stream.qqmusic.qq.com/";
     private static final String KUWO_PATH = "/newh5app/wapi/api/www/";
     private static final Pattern ALBUM_KEY = Pattern.compile("alb\\d+");
+    static final String FILE_HOST = "files.example";
 
     private final Catalogue catalogue;
+    private final File files;
 
-    PlatformApis(Catalogue catalogue) {
+    PlatformApis(Catalogue catalogue, File files) {
         this.catalogue = catalogue;
+        this.files = files;
     }
 
     /** One answer: status, content type and body. */
@@ -81,6 +88,7 @@ final class PlatformApis implements HttpHandler {
     }
 
     private Answer answer(String host, String path, Map<String, String> query, String body) {
+        if (host.equals(FILE_HOST)) return file(path);
         String lower = path.toLowerCase(Locale.ROOT);
         if (lower.endsWith(".wav")) return audio(path);
         if (lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".png")) return cover(path);
@@ -106,6 +114,16 @@ final class PlatformApis implements HttpHandler {
             case "music-api.gdstudio.xyz/api.php": return json(gdPlaylist(query));
             case "music-updates.example/update.php": return json(catalogue.update);
             default: return new Answer(404, "text/plain", ("no such page: " + host + path).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private Answer file(String path) {
+        File file = new File(files, path.substring(1));
+        if (!file.isFile()) return new Answer(404, "text/plain", ("no such file: " + path).getBytes(StandardCharsets.UTF_8));
+        try {
+            return new Answer(200, "text/plain; charset=utf-8", Files.readAllBytes(file.toPath()));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 

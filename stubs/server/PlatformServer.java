@@ -1,6 +1,7 @@
 // Stand-in for the music platforms' servers as the app reaches them: a local HTTP proxy (plain
 // absolute-URI requests, and CONNECT tunnels whose TLS it ends with certificates it makes at start)
-// in front of PlatformApis. start() also makes this JVM trust its certificates.
+// in front of PlatformApis. start() also makes this JVM trust its certificates. publish() puts a
+// file on the stand-in file host, as a user puts a script online.
 package server;
 
 import com.sun.net.httpserver.HttpServer;
@@ -11,11 +12,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
 import java.util.Map;
@@ -34,6 +37,8 @@ import okhttp3.tls.HeldCertificate;
 public final class PlatformServer {
     /** Set once the server runs in this JVM, so a start from another class loader finds it. */
     private static final String ADDRESS_PROPERTY = "platform.server.address";
+    /** The folder the file host serves, set with the address. */
+    private static final String FILES_PROPERTY = "platform.server.files";
     private static final ExecutorService THREADS = Executors.newCachedThreadPool(task -> {
         Thread thread = new Thread(task, "platform-server");
         thread.setDaemon(true);
@@ -67,10 +72,26 @@ public final class PlatformServer {
         return new InetSocketAddress(running.substring(0, colon), Integer.parseInt(running.substring(colon + 1)));
     }
 
+    /** Puts the text on the file host under the name and returns its address there. */
+    public static String publish(String name, String text) {
+        start();
+        File file = new File(System.getProperty(FILES_PROPERTY), name);
+        file.deleteOnExit();
+        try {
+            Files.writeString(file.toPath(), text);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return "http://" + PlatformApis.FILE_HOST + "/" + name;
+    }
+
     private void open() {
         try {
+            File files = Files.createTempDirectory("platform-server-files").toFile();
+            files.deleteOnExit();
+            System.setProperty(FILES_PROPERTY, files.getPath());
             HttpServer apis = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
-            apis.createContext("/", new PlatformApis(Catalogue.load()));
+            apis.createContext("/", new PlatformApis(Catalogue.load(), files));
             apis.setExecutor(THREADS);
             apiPort = apis.getAddress().getPort();
             front = new ServerSocket(0, 50, loopback);

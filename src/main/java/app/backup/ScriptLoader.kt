@@ -29,10 +29,10 @@ object ScriptLoader {
             // kept.
             if (sourceName.value.isBlank()) sourceName.value = "在线脚本"
             message.value = "已加载，识别格式：${SourceRepository.detectProtocol(loaded)}"
-            SourceSettingsContent.setBooleanState(success, true)
+            success.value = true
         } else {
             message.value = "加载失败：无法获取脚本内容（检查链接是否可直连）"
-            SourceSettingsContent.setBooleanState(success, false)
+            success.value = false
         }
         loading.value = false
     }

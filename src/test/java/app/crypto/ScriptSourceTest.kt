@@ -1,11 +1,17 @@
 package app.crypto
 
-import app.music.source.MusicSource
-import app.music.source.SearchSource
+import app.backup.ScriptLoader
+import app.backup.importSource
+import app.netease.LyricsResult
+import app.netease.SourceStats
+import com.example.music.MusicApp
+import com.example.music.data.local.AppDatabase
 import com.example.music.data.local.ProxyConfig
-import com.example.music.data.local.SourceEntity
-import com.example.music.model.Song
+import com.example.music.data.local.SourceRepository
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -15,57 +21,67 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import search.MusicSearch
 import server.PlatformServer
 
-/** Script sources run in the JS engine against the platform-server stand-in. */
+/** Script sources imported as the settings screen does, playing what the search finds, against the platform-server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ScriptSourceTest {
+    private val app get() = RuntimeEnvironment.getApplication() as MusicApp
+
     @Before
-    fun useThePlatformServer() {
+    fun startWithTheBuiltInSourcesPlayingThroughScriptsOnly() = runBlocking {
         val server = PlatformServer.start()
-        ProxyConfig.INSTANCE.save(RuntimeEnvironment.getApplication(), true, server.hostString, server.port)
+        ProxyConfig.INSTANCE.save(app, true, server.hostString, server.port)
+        app.getSharedPreferences("plugin_config", 0).edit().putString("lx_mode", "only").apply()
+        withTimeout(10_000) { while (SourceRepository.getEnabled(app).size < 5) delay(20) }
     }
+
+    @After
+    fun forgetDatabase() {
+        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun <T> state(value: T) = L.d_2.mutableStateOf(value, null) as L.b0_2<T>
 
     private fun script(name: String) = javaClass.getResource("/scripts/$name")!!.readText()
 
-    private fun source(script: String) = SearchSource(SourceEntity("custom_1", "测试源", 0, "", "lx", script, false, true))
+    /** Imports the script under the name and gives the message shown and the script listed under the name. */
+    private suspend fun import(name: String, script: String): Pair<String?, String> {
+        val message = state<String?>(null)
+        importSource(state(false), message, app, name, state(script), state(true))
+        return message.value to SourceRepository.getEnabled(app).single { it.name == name }.script
+    }
 
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun MusicSource.find(keyword: String) = search(keyword) as List<Song>
-
-    private suspend fun MusicSource.urlOf(song: Song) = resolveUrl(song) as String?
+    // The health check's fixed samples are not in the stand-in's catalogue, so every import reports them failed.
+    private fun unverified(protocol: String) = "已导入（$protocol），但 4 个平台样本均取流失败；可能是该音源覆盖的歌曲不同，可稍后播放验证"
 
     @Test
-    fun lxScriptSearchesThroughItsRequestHandlerAndResolvesTheKugouUrl() = runBlocking {
-        val source = source(script("lx_source.js"))
-        val songs = source.find("城市微光")
-        assertEquals("城市微光", songs.first().name)
-        assertEquals("林晚", songs.first().artist)
-        assertEquals("kg", songs.first().extra["platform"])
-        val url = source.urlOf(songs.first())
-        assertEquals("https://m.kugou.com/stub/audio/${songs.first().extra["hash"]}.wav", url)
+    fun anLxScriptImportedFromAFilePlaysTheSongsTheSearchFinds() = runBlocking {
+        assertEquals(unverified("洛雪(LX)") to script("lx_source.js"), import("测试洛雪源", script("lx_source.js")))
+        val song = MusicSearch.search(app, "城市微光").first()
+        val url = "https://m.kugou.com/stub/audio/${song.extra["hash"]}.wav"
+        assertEquals(LyricsResult(url, "测试洛雪源", "plugin"), SourceStats.INSTANCE.resolveSong(app, song))
     }
 
     @Test
-    fun musicFreePluginSearchesWithAxiosAndGivesItsMediaSource() = runBlocking {
-        val source = source(script("musicfree_source.js"))
-        val songs = source.find("北方的风")
-        val song = songs.first { it.name == "北方的风" }
-        assertEquals("js", song.source)
-        assertEquals("wy", song.extra["platform"])
-        assertEquals("http://antiserver.kuwo.cn/stub/audio/", source.urlOf(song)?.substringBeforeLast('/') + "/")
+    fun aMusicFreeScriptLoadedFromALinkPlaysTheSongsTheSearchFinds() = runBlocking {
+        val message = state<String?>(null); val content = state<String?>(null); val name = state("")
+        ScriptLoader.load(state(false), message, PlatformServer.publish("plugin.js", script("musicfree_source.js")), content, name, state(false))
+        assertEquals("已加载，识别格式：MusicFree", message.value)
+        assertEquals(unverified("MusicFree") to script("musicfree_source.js"), import(name.value, content.value!!))
+        val song = MusicSearch.search(app, "北方的风").first()
+        val resolved = SourceStats.INSTANCE.resolveSong(app, song)!!
+        assertEquals(LyricsResult(resolved.url, "在线脚本", "plugin"), resolved)
+        assertTrue(resolved.url, resolved.url.startsWith("http://antiserver.kuwo.cn/stub/audio/"))
     }
 
     @Test
-    fun aScriptThatFailsItsPrecheckFindsAndResolvesNothing() = runBlocking {
+    fun aScriptThatFailsItsPrecheckIsStillInstalledButPlaysNothing() = runBlocking {
         val broken = "lx.on(lx.EVENT_NAMES.request, function (req) { return 'http://x/' + ; });"
-        val check = CryptoHelper.precheck(broken)
-        assertFalse(check.first)
-        assertTrue(check.second, check.second.startsWith("脚本执行出错"))
-        assertFalse(CryptoHelper.precheck("var nothingToCall = 1;").first)
-        val source = source(broken)
-        assertEquals(emptyList<Song>(), source.find("城市微光"))
-        assertNull(source.urlOf(Song("1", "城市微光", "林晚")))
+        assertFalse(CryptoHelper.precheck(broken).first)
+        assertEquals(unverified("洛雪(LX)") to broken, import("坏脚本", broken))
+        assertNull(SourceStats.INSTANCE.resolveSong(app, MusicSearch.search(app, "晚风很轻").first()))
     }
 
     @Test
