@@ -92,14 +92,9 @@ public final class StateResetAction implements L3.a_2 {
                     if (!PlaybackController.playlist.isEmpty()) {
                         androidx.media3.exoplayer.ExoPlayer player = PlaybackController.player;
                         // The position is read before playCurrent so the pre-restart value
-                        // survives. It is 0 when there is no player.
+                        // survives. It is 0 when there is no player. The new item starts there.
                         long position = player != null ? player.getCurrentPosition() : 0L;
-                        PlaybackController.playCurrent();
-                        androidx.media3.exoplayer.ExoPlayer restartedPlayer = PlaybackController.player;
-                        // Seeking happens only if a player exists after the restart.
-                        if (restartedPlayer != null) {
-                            restartedPlayer.seekTo(H2.b_2.i(position, 0L));
-                        }
+                        PlaybackController.playCurrent(H2.b_2.i(position, 0L));
                     }
                     state.setValue("\u5df2\u91cd\u65b0\u89e3\u6790\u5f53\u524d\u66f2\u76ee");
                     return unit;

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class EqState {
     public final boolean available;
-    public final List bands;
+    public final List<EqBand> bands;
     public final boolean bassSupported;
     public final int bassStrength;
     public final int currentPreset;
@@ -23,7 +23,7 @@ public final class EqState {
      * lastError, bands and presets must not be null, because hashCode calls them directly. Use an
      * empty string when there is no error.
      */
-    public EqState(boolean available, boolean enabled, List bands, List presets, int currentPreset, boolean bassSupported, int bassStrength, int loudnessGainMb, String lastError) {
+    public EqState(boolean available, boolean enabled, List<EqBand> bands, List presets, int currentPreset, boolean bassSupported, int bassStrength, int loudnessGainMb, String lastError) {
         M3.l_2.e("bands", bands);
         M3.l_2.e("presets", presets);
         M3.l_2.e("lastError", lastError);

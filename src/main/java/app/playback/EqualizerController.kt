@@ -5,37 +5,26 @@ import android.media.AudioManager
 import android.media.audiofx.BassBoost
 import android.media.audiofx.Equalizer
 import android.media.audiofx.LoudnessEnhancer
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import Y3.I_2
+import Y3.StateFlowHolder
 import kotlinx.coroutines.flow.update
 
 object EqualizerController {
-    var context: Context? = null
+    @JvmField var context: Context? = null
     var sessionId = 0
-    var equalizer: Equalizer? = null
+    @JvmField var equalizer: Equalizer? = null
     var bassBoost: BassBoost? = null
     var loudnessEnhancer: LoudnessEnhancer? = null
     var enabled = false
     var bassStrength = 0
     var loudnessGain = 0
-    var savedLevels: List<Short> = emptyList()
+    @JvmField var savedLevels: List<Short> = emptyList()
 
-    val _state = MutableStateFlow(
-        EqState(
-            available = false,
-            enabled = false,
-            bands = emptyList(),
-            presets = emptyList(),
-            currentPreset = -1,
-            bassSupported = false,
-            bassStrength = 0,
-            loudnessGainMb = 0,
-            lastError = ""
-        )
-    )
-    val state = _state.asStateFlow()
+    @JvmField val _state = I_2(EqState(false, false, emptyList(), emptyList<String>(), -1, false, 0, 0, ""))
+    @JvmField val state = StateFlowHolder(_state)
 
     // Attaches the effects to the given audio session; a session id of 0 generates a new one.
+    @JvmStatic
     fun open(sessionId: Int) {
         // Reopening the session already attached returns early, so the live effects and their
         // levels are kept.
@@ -56,7 +45,7 @@ object EqualizerController {
                 EqBand(eq.getBandFreqRange(short)[0], eq.getBandLevel(short), range[0], range[1])
             }
             val presets = (0 until eq.numberOfPresets).map { idx -> eq.getPresetName(idx.toShort()) }
-            _state.update { it.copy(available = true, enabled = enabled, bands = bands, presets = presets, currentPreset = eq.currentPreset, lastError = "") }
+            _state.update { it.copy(available = true, enabled = enabled, bands = bands, presets = presets, currentPreset = eq.currentPreset.toInt(), lastError = "") }
             // Bass boost and loudness sit in their own runCatching, so if either fails the
             // equalizer still stays open.
             runCatching {
@@ -87,7 +76,7 @@ object EqualizerController {
         val eq = equalizer ?: return
         runCatching {
             // Every band goes to 0 mB, and currentPreset -1 marks that no preset is active.
-            val zero = List(eq.numberOfBands) { 0.toShort() }
+            val zero = List(eq.numberOfBands.toInt()) { 0.toShort() }
             zero.forEachIndexed { idx, level -> eq.setBandLevel(idx.toShort(), level) }
             savedLevels = zero
             _state.update { it.copy(bands = it.bands.mapIndexed { idx, band -> band.withLevelMb(zero.getOrElse(idx) { 0 }) }, currentPreset = -1) }
@@ -95,6 +84,7 @@ object EqualizerController {
         }
     }
 
+    @JvmStatic
     fun setBandLevel(index: Int, level: Short) {
         val eq = equalizer ?: return
         runCatching { eq.setBandLevel(index.toShort(), level) }
@@ -113,12 +103,14 @@ object EqualizerController {
         _state.update { state -> state.copy(bands = state.bands.mapIndexed { idx, band -> band.withLevelMb(savedLevels.getOrElse(idx) { band.levelMb }) }) }
     }
 
+    @JvmStatic
     fun readBandLevels(): List<Short> {
         // With no equalizer attached, the last saved levels are returned.
         val eq = equalizer ?: return savedLevels
         return (0 until eq.numberOfBands).map { index -> eq.getBandLevel(index.toShort()) }
     }
 
+    @JvmStatic
     fun savePreferences() {
         val app = context ?: return
         app.getSharedPreferences("audio_effects", Context.MODE_PRIVATE)

@@ -9,6 +9,7 @@ import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.extractor.DefaultExtractorsFactory
+import Y3.I_2
 import app.netease.SourceStats
 import search.MusicSearch
 import com.example.music.MusicApp
@@ -36,45 +37,38 @@ import java.io.File
  */
 object PlaybackController {
 
-    private var player: ExoPlayer? = null
-    private var appContext: Context? = null
-    private var audioSessionId: Int = 0
+    @JvmField var player: ExoPlayer? = null
+    @JvmField var appContext: Context? = null
+    @JvmField var audioSessionId: Int = 0
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    private var playlist: List<Song> = emptyList()
+    @JvmField var playlist: List<Song> = emptyList()
     /**
      * -1 means no song is selected. getOrNull then returns null, so playCurrent does nothing until
      * an index is set.
      */
-    private var currentIndex: Int = -1
-    private var currentSongKey: String? = null
-    private var repeatMode: PlayMode = PlayMode.LIST_LOOP
+    @JvmField var currentIndex: Int = -1
+    @JvmField var currentSongKey: String? = null
+    @JvmField var repeatMode: PlayMode = PlayMode.LIST_LOOP
 
-    private val playerState = MutableStateFlow(
-        PlayerState(
-            currentSong = null,
-            queue = playlist,
-            currentIndex = currentIndex,
-            isPlaying = false,
-            progressMs = 0L,
-            durationMs = 0L,
-            repeatMode = repeatMode,
-            playingSourceName = null,
-            playingSourceType = null,
-        )
+    @JvmField val playerState = I_2(
+        // currentSong, queue, currentIndex, isPlaying, position, duration, playMode, source name and type
+        PlayerState(null, playlist, currentIndex, false, 0L, 0L, repeatMode, null, null)
     )
     private val playerStateFlow: StateFlow<PlayerState> = playerState.asStateFlow()
 
     /**
-     * Emits only when the current song changes, not on every 100 ms progress tick. Eagerly starts
-     * collecting at object creation, with null as the initial value.
+     * The current song's key. Emits only when the current song changes, not on every 100 ms
+     * progress tick. Eagerly starts collecting at object creation, with null as the initial value.
      */
-    internal val sharedPlayerState: StateFlow<Song?> = playerStateFlow
-        .map { it.currentSong }
+    @JvmField val sharedPlayerState: StateFlow<String?> = playerStateFlow
+        .map { it.currentSong?.songKey }
         .distinctUntilChanged()
         .stateIn(scope, SharingStarted.Eagerly, null)
+    @JvmField val sharedState = sharedPlayerState
 
+    @JvmStatic
     fun init(context: Context) {
         // Calling this more than once has no effect. Preferences are not re-read and no second
         // player is built.
@@ -83,19 +77,19 @@ object PlaybackController {
         appContext = applicationContext
 
         // Load the saved audio effect settings once
-        if (EqualizerController.appContext == null) {
+        if (EqualizerController.context == null) {
             val effectsContext = applicationContext.applicationContext
-            EqualizerController.appContext = effectsContext
+            EqualizerController.context = effectsContext
             val prefs = effectsContext.getSharedPreferences("audio_effects", Context.MODE_PRIVATE)
             EqualizerController.enabled = prefs.getBoolean("enabled", false)
             // Levels are stored comma-separated. For example, "300, -200,x" becomes [300, -200];
             // entries that are not numbers are dropped.
-            EqualizerController.levels = prefs.getString("levels", null)
+            EqualizerController.savedLevels = prefs.getString("levels", null)
                 ?.split(",")
                 ?.mapNotNull { it.trim().toShortOrNull() }
                 ?: emptyList()
-            EqualizerController.bass = prefs.getInt("bass", 0)
-            EqualizerController.loudness = prefs.getInt("loudness", 0)
+            EqualizerController.bassStrength = prefs.getInt("bass", 0)
+            EqualizerController.loudnessGain = prefs.getInt("loudness", 0)
         }
 
         // Every HTTP stream request carries this fixed user agent and Referer header.
@@ -140,7 +134,9 @@ object PlaybackController {
         }
     }
 
-    fun playCurrent() {
+    @JvmStatic
+    @JvmOverloads
+    fun playCurrent(startPositionMs: Long = 0L) {
         val song = playlist.getOrNull(currentIndex) ?: return
         // Falls back to the application instance when init was never called. runCatching covers
         // the case where that instance is unavailable.
@@ -162,21 +158,16 @@ object PlaybackController {
             )
         }
 
-        scope.launch {
-            // If no URI resolves, the player is left untouched.
-            val uri = resolveSongUri(song) ?: return@launch
-            player?.run {
-                setMediaItem(MediaItem.fromUri(uri))
-                prepare()
-                play()
-            }
-        }
+        // SongPlaybackStarter records the history, resolves the URI and plays the item with its
+        // metadata from startPositionMs. If no URI resolves, the player is left untouched.
+        scope.launch { SongPlaybackStarter.start(song, ctx, startPositionMs) }
     }
 
     /**
      * Swaps two entries rather than shifting. For example, moveSong(2, -1) on [A,B,C] gives
      * [A,C,B]. currentIndex follows the song that is playing.
      */
+    @JvmStatic
     fun moveSong(fromIndex: Int, offset: Int) {
         if (fromIndex < 0 || fromIndex >= playlist.size) return
         val toIndex = fromIndex + offset
@@ -198,6 +189,7 @@ object PlaybackController {
         playerState.update { it.copy(queue = playlist, currentIndex = currentIndex) }
     }
 
+    @JvmStatic
     fun playNext() {
         if (playlist.isEmpty()) return
         // Wraps from the last song to index 0.
@@ -205,6 +197,7 @@ object PlaybackController {
         playCurrent()
     }
 
+    @JvmStatic
     fun playSongInList(song: Song, playlist: List<Song>) {
         this.playlist = playlist.ifEmpty { listOf(song) }
         val index = this.playlist.indexOfFirst { it.songKey == song.songKey }
@@ -212,6 +205,29 @@ object PlaybackController {
         playCurrent()
     }
 
+    /** playSongInList under the name the shuffle-play action calls. */
+    @JvmStatic
+    fun play(song: Song, playlist: List<Song>) = playSongInList(song, playlist)
+
+    /** Resumes the current item (the player controls' play button; pause is its other state). */
+    @JvmStatic
+    fun play() {
+        player?.play()
+    }
+
+    @JvmStatic
+    fun pause() {
+        player?.pause()
+    }
+
+    /** Sets the play mode PlaybackListener follows when a song ends, and publishes it. */
+    @JvmStatic
+    fun setPlayMode(mode: PlayMode) {
+        repeatMode = mode
+        playerState.update { it.copy(repeatMode = mode) }
+    }
+
+    @JvmStatic
     fun playPrevious() {
         if (playlist.isEmpty()) return
         // 如果已经播放超过 3 秒，点上一首是重新播放当前歌曲
@@ -227,6 +243,7 @@ object PlaybackController {
         playCurrent()
     }
 
+    @JvmStatic
     fun seekTo(positionMs: Long) {
         player?.seekTo(positionMs)
         // Published immediately so the progress bar does not jump back before the next tick.
@@ -237,7 +254,7 @@ object PlaybackController {
      * Resolve an actual URI for the given song.
      * Checks local files first, then the enabled sources, then a search fallback.
      */
-    private suspend fun resolveSongUri(song: Song): Uri? {
+    suspend fun resolveSongUri(song: Song): Uri? {
         if (song.isLocal) {
             return if (song.localPath.startsWith("content://"))
                 Uri.parse(song.localPath)
@@ -267,7 +284,7 @@ object PlaybackController {
     }
 
     /** Last resort: search by name and artist, then resolve the best match. */
-    private suspend fun searchSongUri(song: Song, sources: List<Any>): Uri? {
+    suspend fun searchSongUri(song: Song, sources: List<Any>): Uri? {
         // Any exception during search or resolution yields null, and nothing is played.
         return runCatching {
             // Try searching with song name + artist

@@ -27,7 +27,7 @@ public final class PlaybackListener implements Player.Listener {
         // Retry until the compare-and-set succeeds
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.g(value, PlayerState.copy$default((PlayerState) value, null, null, 0, isPlaying, 0L, 0L, null, null, null, 503)));
+        } while (!mutableStateFlow.g(value, PlayerState.copy((PlayerState) value, null, null, 0, isPlaying, 0L, 0L, null, null, null, 503)));
         // Uses the stored session id, because this callback does not receive one.
         if (isPlaying && !((EqState) ((I_2) EqualizerController.state.k).getValue()).available) {
             EqualizerController.open(PlaybackController.audioSessionId);

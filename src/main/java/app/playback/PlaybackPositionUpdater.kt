@@ -12,8 +12,8 @@ object PlaybackPositionUpdater {
             // Negative duration or position values become 0 so the state never holds them.
             PlaybackController.playerState.update { state ->
                 state.copy(
-                    duration = playerInstance.duration.coerceAtLeast(0L),
-                    position = playerInstance.currentPosition.coerceAtLeast(0L)
+                    durationMs = playerInstance.duration.coerceAtLeast(0L),
+                    progressMs = playerInstance.currentPosition.coerceAtLeast(0L)
                 )
             }
             delay(500)

@@ -16,7 +16,7 @@ object SongPlaybackStarter {
      * History is written before URI resolution, so a song is recorded even if it never plays or
      * another song becomes current meanwhile.
      */
-    suspend fun start(song: Song, context: Context) {
+    suspend fun start(song: Song, context: Context, startPositionMs: Long = 0L) {
         // Save to history
         PlaybackController.appContext?.let { ctx ->
             AppDatabase.getInstance(ctx).historyDao().insert(song.toHistoryEntity())
@@ -48,7 +48,7 @@ object SongPlaybackStarter {
         )
         
         // If the player is null, these calls do nothing and the song is saved but not played.
-        PlaybackController.player?.setMediaItems(mediaItems)
+        PlaybackController.player?.setMediaItems(mediaItems, 0, startPositionMs)
         PlaybackController.player?.prepare()
         PlaybackController.player?.play()
     }

@@ -48,8 +48,8 @@ public final class PresetAction implements Function0 {
                             equalizer.usePreset(presetIndex);
                             // Read after usePreset so the saved levels are the ones the preset
                             // produced.
-                            EqualizerController.saved = EqualizerController.readBandLevels();
-                            MutableStateFlow stateFlow = EqualizerController.stateFlow;
+                            EqualizerController.savedLevels = EqualizerController.readBandLevels();
+                            MutableStateFlow stateFlow = EqualizerController._state;
                             Object current;
                             EqState state;
                             ArrayList bands;
@@ -73,16 +73,16 @@ public final class PresetAction implements Function0 {
                                         throw null;
                                     }
                                     EqBand band = (EqBand) item;
-                                    List saved = EqualizerController.saved;
+                                    List saved = EqualizerController.savedLevels;
                                     // A band with no saved entry at its index keeps its current
                                     // level.
-                                    bands.add(EqBand.withLevel(band,
+                                    bands.add(EqBand.withLevelMb(band,
                                             ((Number) (index >= 0 && index < saved.size() ? saved.get(index)
-                                                    : Short.valueOf(band.level))).shortValue()));
+                                                    : Short.valueOf(band.levelMb))).shortValue()));
                                     index = nextIndex;
                                 }
                             } while (!stateFlow.compareAndSet(current,
-                                    EqState.copy$default(state, false, false, bands, null, preset, false, 0, 0, null, 491)));
+                                    EqState.copy(state, false, false, bands, null, preset, false, 0, 0, null, 491)));
                             EqualizerController.savePreferences();
                         } catch (Throwable th) {
                             ResultUtils.logError(th);
