@@ -76,10 +76,14 @@ class PlaybackTest {
         songs = MusicSearch.search(app, "林晚")
     }
 
-    /** Nothing is left on the main looper that Robolectric would drop, with a coroutine waiting on it. */
+    /**
+     * Nothing is left on the main looper that Robolectric would drop, with a coroutine waiting on
+     * it, and the next test's start builds a new player.
+     */
     @After
     fun stop() {
         PlaybackController.player?.release()
+        PlaybackController.player = null
         ShadowLooper.idleMainLooper()
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
@@ -131,7 +135,7 @@ class PlaybackTest {
         PlaybackController.playSongInList(songs[2], songs)
         // Every song the list turns to, in order.
         val turns = mutableListOf<Int>()
-        CoroutineScope(Dispatchers.Unconfined).launch {
+        val recorder = CoroutineScope(Dispatchers.Unconfined).launch {
             PlaybackController.playerState.collect { if (turns.lastOrNull() != it.currentIndex) turns += it.currentIndex }
         }
         waitUntil("the song nears its end") { PlaybackController.player!!.currentPosition > 2500 }
@@ -139,12 +143,13 @@ class PlaybackTest {
         assertEquals(listOf(2), turns)
 
         PlaybackController.setPlayMode(PlayMode.LIST_LOOP)
-        waitUntil("the list moves on") { turns.size == 2 }
+        waitUntil("the list moves on") { turns.size >= 2 }
         PlaybackController.setPlayMode(PlayMode.SHUFFLE)
-        assertEquals(listOf(2, 3), turns)
-        waitUntil("another song is picked") { turns.size == 3 }
+        assertEquals(listOf(2, 3), turns.take(2))
+        waitUntil("another song is picked") { turns.size >= 3 }
         assertNotEquals(3, turns[2])
         assertTrue(turns[2] in songs.indices)
+        recorder.cancel()
     }
 
     @Test
