@@ -1,13 +1,18 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl under its obfuscated name H2.b_2 (R8 merged functions of other libraries into this name too; they belong to their own stand-ins): the appearance of the system bars, handed on to the real WindowInsetsControllerCompat.
+// Stand-in for an R8-merged class of library code under the name H2.b_2: kotlin.ranges' coerceAtLeast, and androidx.core's WindowInsetsControllerCompat.Impl (the appearance of the system bars, handed on to the real WindowInsetsControllerCompat; g1.M_2, N_2 and O_2 are its implementations); called members only.
 package H2;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 
-public abstract class b_2 {
+public class b_2 {
     protected final WindowInsetsControllerCompat controller;
 
     protected b_2(WindowInsetsControllerCompat controller) {
         this.controller = controller;
+    }
+
+    /** RangesKt.coerceAtLeast(value, minimum). */
+    public static long i(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 
     /** setAppearanceLightStatusBars(light) */

@@ -9,9 +9,9 @@ import E3.c_2;
 public final class PlayerCallBContinuation extends c_2 {
     public int label;
     public Object result;
-    public final HistoryDao source;
+    public final HistoryRepository source;
 
-    public PlayerCallBContinuation(HistoryDao historyDao, c_2 continuation) {
+    public PlayerCallBContinuation(HistoryRepository historyDao, c_2 continuation) {
         super(continuation);
         this.source = historyDao;
     }
