@@ -17,8 +17,8 @@ public final class FileUtils {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
 
-    /** readText (UTF-8) */
-    public static String readFileText(File file) {
-        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    /** nameWithoutExtension */
+    public static String getNameWithoutExtension(File file) {
+        return kotlin.io.FilesKt.getNameWithoutExtension(file);
     }
 }

@@ -52,7 +52,7 @@ public final class LocalSongsLoader extends SuspendLambda implements L3.e_2<Obje
         try {
             // Device songs are only queried when the audio read permission is granted.
             List localSongs = w2.f_2.q(context, (Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE")) == 0 ? MusicLibrary.queryLocalSongs(context) : empty;
-            Set songKeys = MusicLibrary.songKeys;
+            Set songKeys = MusicLibrary.AUDIO_EXTENSIONS;
             // Cached songs come first and local songs are appended after them. The combined list
             // then goes through dedupePreferCover.
             songs = SongKt.dedupePreferCover(CollectionsKt.I(MusicLibrary.queryCachedSongs(context), localSongs));

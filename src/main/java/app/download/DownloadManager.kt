@@ -30,10 +30,12 @@ object DownloadManager {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val _tasks = MutableStateFlow<List<DownloadTask>>(emptyList())
-    val tasksFlow: StateFlow<List<DownloadTask>> = _tasks.asStateFlow()
+    @JvmField
+    val tasks: StateFlow<List<DownloadTask>> = _tasks.asStateFlow()
 
     private val activeStatuses = setOf(DownloadStatus.QUEUED, DownloadStatus.RESOLVING, DownloadStatus.DOWNLOADING)
 
+    @JvmStatic
     fun enqueue(context: Context, song: Song, quality: String) {
         val key = song.songKey
         // A repeat request while a task for this key is queued, resolving or downloading is
@@ -41,16 +43,7 @@ object DownloadManager {
         val already = _tasks.value.any { it.songKey == key && it.status in activeStatuses }
         if (already) return
 
-        val task = DownloadTask(
-            songKey = key,
-            song = song,
-            quality = quality,
-            status = DownloadStatus.QUEUED,
-            progress = 0f,
-            error = "",
-            filePath = "",
-            filePathLocal = ""
-        )
+        val task = DownloadTask(key, song, quality, DownloadStatus.QUEUED, 0f, "", "", "")
         // The old finished or failed entry is dropped before appending, so a retried song moves to
         // the end of the list.
         _tasks.update { current -> current.filterNot { it.songKey == key } + task }
@@ -58,14 +51,15 @@ object DownloadManager {
         // The application context is kept because the coroutine can outlive the caller's context.
         val appContext = context.applicationContext
         scope.launch {
-            download(appContext, song, quality)
+            downloadSong(appContext, song, quality)
         }
     }
 
-    private suspend fun download(context: Context, song: Song, quality: String) {
+    @JvmStatic
+    suspend fun downloadSong(context: Context, song: Song, quality: String) {
         val key = song.songKey
         _tasks.update { current ->
-            current.map { if (it.songKey == key) it.copy(status = DownloadStatus.RESOLVING, progress = 0f, error = "") else it }
+            current.map { if (it.songKey == key) DownloadTask.`copy$default`(it, DownloadStatus.RESOLVING, 0f, "", null, null, 192) else it }
         }
         // The direct script URL wins; otherwise the resolved source URL is used if it is an HTTP one.
         val url = runCatching {
@@ -82,7 +76,7 @@ object DownloadManager {
             return
         }
         _tasks.update { current ->
-            current.map { if (it.songKey == key) it.copy(status = DownloadStatus.DOWNLOADING) else it }
+            current.map { if (it.songKey == key) DownloadTask.`copy$default`(it, DownloadStatus.DOWNLOADING, 0f, null, null, null, 240) else it }
         }
         // A failed lyric lookup does not stop the download; the song is saved with a null lyric.
         val lyric = runCatching { NeteaseFetcher.searchLyricForSong(song) }.getOrNull()
@@ -96,21 +90,21 @@ object DownloadManager {
             _tasks.update { current ->
                 current.map {
                     if (it.songKey == key) {
-                        it.copy(status = DownloadStatus.DONE, progress = 1f, filePath = saved.uri, filePathLocal = saved.displayPath)
+                        DownloadTask.`copy$default`(it, DownloadStatus.DONE, 1f, null, saved.uri, saved.displayPath, 32)
                     } else {
                         it
                     }
                 }
             }
-            DownloadRecordStore.put(context, DownloadRecord(
+            DownloadRecordStore.INSTANCE.put(context, DownloadRecord(
                 songKey = key,
                 name = song.name,
                 artist = song.artist,
                 quality = quality,
-                success = true,
-                filePath = saved.uri,
-                filePathLocal = saved.displayPath,
-                completedAt = System.currentTimeMillis()
+                done = true,
+                uri = saved.uri,
+                path = saved.displayPath,
+                updatedAt = System.currentTimeMillis()
             ))
             DebugLog.log("[下载] 完成：${song.displayTitle} → ${saved.displayPath}")
         }.onFailure { e ->
@@ -125,16 +119,16 @@ object DownloadManager {
     private fun markFailed(context: Context, song: Song, quality: String, message: String) {
         val key = song.songKey
         _tasks.update { current ->
-            current.map { if (it.songKey == key) it.copy(status = DownloadStatus.FAILED, error = message) else it }
+            current.map { if (it.songKey == key) DownloadTask.`copy$default`(it, DownloadStatus.FAILED, 0f, message, null, null, 208) else it }
         }
-        DownloadRecordStore.put(context, DownloadRecord(
+        DownloadRecordStore.INSTANCE.put(context, DownloadRecord(
             songKey = key,
             name = song.name,
             artist = song.artist,
             quality = quality,
-            success = false,
-            completedAt = System.currentTimeMillis(),
-            errorMessage = message
+            done = false,
+            updatedAt = System.currentTimeMillis(),
+            error = message
         ))
         DebugLog.log("[下载] 失败：${song.displayTitle} | $message")
     }

@@ -90,14 +90,15 @@ public final class DeleteSongOperation extends SuspendLambda implements Function
         if (!StringUtils.isBlank(song.getLyricBase())) {
             str = song.getLyricBase();
         } else {
-            // When there is no lyric base, a plain file path falls back to the text read from that
-            // file. Content URIs and blank text give no base, so the side-file step is skipped.
+            // When there is no lyric base, a plain file path falls back to the file name without
+            // its extension, as findLyric reads it. Content URIs and blank names give no base, so
+            // the side-file step is skipped.
             String localPath = song.getLocalPath();
             if (!StringMatcher.startsWith(localPath, "content://", false)) {
                 File file = new File(localPath);
-                String readFileText = FileUtils.readFileText(file);
-                if (!StringUtils.isBlank(readFileText)) {
-                    str = readFileText;
+                String baseName = FileUtils.getNameWithoutExtension(file);
+                if (!StringUtils.isBlank(baseName)) {
+                    str = baseName;
                 } else {
                     str = null;
                 }

@@ -29,7 +29,7 @@ public final class MediaFileFilter implements FileFilter {
                     // matches "mp3".
                     String extension = FileUtils.getFileExtension(file).toLowerCase(Locale.ROOT);
                     Intrinsics.d("toLowerCase(...)", extension);
-                    if (MusicLibrary.audioExtensions.contains(extension)) {
+                    if (MusicLibrary.AUDIO_EXTENSIONS.contains(extension)) {
                         return true;
                     }
                 }

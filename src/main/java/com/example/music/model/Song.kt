@@ -64,6 +64,10 @@ data class Song(
     val dedupeKey: String
         get() = name.trim().lowercase() + "|" + artist.trim().lowercase()
 
+    /** The order of songs sorted by title, then artist (FileComparator kind 2). */
+    val sortKey: String
+        get() = dedupeKey
+
     val displayArtist: String
         get() = artist.ifBlank { "未知歌手" }
 

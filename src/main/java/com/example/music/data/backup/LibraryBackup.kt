@@ -179,6 +179,9 @@ object LibraryBackup {
         return ImportResult(file.favorites.size, file.playlists.size, file.playlistSongs.size)
     }
 
+    @JvmStatic
+    fun isJsonBackup(f: File): Boolean = f.isFile && f.extension.equals("json", ignoreCase = true)
+
     fun listPublicBackups(): List<File> {
         val dir = File(
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC),
@@ -186,7 +189,7 @@ object LibraryBackup {
         )
         // listFiles returns null when the directory is missing or unreadable, and that case yields
         // an empty list. Results are sorted newest first.
-        return dir.listFiles { f -> f.isFile && f.extension.equals("json", ignoreCase = true) }
+        return dir.listFiles { f -> isJsonBackup(f) }
             ?.sortedByDescending { it.lastModified() }?.toList()
             ?: emptyList()
     }
