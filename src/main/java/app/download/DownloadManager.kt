@@ -64,8 +64,8 @@ object DownloadManager {
         // The direct script URL wins; otherwise the resolved source URL is used if it is an HTTP one.
         val url = runCatching {
             withContext(Dispatchers.IO) {
-                withContext(Dispatchers.IO) { SourceStats.androidScriptDirectUrl(song, quality) }
-                    ?: runCatching { SourceStats.resolveSong(MusicApp.instance(), song)?.url }.getOrNull()
+                withContext(Dispatchers.IO) { SourceStats.INSTANCE.androidScriptDirectUrl(song, quality) }
+                    ?: runCatching { SourceStats.INSTANCE.resolveSong(MusicApp.instance(), song)?.url }.getOrNull()
                         ?.takeIf { it.startsWith("http") }
             }
         }.getOrNull()

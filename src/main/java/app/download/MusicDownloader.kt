@@ -32,6 +32,7 @@ object MusicDownloader {
     val gson = Gson()
 
     /** The saved file, or the failure of any step. */
+    @JvmName("downloadSong")
     suspend fun downloadSong(
         context: Context,
         song: Song,

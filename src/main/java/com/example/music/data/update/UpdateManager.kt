@@ -8,11 +8,13 @@ import kotlinx.coroutines.flow.asStateFlow
 object UpdateManager {
 
     private val _updateState = MutableStateFlow<UpdateInfo?>(null)
+    @JvmField
     val updateState: StateFlow<UpdateInfo?> = _updateState.asStateFlow()
 
     private var cachedVersionCode: Int = -1
     private var checked: Boolean = false
 
+    @JvmName("checkUpdate")
     suspend fun checkUpdate(context: Context): Result<UpdateInfo?> {
         val result = UpdateChecker.fetchUpdateInfo()
         result.onSuccess { info: UpdateInfo? ->
