@@ -5,6 +5,7 @@ import android.content.Context
 import android.media.MediaScannerConnection
 import android.os.Environment
 import android.provider.MediaStore
+import android.webkit.MimeTypeMap
 import android.support.v4.media.session.b_2
 import app.library.MusicLibrary
 import com.example.music.model.Song
@@ -162,10 +163,6 @@ object MusicDownloader {
         if (cover != null && cover.isNotEmpty()) b_2.M(context, song, "$baseName.jpg", "image/jpeg", cover)
     }
 
-    private fun mimeType(extension: String): String = when (extension) {
-        "mp3" -> "audio/mpeg"
-        "m4a" -> "audio/mp4"
-        "wav" -> "audio/wav"
-        else -> "audio/$extension"
-    }
+    private fun mimeType(extension: String): String =
+        MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: "audio/$extension"
 }
