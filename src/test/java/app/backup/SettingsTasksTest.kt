@@ -1,0 +1,58 @@
+package app.backup
+
+import android.net.Uri
+import com.example.music.data.local.PlatformCookieConfig
+import com.example.music.data.local.ProxyConfig
+import com.example.music.data.local.WallpaperStore
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.PlatformServer
+
+/** The settings screen's cookie check (against the platform-server stand-in) and wallpaper. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTasksTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun aSavedCookieIsCheckedForItsLoginFieldsAndThenAgainstThePlatform() = runBlocking {
+        val platforms = PlatformServer.start()
+        ProxyConfig.INSTANCE.save(app, true, platforms.hostString, platforms.port)
+        val status = L.d_2.mutableStateOf("", null) as L.b0_2<String>
+        suspend fun check(platform: String, cookie: String): String {
+            PlatformCookieConfig.INSTANCE.save(app, platform, cookie)
+            CookieVerifier.verify(status, platform, app)
+            return status.value
+        }
+
+        assertEquals("⚠️ 未填写 QQ Cookie", check("qq", "  "))
+        assertEquals("⚠️ 酷狗 Cookie 缺登录态字段（uin/token），请确认登录页已真正登录（扫码或账密）", check("kugou", "kg_mid=1"))
+        // The test song is not in the stand-in's catalogue, so the login is recognised but gives no URL.
+        assertEquals("✅ QQ 登录态已识别，但测试歌曲需付费/无版权（换一首免费歌再试）", check("qq", " uin=10001; qqmusic_key=Q_H_L_1 "))
+        assertEquals("uin=10001; qqmusic_key=Q_H_L_1", PlatformCookieConfig.INSTANCE.get(app, "qq"))
+    }
+
+    @Test
+    fun aPickedImageBecomesTheWallpaperUntilCleared() = runBlocking {
+        val image = File(app.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
+        val path = L.d_2.mutableStateOf(null, null) as L.b0_2<String?>
+
+        setWallpaper(app, Uri.fromFile(image), path)
+
+        val saved = File(path.value!!)
+        assertEquals(saved.path, WallpaperStore.INSTANCE.state.value)
+        assertArrayEquals(image.readBytes(), saved.readBytes())
+
+        WallpaperStore.INSTANCE.clear(app)
+        assertNull(WallpaperStore.INSTANCE.state.value)
+        assertNull(WallpaperStore.INSTANCE.current(app))
+        assertFalse(saved.exists())
+    }
+}
