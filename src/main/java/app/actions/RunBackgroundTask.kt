@@ -2,6 +2,7 @@ package app.actions
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +13,5 @@ suspend fun runBackgroundTask(
 ) {
     // Suspends the caller until the IO-dispatcher load returns; the states are only passed
     // through.
-    withContext(Dispatchers.IO) {
-        LoadDownloadsCoroutine(context, stateA, stateB)
-    }
+    withContext(Dispatchers.IO, LoadDownloadsCoroutine(context, stateA as L.b0_2<*>, stateB as L.b0_2<*>, null) as suspend CoroutineScope.() -> Unit)
 }

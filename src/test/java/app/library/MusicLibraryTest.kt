@@ -2,6 +2,7 @@ package app.library
 
 import androidx.compose.runtime.MutableState
 import app.actions.deleteSongTask
+import app.actions.scanLocalMusic
 import com.example.music.model.Song
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -29,14 +30,21 @@ class MusicLibraryTest {
     private fun put(name: String, text: String = "audio") = File(dir, name).apply { writeText(text) }
 
     @Test
-    fun aScanFindsTheFolderSongsWithTheirSideLyricAndCover() {
+    fun aScanFindsTheFolderSongsWithTheirSideLyricAndCover() = runBlocking {
         put("林晚 - 晚风很轻.mp3")
         put("林晚 - 晚风很轻.lrc", "[00:01.00]晚风很轻")
         put("林晚 - 晚风很轻.jpg", "jpeg")
         put("雨夜.FLAC")
         put("notes.txt")
 
-        val songs = MusicLibrary.scanLocalMusic(app).map { it as Song }.sortedBy { it.name }
+        val scanning = L.d_2.mutableStateOf(false, null) as MutableState<Boolean>
+        val found = L.d_2.mutableStateOf(emptyList<Song>(), null) as MutableState<List<*>>
+        val status = L.d_2.mutableStateOf("", null) as MutableState<String>
+
+        scanLocalMusic(scanning, app, found, status)
+
+        assertEquals("扫描完成，共 2 首", status.value)
+        val songs = found.value.map { it as Song }.sortedBy { it.name }
 
         assertEquals(listOf("晚风很轻" to "林晚", "雨夜" to ""), songs.map { it.name to it.artist })
         val song = songs.first()
