@@ -29,11 +29,11 @@ class MusicApp : Application() {
         instance = this
         Thread.setDefaultUncaughtExceptionHandler(CrashReporter(this, Thread.getDefaultUncaughtExceptionHandler()))
         ProxyConfig.INSTANCE.init(this)
+        val system = ProxySelector.getDefault()
+        if (system !is ConfiguredProxy) ProxySelector.setDefault(ConfiguredProxy(system))
         WallpaperStore.INSTANCE.init(this)
         SourceStats.init(this)
         CoroutineScope(Dispatchers.IO).launch { BuiltInSourceLoader(this@MusicApp).load() }
-        val system = ProxySelector.getDefault()
-        if (system !is ConfiguredProxy) ProxySelector.setDefault(ConfiguredProxy(system))
     }
 
     /**
