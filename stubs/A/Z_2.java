@@ -7,6 +7,13 @@ public class Z_2 {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** sb.append(value); sb.append(suffix); return sb.toString(). */
+    public static String m(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     /** sb.append(first); sb.append(second); sb.append(third); sb.append(fourth) */
     public static void v(StringBuilder sb, String first, String second, String third, String fourth) {
         sb.append(first);

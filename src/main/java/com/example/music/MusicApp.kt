@@ -3,6 +3,7 @@ package com.example.music
 import android.app.Application
 import android.content.Context
 import app.netease.SourceStats
+import app.playback.PlaybackController
 import app.source.startup.BuiltInSourceLoader
 import app.source.startup.CrashReporter
 import com.example.music.data.local.ProxyConfig
@@ -34,6 +35,7 @@ class MusicApp : Application() {
         WallpaperStore.INSTANCE.init(this)
         SourceStats.init(this)
         CoroutineScope(Dispatchers.IO).launch { BuiltInSourceLoader(this@MusicApp).load() }
+        PlaybackController.init(this)
     }
 
     /**

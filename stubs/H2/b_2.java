@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged class of library statics under the name H2.b_2: kotlin.ranges' coerceAtLeast; called members only.
+package H2;
+
+public class b_2 {
+    /** RangesKt.coerceAtLeast(value, minimum). */
+    public static long i(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+}
