@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.library.DeleteSongOperation
 import app.library.DeletedResult
 import com.example.music.model.Song
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +18,7 @@ suspend fun deleteSongTask(
 ) {
     // The delete runs on the IO dispatcher; the status and onFinished follow on the caller's
     // context.
-    val result = withContext(Dispatchers.IO) { DeleteSongOperation(context, song) }
+    val result = withContext(Dispatchers.IO, DeleteSongOperation(null, context, song) as suspend CoroutineScope.() -> Any)
     // Every outcome except DeletedResult gets the same status.
     val status = when (result) {
         is DeletedResult -> "已删除"
@@ -24,4 +26,15 @@ suspend fun deleteSongTask(
     }
     statusState.value = status
     onFinished()
+}
+
+/** Java's form of [deleteSongTask]: the block launched once the user consented. */
+class DeleteSongTask(
+    private val context: Context,
+    private val song: Song,
+    private val onFinished: () -> Unit,
+    private val statusState: MutableState<String>,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = deleteSongTask(context, song, onFinished, statusState)
 }

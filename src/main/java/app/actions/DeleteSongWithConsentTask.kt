@@ -9,6 +9,8 @@ import app.library.DeletePermissionRequest
 import app.library.DeleteSongOperation
 import app.library.DeletedResult
 import com.example.music.model.Song
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +24,7 @@ suspend fun deleteSongWithConsentTask(
 ) {
     // The delete runs on the IO dispatcher; the launcher and state writes happen back on the
     // caller's context.
-    val result = withContext(Dispatchers.IO) { DeleteSongOperation(context, song) }
+    val result = withContext(Dispatchers.IO, DeleteSongOperation(null, context, song) as suspend CoroutineScope.() -> Any)
     when (result) {
         is DeletedResult -> {
             statusState.value = "已删除"
@@ -37,4 +39,17 @@ suspend fun deleteSongWithConsentTask(
         }
         is DeleteFailure -> statusState.value = "删除失败：${result.message}"
     }
+}
+
+/** Java's form of [deleteSongWithConsentTask]: the block the song menu's delete launches. */
+class DownloadSongCoroutine(
+    private val context: Context,
+    private val song: Song,
+    private val onFinished: () -> Unit,
+    private val consentLauncher: ActivityResultLauncher<IntentSenderRequest>,
+    private val statusState: MutableState<String>,
+    private val songState: MutableState<Song?>,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = deleteSongWithConsentTask(context, song, onFinished, consentLauncher, statusState, songState)
 }

@@ -111,6 +111,11 @@ public final class SourceStats {
         return V3.A_2.C(c4.d_2.m, requestBodyCompanion, continuation);
     }
 
+    /** The download's direct URL at this quality from the LingLan service (SongUrlFetcher on IO), or null. */
+    public Object androidScriptDirectUrl(Song song, String quality, Continuation<? super String> continuation) {
+        return V3.A_2.C(c4.d_2.m, new app.download.SongUrlFetcher(song, quality, null), continuation);
+    }
+
     /** Called at start: keeps the application context and reads back the stored counts. */
     public static void init(Context context) {
         appContext = context.getApplicationContext();
