@@ -26,4 +26,9 @@ public class a_2 {
     public static String d(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** Restores the canvas saved before a draw with a clip and sets the draw size back. */
+    public static void n(w2.J_2 context, long size) {
+        context.z(size);
+    }
 }

@@ -40,4 +40,22 @@ public class d_2 {
     public static X.Modifier N(Object modifier, float scale) {
         return compose.Ui.then(modifier, null);
     }
+
+    /** Icons.Filled.Image, once built. */
+    public static k0.f_2 l;
+
+    /** Icons.Filled.MusicNote */
+    public static k0.f_2 y() {
+        return k0.f_2.named("Filled.MusicNote");
+    }
+
+    /** Icons.Filled.Shuffle */
+    public static k0.f_2 B() {
+        return k0.f_2.named("Filled.Shuffle");
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
+    public static k0.f_2 w() {
+        return k0.f_2.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }

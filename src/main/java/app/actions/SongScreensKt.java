@@ -50,7 +50,7 @@ public abstract class SongScreensKt {
             boolean filled = action.filled;
             A3.d_2 backgroundShape = e0.N_2.a_3;
             X.n_2 modifier = X.n_2.a;
-            k0.f_2 icon = action.icon;
+            k0.f_2 icon = (k0.f_2) action.icon;
             L3.a_2 onClick = (L3.a_2) action.onClick;
             String label = action.label;
             if (filled) {
