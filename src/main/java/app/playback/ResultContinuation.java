@@ -19,6 +19,6 @@ public final class ResultContinuation extends E3.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return SongMediaResolver.resolveSongSafely(this.owner, this);
+        return this.owner.resolveSongSafely(this);
     }
 }

@@ -24,6 +24,6 @@ public final class StateContinuation extends E3.c_2 {
         this.result = obj;
         // Sets the sign bit of state before re-entering the owner method.
         this.state |= Integer.MIN_VALUE;
-        return SongMediaResolver.resolveMediaItem(this.owner, null, this);
+        return this.owner.resolveMediaItem(null, this);
     }
 }
