@@ -1,12 +1,63 @@
-// Stand-in for an R8-merged class of Compose pieces under its obfuscated name: InputStream.readBytes.
+// Stand-in for an R8-merged class of Compose pieces under its obfuscated name: cached material icons (fields and getters), Offset(x, y), InputStream.readBytes; q is the app's own cover helper that R8 merged into it.
 package a;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public class a_2 {
+    /** Icons.Filled.Explore, once built. */
+    public static k0.ImageVector b;
+    /** Icons.Filled.Refresh, once built. */
+    public static k0.f_2 d;
+    /** Icons.Filled.SystemUpdate, once built. */
+    public static k0.f_2 e;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static k0.f_2 A() {
+        return k0.f_2.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** Icons.Filled.Link */
+    public static k0.f_2 B() {
+        return k0.f_2.named("Filled.Link");
+    }
+
+    /** Offset(x, y): the two floats packed in a long. */
+    public static long d(float x, float y) {
+        return o0.d_2.f(x, y);
+    }
+
     /** InputStream.readBytes() */
     public static byte[] N(InputStream stream) throws IOException {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+
+    /**
+     * The app's cover of a local song: the picture embedded in the audio at audioUri, saved to the
+     * song's cover cache (b_2.n with the key "local:" + audioUri); its path, or "" when it has none.
+     */
+    public static String q(android.content.Context context, String audioUri) {
+        android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+        try {
+            if (audioUri.startsWith("content://")) {
+                retriever.setDataSource(context, android.net.Uri.parse(audioUri));
+            } else {
+                retriever.setDataSource(audioUri);
+            }
+            byte[] picture = retriever.getEmbeddedPicture();
+            if (picture == null) {
+                return "";
+            }
+            java.io.File cover = android.support.v4.media.session.b_2.n(context, "local:" + audioUri, audioUri);
+            J3.b_2.V(cover, picture);
+            return cover.getAbsolutePath();
+        } catch (RuntimeException e) {
+            return "";
+        } finally {
+            try {
+                retriever.release();
+            } catch (IOException | RuntimeException ignored) {
+            }
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import work.WorkState;
+import app.download.DownloadStatus;
 
 public abstract class WorkStateSwitchMap {
     public static final int[] _mapping;
@@ -23,24 +23,24 @@ public abstract class WorkStateSwitchMap {
             tabMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         // Ordinal 4 maps to 1 and ordinals 0 to 3 map to 2 to 5. Any ordinal not listed stays 0.
-        int[] stateMap = new int[WorkState.values().length];
+        int[] stateMap = new int[DownloadStatus.values().length];
         try {
             stateMap[4] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            WorkState state = WorkState.QUEUED;
+            DownloadStatus state = DownloadStatus.QUEUED;
             stateMap[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            WorkState state = WorkState.QUEUED;
+            DownloadStatus state = DownloadStatus.QUEUED;
             stateMap[1] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            WorkState state = WorkState.QUEUED;
+            DownloadStatus state = DownloadStatus.QUEUED;
             stateMap[2] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            WorkState state = WorkState.QUEUED;
+            DownloadStatus state = DownloadStatus.QUEUED;
             stateMap[3] = 5;
         } catch (NoSuchFieldError e) {}
         _mapping = stateMap;

@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import com.example.music.data.backup.LibraryBackup
 import java.io.File
+import kotlin.coroutines.Continuation
 
 /**
  * 从 Uri 或公共目录文件导入曲库备份，并写回结果提示。
@@ -34,4 +35,16 @@ suspend fun importLibrary(
     }
     // This is assigned unconditionally, so a null result clears any earlier message.
     importResultMessage.value = newMessage
+}
+
+/** Java's form of [importLibrary]: the block the import dialog launches. */
+class ImportLibraryCoroutine(
+    private val pendingImportUri: Uri?,
+    private val context: Context,
+    private val importMode: LibraryBackup.ImportMode,
+    private val pendingImportFile: File?,
+    private val importResultMessage: b0_2<String?>,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = importLibrary(pendingImportUri, context, importMode, pendingImportFile, importResultMessage)
 }

@@ -3,35 +3,27 @@ package com.example.music.data.update
 import android.content.Context
 import com.google.gson.Gson
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
-import okhttp3.Request
 
 object UpdateChecker {
 
-    private val httpClient = OkHttpClient.Builder()
-        .connectTimeout(10, TimeUnit.SECONDS)
-        .readTimeout(15, TimeUnit.SECONDS)
-        .build()
+    @JvmField
+    val httpClient = e4.A_2(e4.z_2().a(10, TimeUnit.SECONDS).b(15, TimeUnit.SECONDS))
 
-    private val gson = Gson()
+    @JvmField
+    val gson = Gson()
 
     /**
-     * Any thrown exception is returned as a failure instead of propagating.
+     * FetchUpdateInfo requests the manifest (UpdateConfig.CONFIG_ENDPOINT) on IO and reads it as
+     * UpdateManifest. Any thrown exception is returned as a failure instead of propagating.
      */
-    suspend fun fetchUpdateInfo(): Result<UpdateInfo?> = withContext(Dispatchers.IO) {
-        runCatching {
-            val request = Request.Builder()
-                .url(UpdateConfig.CONFIG_ENDPOINT)
-                .get()
-                .build()
-
-            // use closes the response; a blank or missing body gives success with null.
-            val body = httpClient.newCall(request).execute().use { it.body?.string() }
-            if (body.isNullOrBlank()) return@runCatching null
-
-            gson.fromJson(body, UpdateInfo::class.java)
+    @JvmName("fetchUpdateInfo")
+    suspend fun fetchUpdateInfo(): Result<UpdateInfo?> {
+        val outcome = (suspendCoroutineUninterceptedOrReturn<Any?> { V3.A_2.C(Dispatchers.IO, FetchUpdateInfo(2, null), it) } as y3.j_2).a
+        return runCatching {
+            s2.J_2.h(outcome)
+            outcome as UpdateInfo?
         }
     }
 
