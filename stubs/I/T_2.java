@@ -22,14 +22,9 @@ public class T_2 extends ColorScheme {
         this.w = error;
     }
 
-    /** Color(argb) as a packed Color value (sRGB). */
-    public static long color(long argb) {
-        return (argb & 0xffffffffL) << 32;
-    }
-
     /** lightColorScheme(): the baseline light colours. */
     public static T_2 light() {
-        return new T_2(color(0xFF6750A4L), color(0xFFFFFBFEL), color(0xFF1C1B1FL), color(0xFFFFFBFEL), color(0xFF1C1B1FL),
-                color(0xFFE7E0ECL), color(0xFF49454FL), color(0xFFB3261EL));
+        return new T_2(e0.N_2.d(0xFF6750A4L), e0.N_2.d(0xFFFFFBFEL), e0.N_2.d(0xFF1C1B1FL), e0.N_2.d(0xFFFFFBFEL), e0.N_2.d(0xFF1C1B1FL),
+                e0.N_2.d(0xFFE7E0ECL), e0.N_2.d(0xFF49454FL), e0.N_2.d(0xFFB3261EL));
     }
 }

@@ -11,4 +11,9 @@ public class m_2 {
     public static k0.f_2 J() {
         return k0.f_2.named("Filled.History");
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static k0.f_2 M() {
+        return k0.f_2.named("AutoMirrored.Filled.ArrowBack");
+    }
 }
