@@ -3,7 +3,7 @@ package L0;
 
 public class p_2 {
     /** the session handle; null once closed */
-    public Object b;
+    public C.E_2 b;
 
     /** disposes the handle */
     public void a(Object handle) {
