@@ -20,4 +20,12 @@ public final class HttpMethods {
                 "_display_name IN (?, ?) AND relative_path LIKE ?",
                 new String[]{baseName + ".lrc", baseName + ".jpg", "%聲樂/%"});
     }
+
+    // ---- root screen (issue 8): MiniPlayerBar, BackdropSurface, UpdateBanner / updatePrompt, EntryItem, content ----
+
+    // ---- end of root screen ----
+
+    // ---- now-playing screen (issue 16): copyIcon ----
+
+    // ---- end of now-playing screen ----
 }

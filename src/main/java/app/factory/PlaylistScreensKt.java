@@ -9,4 +9,12 @@ public final class PlaylistScreensKt {
     public static byte[] decodeBytes(byte[] bytes) {
         return bytes;
     }
+
+    // ---- library screens (issue 15): parsePlaylist, showPlaylistSongs, showPlaylistSong, playlistScreen, playlistDetailScreen, PlaylistScreen ----
+
+    // ---- end of library screens ----
+
+    // ---- now-playing screen (issue 16): NowPlayingScreen, PlayerPage, PlayerControls, PlaybackControls, ProgressBar, LyricsList, CardContainer, SettingsIconItem, moreVert, recentIcon, sp ----
+
+    // ---- end of now-playing screen ----
 }
