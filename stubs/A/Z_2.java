@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class of Kotlin-compiled code under the name A.Z_2: the hashing and string-building steps data classes' hashCode and toString share.
+// Stand-in for an R8 outline class of Kotlin-compiled code under the name A.Z_2: the hashing and string-building steps data classes' hashCode and toString share, and Compose's end-group/start-group/read-slot step.
 package A;
 
 public class Z_2 {
@@ -20,5 +20,15 @@ public class Z_2 {
         sb.append(second);
         sb.append(third);
         sb.append(fourth);
+    }
+
+    /** composer.p(isNode); composer.U(key); return composer.K() (as A.HashUtil.c). */
+    public static Object c(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return HashUtil.c(key, composer, isNode);
+    }
+
+    /** first + a + second + b */
+    public static String g(String first, int a, int b, String second) {
+        return first + a + second + b;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library code under the name H2.b_2: kotlin.ranges' coerceAtLeast, a material icon getter, and androidx.core's WindowInsetsControllerCompat.Impl (the appearance of the system bars, handed on to the real WindowInsetsControllerCompat; g1.M_2, N_2 and O_2 are its implementations); called members only.
+// Stand-in for an R8-merged class of library code under the name H2.b_2: kotlin.ranges' coerceAtLeast, a material icon getter, the app's own contact card a (R8 merged it here), foundation's rememberScrollState and verticalScroll (nothing scrolls), and androidx.core's WindowInsetsControllerCompat.Impl (the appearance of the system bars, handed on to the real WindowInsetsControllerCompat; g1.M_2, N_2 and O_2 are its implementations); called members only.
 package H2;
 
 import androidx.core.view.WindowInsetsControllerCompat;
@@ -28,5 +28,38 @@ public class b_2 {
     /** setAppearanceLightNavigationBars(light) */
     public void N(boolean light) {
         controller.setAppearanceLightNavigationBars(light);
+    }
+
+    /** rememberScrollState(): nothing scrolls here, so the state is a plain holder. */
+    public static Object K(androidx.compose.runtime.Composer composer) {
+        Object kept = composer.K();
+        if (kept == L.l_2.a) {
+            kept = new Object();
+            composer.e0(kept);
+        }
+        return kept;
+    }
+
+    /** Modifier.verticalScroll(state): nothing scrolls here, so it gives back its receiver. */
+    public static X.q_2 V(Object modifier, Object state) {
+        return compose.Ui.then(modifier, null);
+    }
+
+    /** The app's own contact card of the settings page, which R8 merged into this class. */
+    public static void a(L3.a_2 onDismiss, L.p_2 composer, int changed) {
+        composer.W(-455260519);
+        int dirty = (changed & 6) == 0 ? (composer.h(onDismiss) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            I.x0_2.a(onDismiss, T.f_2.b(-455250146, new app.backup.SettingsDialogLambda(onDismiss, "\u5173\u95ed"), composer), null, null, null,
+                    new app.backup.SettingsDialogLambda("\u8054\u7cfb\u65b9\u5f0f", 0, 3),
+                    new app.backup.SettingsDialogLambda("QQ \u7fa4\n\u8072\u4e50\u95f2\u804azone", 0, 3), null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, composer, 1769472, 0, 16316);
+        }
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.backup.SettingsDialogLambda(onDismiss, changed, 2);
+        }
     }
 }

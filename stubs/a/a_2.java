@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose pieces under its obfuscated name: cached material icons (fields and getters), Offset(x, y), InputStream.readBytes; q is the app's own cover helper that R8 merged into it.
+// Stand-in for an R8-merged class of Compose pieces under its obfuscated name: cached material icons (fields and getters), Offset(x, y), InputStream.readBytes, Coil's computeSizeMultiplier, foundation's SelectionHandle (draws only); q is the app's own cover helper that R8 merged into it.
 package a;
 
 import java.io.IOException;
@@ -59,5 +59,17 @@ public class a_2 {
             } catch (IOException | RuntimeException ignored) {
             }
         }
+    }
+
+    /** Coil's DecodeUtils.computeSizeMultiplier: the scale that fits (FIT) or fills (FILL) the source into the destination. */
+    public static double o(int srcWidth, int srcHeight, int dstWidth, int dstHeight, T2.f_2 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == T2.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    /** Compose foundation's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): a handle is drawn, so nothing is recorded. */
+    public static void e(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed, long minTouchTargetSize,
+            Object modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under its obfuscated name: the sp unit (Compose UI) and material icon getters (other functions merged into this name belong to their own stand-ins).
+// Stand-in for an R8-merged class under its obfuscated name: the sp unit (Compose UI) material icon getters and the app's own wallpaper dialog p (other functions merged into this name belong to their own stand-ins).
 package m4;
 
 public class m_2 {
@@ -15,5 +15,41 @@ public class m_2 {
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static k0.f_2 M() {
         return k0.f_2.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /**
+     * The app's own wallpaper dialog of the settings page, which R8 merged into this class: shows
+     * whether a wallpaper is set and clears it (ClearHistoryAction 1).
+     */
+    public static void p(L3.a_2 onDismiss, L.p_2 composer, int changed) {
+        composer.W(1529131938);
+        int dirty = (changed & 6) == 0 ? (composer.h(onDismiss) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            composer.U(1529136102);
+            Object path = composer.K();
+            if (path == L.l_2.a) {
+                path = L.d_2.L(com.example.music.data.local.WallpaperStore.INSTANCE.current(context), L.V_2.p);
+                composer.e0(path);
+            }
+            L.b0_2 wallpaperPath = (L.b0_2) path;
+            Object clear = A.Z_2.c(1529139814, composer, false);
+            if (composer.h(context) || clear == L.l_2.a) {
+                clear = new app.search.ClearHistoryAction(context, wallpaperPath, 1);
+                composer.e0(clear);
+            }
+            composer.p(false);
+            String status = wallpaperPath.getValue() == null ? "\u672a\u8bbe\u7f6e\u58c1\u7eb8" : "\u5df2\u8bbe\u7f6e\u58c1\u7eb8";
+            I.x0_2.a(onDismiss, T.f_2.b(1529151347, new app.backup.SettingsDialogLambda(onDismiss, "\u5173\u95ed"), composer), null,
+                    T.f_2.b(1529153201, new app.backup.SettingsDialogLambda((L3.a_2) clear, "\u6e05\u9664\u58c1\u7eb8"), composer), null,
+                    new app.backup.SettingsDialogLambda("\u81ea\u5b9a\u4e49\u58c1\u7eb8", 0, 3), new app.backup.SettingsDialogLambda(status, 0, 3),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0, 16308);
+        }
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.backup.SettingsDialogLambda(onDismiss, changed, 1);
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for static helpers that R8 merged into one class: OkHttp's MediaType.get and AndroidX core's
-// ContextCompat.checkSelfPermission (each member hands on to the real one).
+// ContextCompat.checkSelfPermission (each member hands on to the real one), and Compose UI's boundsInWindow (nothing is laid out).
 package w2;
 
 import android.content.Context;
@@ -18,5 +18,18 @@ public final class f_2 {
     /** ContextCompat.checkSelfPermission */
     public static int q(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** Compose UI's LayoutCoordinates.boundsInWindow(): nothing is laid out, so the bounds are empty. */
+    public static Bounds W(Object coordinates) {
+        return new Bounds();
+    }
+
+    /** Compose's Rect: left (a_3), top (b), right (c), bottom (d). */
+    public static final class Bounds {
+        public final float a_3 = 0f;
+        public final float b = 0f;
+        public final float c = 0f;
+        public final float d = 0f;
     }
 }

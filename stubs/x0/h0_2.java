@@ -4,4 +4,7 @@ package x0;
 public class h0_2 {
     /** LocalViewConfiguration */
     public static final runtime.ProvidableCompositionLocal q = compose.Ui.local(null);
+
+    /** LocalLayoutDirection (left to right unless provided). */
+    public static final runtime.ProvidableCompositionLocal l = compose.Ui.local(() -> R0.k_2.Ltr);
 }

@@ -60,7 +60,6 @@ import k0.j_2
 import k0.n_2
 import k0.u_2
 import k0.z_2
-import app.backup.O_2
 import q.k0_2
 import q.l0_2
 import q.n0_2
@@ -97,13 +96,13 @@ abstract class SettingsHelper {
         var equalizerIcon: f_2? = null
 
         @JvmField
-        var iconCache: f_2? = null
+        var libraryMusicIcon: k0.ImageVector? = null
 
         @JvmField
         var playArrowIcon: f_2? = null
 
         @JvmField
-        var extraIconCache: f_2? = null
+        var swapHoriz: vector.ImageVector? = null
 
         @JvmStatic
         fun tlsVersionForJavaName(javaName: String): P_2 {
@@ -126,7 +125,7 @@ abstract class SettingsHelper {
         }
 
         @JvmStatic
-        fun getEqualizerIcon(): f_2 {
+        fun equalizerIcon(): f_2 {
             // Built on the first call and reused afterwards. The fields are not synchronized, so
             // concurrent first calls may each build an icon.
             val cached = equalizerIcon
@@ -188,7 +187,7 @@ abstract class SettingsHelper {
 
         @JvmStatic
         fun getPlayArrowIcon(): f_2 {
-            // Cached in playArrowIcon in the same way as getEqualizerIcon.
+            // Cached in playArrowIcon in the same way as equalizerIcon.
             val cached = playArrowIcon
             if (cached != null) {
                 return cached
@@ -620,7 +619,7 @@ abstract class SettingsHelper {
                 val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
                 composer.U(405320783)
                 // 0 = light, 1 = dark, anything else follows the system.
-                val themeMode = (o3.h_2.a.value as Number).toInt()
+                val themeMode = (theme.ThemeSettings.mode.value as Number).toInt()
                 val darkTheme: Boolean
                 if (themeMode != 0) {
                     darkTheme = if (themeMode != 1) o0.d_2.F(composer) else true
@@ -635,7 +634,7 @@ abstract class SettingsHelper {
                 if (keysChanged || cached === L.l_2.a) {
                     // The effect is rebuilt when composer.h(view) or composer.g(darkTheme) is
                     // true.
-                    cached = W2.c_2(view, darkTheme, 1)
+                    cached = app.source.startup.SystemBarsEffect(view, darkTheme, 1)
                     composer.e0(cached)
                 }
                 val effect = cached as L3.c_2<Any?, Nothing>
@@ -672,22 +671,22 @@ abstract class SettingsHelper {
                 val keysChanged = ((dirty and 0xe) == 4) or composer.h(context)
                 var cached = composer.K()
                 if (keysChanged || cached === L.l_2.a) {
-                    cached = j3.n_2(context, 5, quality)
+                    cached = app.actions.ActionCallback(context, 5, quality)
                     composer.e0(cached)
                 }
                 val onClick = cached as L3.a_2<y3.m_2>
                 composer.p(false)
-                S_2.a(selected, onClick, T.f_2.b(-561759974, k3.h_2(label, 2), composer), null, false, null, null, null, null, null,
+                S_2.a(selected, onClick, T.f_2.b(-561759974, app.music.lyrics.MusicTextContent(label, 2), composer), null, false, null, null, null, null, null,
                     null, null, composer, 384, 0)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = h3.b_2(quality, label, changed, 6)
+                scope.d = app.auth.ComposeRestartLambda(quality, label, changed, 6)
             }
         }
 
         @JvmStatic
-        fun SettingsItem(title: String, subtitle: String, onClick: L3.a_2<y3.m_2>, composer: p_2, changed: Int) {
+        fun SettingRow(title: String, subtitle: String, onClick: L3.a_2<y3.m_2>, composer: p_2, changed: Int) {
             composer.W(-172150962)
             var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -763,7 +762,7 @@ abstract class SettingsHelper {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = app.actions.N_2(title, subtitle, onClick, changed, 3)
+                scope.d = app.actions.DeferredComposeInvoker(title, subtitle, onClick, changed, 3)
             }
         }
 
@@ -996,21 +995,21 @@ abstract class SettingsHelper {
                 B2_2.b("\u5173\u4e8e", androidx.compose.foundation.layout.b_2.h(modifier, padding, smallSpacing), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, aboutHeaderStyle, composer, 54, 0, 65532)
                 // The wallpaper lambda sits in bits 10..12 (0x1c00) of dirtyAll. Shifting right by
-                // 3 moves it into SettingsItem's onClick slot at 0x380. The 0x36 sets both text
+                // 3 moves it into SettingRow's onClick slot at 0x380. The 0x36 sets both text
                 // slots to 6, since the strings are literals.
-                SettingsItem("\u81ea\u5b9a\u4e49\u58c1\u7eb8",
+                SettingRow("\u81ea\u5b9a\u4e49\u58c1\u7eb8",
                     "\u7ed9\u5e94\u7528\u8bbe\u7f6e\u4e00\u5f20\u4e13\u5c5e\u80cc\u666f\u56fe", onWallpaperClick, composer,
                     ((dirtyAll shr 3) and 0x380) or 0x36)
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing))
                 // The contact lambda sits in bits 13..15 (0xe000), so it needs a shift of 6 to
                 // land in 0x380. Only the title slot gets 6 here, so the subtitle slot is left at
-                // 0 for SettingsItem to test.
-                SettingsItem("\u8054\u7cfb\u65b9\u5f0f", "\u793a\u4f8b\u4ea4\u6d41\u7fa4 \u00b7 QQ \u7fa4", onContactClick, composer,
+                // 0 for SettingRow to test.
+                SettingRow("\u8054\u7cfb\u65b9\u5f0f", "\u793a\u4f8b\u4ea4\u6d41\u7fa4 \u00b7 QQ \u7fa4", onContactClick, composer,
                     ((dirtyAll shr 6) and 0x380) or 6)
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing))
                 // The update lambda already occupies 0x380, the third slot in both functions, so
                 // it needs no shift.
-                SettingsItem("\u68c0\u67e5\u66f4\u65b0", "\u68c0\u67e5\u662f\u5426\u6709\u65b0\u7248\u672c", onCheckUpdateClick, composer,
+                SettingRow("\u68c0\u67e5\u66f4\u65b0", "\u68c0\u67e5\u662f\u5426\u6709\u65b0\u7248\u672c", onCheckUpdateClick, composer,
                     (dirtyAll and 0x380) or 0x36)
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding))
                 val noticeStyle: K_2 = x0_2.j(composer).l
@@ -1024,7 +1023,7 @@ abstract class SettingsHelper {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = n3.u_2(onSourceConfigClick, onDataBackupClick, onCheckUpdateClick, onWallpaperClick, onContactClick, changed)
+                scope.d = app.backup.SourceListSection(onSourceConfigClick, onDataBackupClick, onCheckUpdateClick, onWallpaperClick, onContactClick, changed)
             }
         }
 
@@ -1078,55 +1077,55 @@ abstract class SettingsHelper {
                     composer.U(233722550)
                     var cachedDismiss = composer.K()
                     if (cachedDismiss === empty) {
-                        cachedDismiss = n3.a_2(showSourceConfig, 1)
+                        cachedDismiss = app.backup.StateSetterAction(showSourceConfig, 1)
                         composer.e0(cachedDismiss)
                     }
                     val onDismiss = cachedDismiss as L3.a_2<y3.m_2>
                     composer.p(false)
-                    O_2.h(onDismiss, composer, 6)
+                    app.backup.SourceSettingsContent.sourceSettingsScreen(onDismiss, composer, 6)
                     composer.p(false)
                 } else if (showDataBackup.value) {
                     composer.U(233724231)
                     composer.U(233724912)
                     var cachedDismiss = composer.K()
                     if (cachedDismiss === empty) {
-                        cachedDismiss = n3.a_2(showDataBackup, 3)
+                        cachedDismiss = app.backup.StateSetterAction(showDataBackup, 3)
                         composer.e0(cachedDismiss)
                     }
                     val onDismiss = cachedDismiss as L3.a_2<y3.m_2>
                     composer.p(false)
-                    n3.j_2.a(onDismiss, composer, 6)
+                    app.backup.BackupScreensKt.BackupScreen(onDismiss, composer, 6)
                     composer.p(false)
                 } else {
                     composer.U(233726463)
                     composer.U(233727701)
                     var cachedSourceClick = composer.K()
                     if (cachedSourceClick === empty) {
-                        cachedSourceClick = n3.a_2(showSourceConfig, 4)
+                        cachedSourceClick = app.backup.StateSetterAction(showSourceConfig, 4)
                         composer.e0(cachedSourceClick)
                     }
                     val onSourceConfigClick = cachedSourceClick as L3.a_2<y3.m_2>
                     var cachedBackupClick = A.Z_2.c(233729487, composer, false)
                     if (cachedBackupClick === empty) {
-                        cachedBackupClick = n3.a_2(showDataBackup, 5)
+                        cachedBackupClick = app.backup.StateSetterAction(showDataBackup, 5)
                         composer.e0(cachedBackupClick)
                     }
                     val onDataBackupClick = cachedBackupClick as L3.a_2<y3.m_2>
                     var cachedUpdateClick = A.Z_2.c(233731087, composer, false)
                     if (cachedUpdateClick === empty) {
-                        cachedUpdateClick = n3.a_2(showUpdateDialog, 6)
+                        cachedUpdateClick = app.backup.StateSetterAction(showUpdateDialog, 6)
                         composer.e0(cachedUpdateClick)
                     }
                     val onCheckUpdateClick = cachedUpdateClick as L3.a_2<y3.m_2>
                     var cachedWallpaperClick = A.Z_2.c(233732786, composer, false)
                     if (cachedWallpaperClick === empty) {
-                        cachedWallpaperClick = n3.a_2(showWallpaper, 7)
+                        cachedWallpaperClick = app.backup.StateSetterAction(showWallpaper, 7)
                         composer.e0(cachedWallpaperClick)
                     }
                     val onWallpaperClick = cachedWallpaperClick as L3.a_2<y3.m_2>
                     var cachedContactClick = A.Z_2.c(233734512, composer, false)
                     if (cachedContactClick === empty) {
-                        cachedContactClick = n3.a_2(showContact, 8)
+                        cachedContactClick = app.backup.StateSetterAction(showContact, 8)
                         composer.e0(cachedContactClick)
                     }
                     val onContactClick = cachedContactClick as L3.a_2<y3.m_2>
@@ -1143,7 +1142,7 @@ abstract class SettingsHelper {
                     composer.U(233737552)
                     var cachedDismiss = composer.K()
                     if (cachedDismiss === empty) {
-                        cachedDismiss = n3.a_2(showUpdateDialog, 9)
+                        cachedDismiss = app.backup.StateSetterAction(showUpdateDialog, 9)
                         composer.e0(cachedDismiss)
                     }
                     val onDismiss = cachedDismiss as L3.a_2<y3.m_2>
@@ -1156,7 +1155,7 @@ abstract class SettingsHelper {
                     composer.U(233740467)
                     var cachedDismiss = composer.K()
                     if (cachedDismiss === empty) {
-                        cachedDismiss = n3.a_2(showWallpaper, 10)
+                        cachedDismiss = app.backup.StateSetterAction(showWallpaper, 10)
                         composer.e0(cachedDismiss)
                     }
                     val onDismiss = cachedDismiss as L3.a_2<y3.m_2>
@@ -1168,7 +1167,7 @@ abstract class SettingsHelper {
                     composer.U(233743345)
                     var cachedDismiss = composer.K()
                     if (cachedDismiss === empty) {
-                        cachedDismiss = n3.a_2(showContact, 2)
+                        cachedDismiss = app.backup.StateSetterAction(showContact, 2)
                         composer.e0(cachedDismiss)
                     }
                     val onDismiss = cachedDismiss as L3.a_2<y3.m_2>
@@ -1242,24 +1241,24 @@ abstract class SettingsHelper {
             } else {
                 // Exactly one of the three options, 0, 1 and 2 as passed by SettingsContent,
                 // matches the stored mode. A stored value outside 0..2 selects none of them.
-                val selected = (o3.h_2.a.value as Number).toInt() == mode
+                val selected = (theme.ThemeSettings.mode.value as Number).toInt() == mode
                 composer.U(-1001301649)
                 // Only the mode slot decides the rebuild. A change of label alone keeps the cached
                 // handler.
                 val modeChanged = (dirty and 0xe) == 4
                 var cached = composer.K()
                 if (modeChanged || cached === L.l_2.a) {
-                    cached = k3.e_2(mode, 1)
+                    cached = app.music.lyrics.PresetAction(mode, 1)
                     composer.e0(cached)
                 }
                 val onClick = cached as L3.a_2<y3.m_2>
                 composer.p(false)
-                S_2.a(selected, onClick, T.f_2.b(2136437730, k3.h_2(label, 3), composer), null, false, null, null, null, null, null, null,
+                S_2.a(selected, onClick, T.f_2.b(2136437730, app.music.lyrics.MusicTextContent(label, 3), composer), null, false, null, null, null, null, null, null,
                     null, composer, 384, 0)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = h3.x_2(label, mode, changed)
+                scope.d = app.auth.SongTextContent(label, mode, changed)
             }
         }
 

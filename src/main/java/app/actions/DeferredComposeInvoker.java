@@ -80,7 +80,7 @@ public final class DeferredComposeInvoker implements Function2 {
             default:
                 {
                     int changed = L.d_2.W(flags | 1);
-                    SettingsHelper.SettingRow((String) target, (String) value, action, composer, changed);
+                    SettingsHelper.SettingRow((String) target, (String) value, action, (L.p_2) composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -516,7 +516,7 @@ public abstract class SongScreensKt {
                 }
             }
             composer.q();
-            O3.a_2.c(0, composer);
+            common.SettingsHelper.SystemBarsEffect(0, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u0.I_2 boxMeasure = u.n_2.e(X.b_2.k, false);
             int boxHash = composer.P;

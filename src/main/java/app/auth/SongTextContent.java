@@ -50,7 +50,7 @@ public final class SongTextContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsHelper.ThemeOption(this.changed, (String) this.value, composer2, Updater.updateChangedFlags(this.index | 1));
+                SettingsHelper.ThemeOption(this.changed, (String) this.value, (L.p_2) composer2, Updater.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
         }
     }

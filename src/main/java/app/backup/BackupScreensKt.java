@@ -113,7 +113,7 @@ public abstract class BackupScreensKt {
             }
             L3.a_2 backAction = (L3.a_2) rememberedBackAction;
             composer.p(false);
-            O3.a_2.a(false, backAction, composer, 0, 1);
+            common.SettingsHelper.BackHandler(false, backAction, composer, 0, 1);
             h.a_2 yamlContract = new h.a_2(0);
             composer.U(-1549103185);
             boolean yamlChanged = composer.h(scope) | composer.h(context);

@@ -206,7 +206,7 @@ public abstract class SourceSettingsContent {
             }
             L3.a_2 onBack2 = (L3.a_2) it;
             $composer.p(false);
-            O3.a_2.a(
+            common.SettingsHelper.BackHandler(
                     false, onBack2, $composer, 0, 1
             );
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

@@ -198,7 +198,7 @@ public abstract class RankingComposables {
             }
             L3.a_2 onBackPressed = (L3.a_2) rememberedBack;
             composer.p(false);
-            O3.a_2.a(false, onBackPressed, composer, 0, 1);
+            common.SettingsHelper.BackHandler(false, onBackPressed, composer, 0, 1);
             String platform1 = info.getPlatform();
             String id1 = info.getId();
             composer.U(1903849295);
@@ -231,7 +231,7 @@ public abstract class RankingComposables {
             L3.a_2 onShuffle = (L3.a_2) rememberedShuffle;
             composer.p(false);
             HeroAction shuffleAction = new HeroAction(shuffleIcon, "随机", false, onShuffle);
-            k0.f_2 playIcon = O3.a_2.E();
+            k0.f_2 playIcon = common.SettingsHelper.getPlayArrowIcon();
             composer.U(1903880360);
             boolean playChanged = composer.f(songsState);
             Object rememberedPlay = composer.K();
@@ -441,7 +441,7 @@ public abstract class RankingComposables {
             }
             L3.a_2 onBackPressed = (L3.a_2) rememberedBack;
             composer.p(false);
-            O3.a_2.a(false, onBackPressed, composer, 0, 1);
+            common.SettingsHelper.BackHandler(false, onBackPressed, composer, 0, 1);
             String platform = (String) platformState.getValue();
             composer.U(1901051775);
             Object rememberedLoader = composer.K();

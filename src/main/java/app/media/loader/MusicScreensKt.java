@@ -262,7 +262,7 @@ public abstract class MusicScreensKt {
                 }
                 L3.a_2 onBack = (L3.a_2) backValue;
                 composer.p(false);
-                O3.a_2.a(false, onBack, composer, 48, 1);
+                common.SettingsHelper.BackHandler(false, onBack, composer, 48, 1);
                 // The opened list is a pair: k holds the list title and l holds its songs.
                 String listTitle = (String) openedList.k;
                 List songs = (List) openedList.l;
@@ -281,7 +281,7 @@ public abstract class MusicScreensKt {
                 L3.a_2 onShuffle = (L3.a_2) shuffleValue;
                 composer.p(false);
                 HeroAction heroAction = new HeroAction(shuffleIcon, "随机", false, onShuffle);
-                k0.f_2 playIcon = O3.a_2.E();
+                k0.f_2 playIcon = common.SettingsHelper.getPlayArrowIcon();
                 composer.U(-23703249);
                 boolean playChanged = composer.h(openedList);
                 Object playValue = composer.K();

@@ -255,7 +255,7 @@ public final class QueueItemContent extends Lambda implements Function4 {
 
             // 当前播放指示
             if (contains) {
-                k0.f_2 playingIcon = O3.a_2.E();
+                k0.f_2 playingIcon = common.SettingsHelper.getPlayArrowIcon();
 
                 long accent = AppColors.accent;
 

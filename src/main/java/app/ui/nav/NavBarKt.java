@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 
 import M3.Intrinsics;
 
-import O3.SettingsHelper;
+import common.SettingsHelper;
 
 import U.ContentHost;
 
@@ -415,7 +415,7 @@ public abstract class NavBarKt {
             }
             Function0 onBack = (Function0) backRemembered;
             composer.p(false);
-            SettingsHelper.BackPressHandler(backEnabled, onBack, composer, 0, 0);
+            SettingsHelper.BackHandler(backEnabled, (L3.a_2) onBack, (L.p_2) composer, 0, 0);
             int themeMode = ((Number) ThemeState.mode.getValue()).intValue();
             composer.U(448458755);
             // 0 = 浅色，1 = 深色，其余跟随系统
