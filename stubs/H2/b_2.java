@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library code under the name H2.b_2: kotlin.ranges' coerceAtLeast, a material icon getter, the app's own contact card a (R8 merged it here), foundation's rememberScrollState and verticalScroll (nothing scrolls), and androidx.core's WindowInsetsControllerCompat.Impl (the appearance of the system bars, handed on to the real WindowInsetsControllerCompat; g1.M_2, N_2 and O_2 are its implementations); called members only.
+// Stand-in for an R8-merged class of library code under the name H2.b_2: kotlin.ranges' coerceAtLeast, a material icon getter, the app's own contact card a (R8 merged it here), foundation's rememberScrollState and verticalScroll (nothing scrolls), activity-compose's rememberLauncherForActivityResult, and androidx.core's WindowInsetsControllerCompat.Impl (the appearance of the system bars, handed on to the real WindowInsetsControllerCompat; g1.M_2, N_2 and O_2 are its implementations); called members only.
 package H2;
 
 import androidx.core.view.WindowInsetsControllerCompat;
@@ -61,5 +61,16 @@ public class b_2 {
         if (scope != null) {
             scope.d = new app.backup.SettingsDialogLambda(onDismiss, changed, 2);
         }
+    }
+
+    /** activity-compose's rememberLauncherForActivityResult(contract, onResult): one launcher per slot, given the newest contract and callback. */
+    public static e.i_2 I(common.SettingsHelper contract, L3.c_2 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        Object kept = composer.K();
+        if (kept == L.l_2.a) {
+            kept = new e.i_2((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.e0(kept);
+        }
+        ((e.i_2) kept).update(contract, onResult);
+        return (e.i_2) kept;
     }
 }

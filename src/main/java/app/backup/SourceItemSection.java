@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.example.music.data.local.SourceEntity;
 
-import search.SearchCallback;
+import search.SourceHealth;
 
 /**
  * Holds everything needed to redraw one source card and replays it through
@@ -17,7 +17,7 @@ public final class SourceItemSection implements L3.e_2 {
 
     public final boolean enabled;
 
-    public final SearchCallback state;
+    public final SourceHealth state;
 
     public final L3.a_2 headerContent;
 
@@ -37,7 +37,7 @@ public final class SourceItemSection implements L3.e_2 {
      * Argument order matches the sourceItemCard call. Swapping two L3.a_2 arguments still compiles
      * but changes which slot draws which content.
      */
-    public SourceItemSection(SourceEntity source, Context context, boolean enabled, SearchCallback state, L3.a_2 headerContent, L3.c_2 itemContent, L3.a_2 trailingContent, L3.a_2 leadingContent, L3.a_2 actionContent, L3.a_2 footerContent, int i) {
+    public SourceItemSection(SourceEntity source, Context context, boolean enabled, SourceHealth state, L3.a_2 headerContent, L3.c_2 itemContent, L3.a_2 trailingContent, L3.a_2 leadingContent, L3.a_2 actionContent, L3.a_2 footerContent, int i) {
         this.source = source;
         this.context = context;
         this.enabled = enabled;

@@ -18,7 +18,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
 import runtime.MutableState;
 import runtime.State;
-import search.SearchResult;
+import search.SourceHealth;
 import app.actions.BackgroundTask;
 
 import java.util.Iterator;
@@ -87,7 +87,7 @@ public final class SourceRowContent extends TargetKey implements Function4 {
             // The row is highlighted when the search state holds exactly this source's id.
             boolean zAreEqual = Intrinsics.areEqual((String) mutableState.getValue(), sourceEntity.getId());
             // Null when no health entry exists for this id.
-            SearchResult searchResult = (SearchResult) ((Map) this.sourceMapState.getValue()).get(sourceEntity.getId());
+            SourceHealth searchResult = (SourceHealth) ((Map) this.sourceMapState.getValue()).get(sourceEntity.getId());
             composer.startReplaceableGroup(-201955266);
             // Each callback lives in its own group and is rebuilt only when something it captures
             // changes. Otherwise the same instance is reused across recompositions.

@@ -25,7 +25,7 @@ import com.example.music.data.local.SourceRepository;
 import app.actions.DelegatingAction;
 import app.actions.ImportPanel;
 
-import sourcestats.SearchStats;
+import search.SourceHealth;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -184,7 +184,7 @@ public abstract class SourceSettingsContent {
             boolean key1 = $composer.h(context) | $composer.f(sources$delegate);
             it = $composer.K();
             if (key1 || it == composerEmptyMarker) {
-                it = new StatsLoader(
+                it = new LoadSourceMapTask(
                         context, sources$delegate, stats$delegate, null
                 );
                 $composer.e0(it);
@@ -306,7 +306,7 @@ public abstract class SourceSettingsContent {
                 $composer.U(128713483);
                 it = $composer.K();
                 if (it == composerEmptyMarker) {
-                    it = new StateAction(showImportDialog$delegate, 12);
+                    it = new StateSetterAction(showImportDialog$delegate, 12);
                     $composer.e0(it);
                 }
                 L3.a_2 function0 = (L3.a_2) it;
@@ -351,7 +351,7 @@ public abstract class SourceSettingsContent {
                 $composer.U(128726441);
                 it = $composer.K();
                 if (it == composerEmptyMarker) {
-                    it = new StateAction(showPresetDialog$delegate, 13);
+                    it = new StateSetterAction(showPresetDialog$delegate, 13);
                     $composer.e0(it);
                 }
                 L3.a_2 function03 = (L3.a_2) it;
@@ -377,7 +377,7 @@ public abstract class SourceSettingsContent {
             SourceEntity source,
             Context context,
             boolean isCurrent,
-            SearchStats stats,
+            SourceHealth stats,
             L3.a_2 onSelect,
             L3.c_2 onToggle,
             L3.a_2 onEdit,
@@ -597,8 +597,8 @@ public abstract class SourceSettingsContent {
             if (!isCurrent) {
                 String statsText;
                 if (stats != null) {
-                    int available = stats.available;
-                    int total = stats.total;
+                    int available = stats.getOkCount();
+                    int total = stats.getTotal();
                     // The percentage uses integer division and truncates, so 7 of 9 gives 700/9 =
                     // 77. When total is 0 or negative it is 0, which avoids dividing by zero.
                     // available*100 is int arithmetic and stays exact only while available is at
@@ -667,15 +667,15 @@ public abstract class SourceSettingsContent {
                 );
                 $composer.U(-1227861781);
                 if (stats != null) {
-                    int available = stats.available;
-                    int total = stats.total;
+                    int available = stats.getOkCount();
+                    int total = stats.getTotal();
                     // This uses the same formula as the summary line for non-current rows, so the
                     // current and non-current views show the same percentage. Keep the two in
                     // step.
                     int percent = total <= 0 ? 0 : available * 100 / total;
                     StringBuilder builder = new StringBuilder("\u6d41\u901a\u6027 ").append(percent).append("% \u00b7 ")
                             .append(available).append("/").append(total).append(" \u5e73\u53f0\u53ef\u7528 \u00b7 \u5747 ");
-                    String label2 = HashUtil.appendSuffix(stats.averageMs, "ms", builder);
+                    String label2 = HashUtil.appendSuffix(stats.getAvgMs(), "ms", builder);
                     F0.K_2 style3 = ((G2_2) $composer.k(localTypography)).l;
                     // The color depends only on whether available is above 0, not on the
                     // percentage. This pair of color constants is the same pair used for the
@@ -1144,7 +1144,7 @@ public abstract class SourceSettingsContent {
             $composer.U(-1453122507);
             it = $composer.K();
             if (it == composerEmptyMarker) {
-                it = new StateAction(loginPlatform$delegate, 14);
+                it = new StateSetterAction(loginPlatform$delegate, 14);
                 $composer.e0(it);
             }
             L3.a_2 function0 = (L3.a_2) it;
@@ -1212,7 +1212,7 @@ public abstract class SourceSettingsContent {
             $composer.U(-1453102472);
             it = $composer.K();
             if (it == composerEmptyMarker) {
-                it = new StateAction(loginPlatform$delegate, 15);
+                it = new StateSetterAction(loginPlatform$delegate, 15);
                 $composer.e0(it);
             }
             L3.a_2 function02 = (L3.a_2) it;
@@ -1301,7 +1301,7 @@ public abstract class SourceSettingsContent {
                 // The first argument is 1 for the button labelled checkQqLabel and 2 for the one
                 // labelled checkKugouLabel. Both buttons write to the same checkResult$delegate,
                 // so the single result line below shows whichever check wrote last.
-                it = new CookieCheckAction(
+                it = new SourceLauncher(
                         1, checkResult$delegate, coroutineScope, context
                 );
                 $composer.e0(it);
@@ -1319,7 +1319,7 @@ public abstract class SourceSettingsContent {
             boolean key4 = $composer.h(coroutineScope) | $composer.h(context);
             it = $composer.K();
             if (key4 || it == composerEmptyMarker) {
-                it = new CookieCheckAction(2, checkResult$delegate, coroutineScope, context);
+                it = new SourceLauncher(2, checkResult$delegate, coroutineScope, context);
                 $composer.e0(it);
             }
             L3.a_2 checkKugou = (L3.a_2) it;
@@ -1355,7 +1355,7 @@ public abstract class SourceSettingsContent {
                 $composer.U(144302454);
                 it = $composer.K();
                 if (it == composerEmptyMarker) {
-                    it = new StateAction(loginPlatform$delegate, 11);
+                    it = new StateSetterAction(loginPlatform$delegate, 11);
                     $composer.e0(it);
                 }
                 L3.a_2 closeLogin = (L3.a_2) it;

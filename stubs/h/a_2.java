@@ -1,0 +1,27 @@
+// Stand-in for androidx.activity's ActivityResultContracts under their obfuscated class name (its base, ActivityResultContract, is common.SettingsHelper): kind 0 CreateDocument("application/json"), 1 GetContent; each hands on to the real contract.
+package h;
+
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import com.example.music.MainActivity;
+
+public final class a_2 extends common.SettingsHelper {
+    private final ActivityResultContract<String, ?> real;
+
+    public a_2(int kind) {
+        this.real = kind == 0 ? new ActivityResultContracts.CreateDocument("application/json") : new ActivityResultContracts.GetContent();
+    }
+
+    @Override
+    public Intent createIntent(MainActivity activity, Object input) {
+        return real.createIntent(activity, (String) input);
+    }
+
+    @Override
+    public Object parseResult(Intent intent, int resultCode) {
+        return real.parseResult(resultCode, intent);
+    }
+}
