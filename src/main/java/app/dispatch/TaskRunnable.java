@@ -113,7 +113,7 @@ public final class TaskRunnable implements Runnable {
                 } finally {
                     Trace.endSection();
                 }
-                MappedByteBuffer mapFileToBuffer = SettingsHelper.mapFileToBuffer(fontRequestLoader.context, fontResult.uri);
+                MappedByteBuffer mapFileToBuffer = SettingsHelper.mapReadOnly(fontRequestLoader.context, fontResult.uri);
                 // Both the mapped font file and the typeface are required; if either is missing,
                 // the load fails.
                 if (mapFileToBuffer == null || typeface == null) {
@@ -419,15 +419,10 @@ public final class TaskRunnable implements Runnable {
                 // ON_PAUSE is sent only when resumedCounter is 0. ON_STOP also needs
                 // startedCounter at 0 and a pause already sent, so a stop never precedes its
                 // pause.
-                if (lifecycleOwner.resumedCounter == 0) {
-                    lifecycleOwner.pauseSent = true;
-                    lifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-                }
-                if (lifecycleOwner.startedCounter == 0 && lifecycleOwner.pauseSent) {
-                    lifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-                    lifecycleOwner.stopSent = true;
-                    return;
-                }
+                // The counters and the registry are private in the library, so its own two steps
+                // do this.
+                lifecycleOwner.dispatchPauseIfNeeded$lifecycle_process_release();
+                lifecycleOwner.dispatchStopIfNeeded$lifecycle_process_release();
                 return;
             case 11:
                 PendingRunnable pendingRunnable = (PendingRunnable) target;
