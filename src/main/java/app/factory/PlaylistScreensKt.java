@@ -16,5 +16,14 @@ public final class PlaylistScreensKt {
 
     // ---- now-playing screen (issue 16): NowPlayingScreen, PlayerPage, PlayerControls, PlaybackControls, ProgressBar, LyricsList, CardContainer, SettingsIconItem, moreVert, recentIcon, sp ----
 
+    /** 11.sp and the like: a TextUnit in sp. */
+    public static long sp(int value) {
+        return m4.m_2.O(value);
+    }
+
+    /** The full-screen player; onClose closes it. (Placeholder until the now-playing screen joins.) */
+    public static void NowPlayingScreen(L3.Function0 onClose, L.Composer composer, int changed) {
+    }
+
     // ---- end of now-playing screen ----
 }

@@ -1,0 +1,46 @@
+package app.ui.nav;
+
+import L.MutableState;
+import L.SongListState;
+
+import L3.f_2;
+
+import y3.m_2;
+
+/**
+ * The page of a tab (0 探索, 1 资料库, 2 我的) that MainScreen's content host shows: (page, composer,
+ * changed).
+ */
+public final class PagerPageContent implements f_2 {
+    public final MutableState updateState;
+    public final SongListState tabState;
+    public final MutableState showSettings;
+    public final MutableState showUpdateDialog;
+
+    public PagerPageContent(MutableState updateState, SongListState tabState, MutableState showSettings, MutableState showUpdateDialog) {
+        this.updateState = updateState;
+        this.tabState = tabState;
+        this.showSettings = showSettings;
+        this.showUpdateDialog = showUpdateDialog;
+    }
+
+    @Override
+    public final Object invoke(Object pageObject, Object composerObject, Object changedObject) {
+        L.p_2 composer = (L.p_2) composerObject;
+        switch (((Number) pageObject).intValue()) {
+            case 0:
+                // ---- tab 0, 探索 (issue 13): the explore page ----
+                // ---- end of tab 0 ----
+                break;
+            case 1:
+                // ---- tab 1, 资料库 (issue 15): the library page ----
+                // ---- end of tab 1 ----
+                break;
+            default:
+                // ---- tab 2, 我的 (issue 8) ----
+                // ---- end of tab 2 ----
+                break;
+        }
+        return m_2.a;
+    }
+}

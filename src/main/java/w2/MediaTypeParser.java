@@ -1,0 +1,19 @@
+package w2;
+
+/** Composables of the root screen and of the settings page. */
+public final class MediaTypeParser {
+    private MediaTypeParser() {
+    }
+
+    // ---- root screen (issue 8): rememberContentHost ----
+
+    // ---- end of root screen ----
+
+    // ---- settings page (issue 17): SettingsButton and its parts ----
+
+    /** The settings page; onClose closes it. (Placeholder until the settings page joins.) */
+    public static void SettingsButton(L3.Function0 onClose, L.Composer composer, int changed) {
+    }
+
+    // ---- end of settings page ----
+}
