@@ -36,10 +36,10 @@ import kotlin.jvm.functions.Function2;
  * <li>{@link #back()}: dismisses the topmost dialog or sheet, else the activity's
  * OnBackPressedDispatcher handles it (BackHandler callbacks).</li>
  * <li>{@link #waitIdle}(ms): runs the main looper (and its delayed tasks due within the next
- * second, up to 3 s of looper time) until it and the coroutine and OkHttp worker threads are idle,
- * for at most ms of real time.</li>
+ * second of looper time) until it and the coroutine and OkHttp worker threads are idle, for at
+ * most ms of real time.</li>
  * <li>{@link #run}(line): one action line of a file: {@code tap TEXT}, {@code type TEXT}, {@code
- * type FIELD => TEXT}, {@code submit [FIELD]}, {@code back}, {@code wait [MS]}; # starts a
+ * type FIELD => TEXT}, {@code submit [FIELD]}, {@code back}, {@code wait [MS]} (the clock moves on by MS, 1000 by default); # starts a
  * comment.</li>
  * </ul>
  */
@@ -229,7 +229,7 @@ public final class Driver {
     /** Runs the main looper until it and the worker threads are idle; false when ms ran out first. */
     public static boolean waitIdle(long ms) {
         long deadline = System.currentTimeMillis() + ms;
-        long budget = 3000;
+        long budget = 1000;
         int quiet = 0;
         while (System.currentTimeMillis() < deadline) {
             boolean ran = !looper("isIdle").equals(Boolean.TRUE);
@@ -319,7 +319,8 @@ public final class Driver {
                 back();
                 break;
             case "wait":
-                wait = rest.isEmpty() ? wait : Long.parseLong(rest);
+                // the app's clock moves on by MS (a user waiting), then the work it set off finishes
+                looper("idleFor", Duration.ofMillis(rest.isEmpty() ? 1000 : Long.parseLong(rest)));
                 break;
             default:
                 throw new IllegalArgumentException("Compose stand-in: unknown action \"" + line + "\" (tap, type, submit, back, wait)");

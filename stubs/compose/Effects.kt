@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Effect coroutines run on Dispatchers.Main (the main looper) as children of their composition's
@@ -28,9 +29,13 @@ class LaunchedEffectImpl(private val composition: Composition, private val block
     override fun onRemembered() {
         job?.cancel()
         @Suppress("UNCHECKED_CAST")
-        val body = block as suspend CoroutineScope.() -> Unit
-        // the block gets its scope as an a4.c_2, which the compiled lambdas cast to their scope names
-        job = CoroutineScope(Dispatchers.Main + Job(composition.job)).launch { body(a4.c_2(coroutineContext)) }
+        val body = block as Function2<Any?, Any?, Any?>
+        // the block gets its scope as an a4.c_2 and its continuation as a C3.d_2, the names the
+        // compiled lambdas cast them to
+        job = CoroutineScope(Dispatchers.Main + Job(composition.job)).launch {
+            val scope = a4.c_2(coroutineContext)
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> body.invoke(scope, C3.d_2.of(continuation)) }
+        }
     }
 
     override fun onForgotten() {

@@ -12,4 +12,9 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** One step of a data class hashCode: (hash + Boolean.hashCode(flag)) * factor. */
+    public static int hashWithFlag(int hash, int factor, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * factor;
+    }
 }

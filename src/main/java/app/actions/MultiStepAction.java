@@ -26,7 +26,6 @@ public final class MultiStepAction implements L3.a_2 {
         this.first = first;
         this.second = second;
         this.third = third;
-        super();
     }
 
     /**
@@ -38,7 +37,6 @@ public final class MultiStepAction implements L3.a_2 {
         this.first = dragOffset;
         this.third = onSwipe;
         this.second = expandedState;
-        super();
     }
 
     @Override

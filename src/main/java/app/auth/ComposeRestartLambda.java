@@ -77,7 +77,7 @@ public final class ComposeRestartLambda implements L3.e_2 {
             case 4:
                 num.intValue();
                 int entryFlags = L.d_2.W(this.changedFlags | 1);
-                HttpMethods.EntryItem((x3.m_2) this.callback, (L3.a_2) this.argument, composer, entryFlags);
+                HttpMethods.BackdropSurface((x3.BackdropState) this.callback, (L3.a_2) this.argument, composer, entryFlags);
                 return y3.m_2.a;
             case 5:
                 num.intValue();

@@ -669,7 +669,7 @@ public abstract class NavBarKt {
                     }
                     Function0 onDismissUpdate = (Function0) dismissRemembered;
                     composer.p(false);
-                    HttpMethods.UpdateBanner(updateInfo, onDismissUpdate, composer, 48);
+                    HttpMethods.updatePrompt(updateInfo, (L3.a_2) onDismissUpdate, composer, 48);
                 }
             }
         }

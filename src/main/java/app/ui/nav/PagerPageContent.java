@@ -3,15 +3,14 @@ package app.ui.nav;
 import L.MutableState;
 import L.SongListState;
 
-import L3.f_2;
+import L3.e_2;
 
 import y3.m_2;
 
 /**
- * The page of a tab (0 探索, 1 资料库, 2 我的) that MainScreen's content host shows: (page, composer,
- * changed).
+ * The page of the selected tab (0 探索, 1 资料库, 2 我的) that MainScreen's content host shows.
  */
-public final class PagerPageContent implements f_2 {
+public final class PagerPageContent implements e_2 {
     public final MutableState updateState;
     public final SongListState tabState;
     public final MutableState showSettings;
@@ -25,9 +24,9 @@ public final class PagerPageContent implements f_2 {
     }
 
     @Override
-    public final Object invoke(Object pageObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         L.p_2 composer = (L.p_2) composerObject;
-        switch (((Number) pageObject).intValue()) {
+        switch (this.tabState.j()) {
             case 0:
                 // ---- tab 0, 探索 (issue 13): the explore page ----
                 // ---- end of tab 0 ----
