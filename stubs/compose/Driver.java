@@ -71,6 +71,7 @@ public final class Driver {
                     }
                 }));
         Composition composition = new Composition(activity, locals, content);
+        toastsSeen = (Integer) robolectric("ShadowToast", "shownToastCount");
         activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 composition.dispose();

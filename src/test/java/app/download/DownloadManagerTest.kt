@@ -48,6 +48,16 @@ class DownloadManagerTest {
         @Suppress("UNREACHABLE_CODE") error("unreachable")
     }
 
+    // the record is written just after the task is marked done or failed
+    private suspend fun recordOf(song: Song) = withTimeout(5_000) {
+        var saved = DownloadRecordStore.INSTANCE.get(app, song.songKey)
+        while (saved == null) {
+            delay(20)
+            saved = DownloadRecordStore.INSTANCE.get(app, song.songKey)
+        }
+        saved
+    }
+
     @Test
     fun aDownloadPublishesTheSongWithItsLyricRecordsItDoneAndTheScanFindsIt() = runBlocking {
         val song = musicSourceFor(SourceRepository.builtInSources().first { it.id == "kuwo" }).search("北方的风").first()
@@ -60,7 +70,7 @@ class DownloadManagerTest {
         assertEquals("Music/聲樂/$baseName.wav", task.path)
         val audio = app.contentResolver.openInputStream(Uri.parse(task.uri))!!.use { it.readBytes() }
         assertEquals("RIFF", String(audio.copyOf(4)))
-        val record = DownloadRecordStore.INSTANCE.get(app, song.songKey)!!
+        val record = recordOf(song)
         assertTrue(record.done)
         assertEquals(task.uri to task.path, record.uri to record.path)
 
@@ -76,7 +86,7 @@ class DownloadManagerTest {
 
         DownloadManager.enqueue(app, song, "320k")
         assertEquals("取流失败，无法下载", finished(song).error)
-        assertEquals("取流失败，无法下载", DownloadRecordStore.INSTANCE.get(app, song.songKey)!!.error)
+        assertEquals("取流失败，无法下载", recordOf(song).error)
 
         // A failed task is queued again, in place of the old one.
         DownloadManager.enqueue(app, song, "320k")

@@ -37,6 +37,8 @@ public final class PagerPageContent implements e_2 {
                 break;
             default:
                 // ---- tab 2, 我的 (issue 8) ----
+                // the settings page; closing it goes back to the first tab
+                w2.MediaTypeParser.SettingsButton(new TabClickAction(0, new L2.IndexSetter(2, this.tabState)), composer, 0);
                 // ---- end of tab 2 ----
                 break;
         }
