@@ -11,8 +11,36 @@ public final class MediaTypeParser {
 
     // ---- settings page (issue 17): SettingsButton and its parts ----
 
-    /** The settings page; onClose closes it. (Placeholder until the settings page joins.) */
+    /** The settings page: a back button that calls onClose, then the settings sections. */
     public static void SettingsButton(L3.Function0 onClose, L.Composer composer, int changed) {
+        L.p_2 c = (L.p_2) composer;
+        c.W(-1046255392);
+        int dirty = (changed & 6) == 0 ? (c.h(onClose) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && c.B()) {
+            c.P();
+        } else {
+            u.s_2 columnPolicy = u.q_2.a(u.j_2.c, X.b_2.w, c, 0);
+            int columnKey = c.P;
+            L.m0_2 columnLocals = c.m();
+            X.q_2 columnModifier = X.a_2.d(c, androidx.compose.foundation.layout.c_2.c);
+            c.Y();
+            if (c.O) {
+                c.l(w0.j_2.b);
+            } else {
+                c.h0();
+            }
+            L.d_2.S(c, w0.j_2.f, columnPolicy);
+            L.d_2.S(c, w0.j_2.e, columnLocals);
+            if (c.O || !M3.l_2.a(c.K(), columnKey)) {
+                o0.a_2.h(columnKey, c, columnKey, w0.j_2.g);
+            }
+            L.d_2.S(c, w0.j_2.d, columnModifier);
+            I.x0_2.d(onClose, null, false, null, null, new T.a_2(-1046255393, app.backup.BackupDialogText.BACK_ICON, false), c,
+                    dirty & 0xe | 0x30000, 30);
+            common.SettingsHelper.SettingsSections(0, c);
+            c.p(true);
+        }
+        c.t();
     }
 
     // ---- end of settings page ----

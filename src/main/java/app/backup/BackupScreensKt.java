@@ -29,11 +29,10 @@ import app.ui.nav.NavCallback;
 
 import app.auth.ScreenRestartLambda;
 import app.auth.IconContent;
-import app.auth.SetStateCallback;
+import app.auth.PlaylistSongActions;
 
 import app.music.lyrics.SettingsLambda;
 
-import o3.Dimens;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -131,7 +130,7 @@ public abstract class BackupScreensKt {
             // No key is needed because pickedBackupUri is remembered once, so this callback is
             // never rebuilt.
             if (rememberedBackupResult == empty) {
-                rememberedBackupResult = new SetStateCallback(pickedBackupUri, 10);
+                rememberedBackupResult = new PlaylistSongActions(pickedBackupUri, 10);
                 composer.e0(rememberedBackupResult);
             }
             L3.c_2 backupResult = (L3.c_2) rememberedBackupResult;
@@ -184,13 +183,13 @@ public abstract class BackupScreensKt {
             // onBackBits forwards onBack's slot to the first parameter. 0x30000 sets bits 16 and
             // 17, the slot of the sixth argument backIcon. 30 flags arguments two to five as
             // defaulted.
-            x0_2.d(onBack, null, false, null, null, BackupScreenLambdas.backIcon, composer, onBackBits | 0x30000, 30);
+            x0_2.d(onBack, null, false, null, null, ThemeColorKeys.primaryColor, composer, onBackBits | 0x30000, 30);
             // 65534 flags arguments two to sixteen as defaulted. The text and the style read from
             // composer.k(H2_2.a) are passed explicitly.
             B2_2.b("数据备份", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((G2_2) composer.k(H2_2.a)).e, composer, 6, 0, 65534);
             composer.p(true);
-            u.V_2 contentPadding = androidx.compose.foundation.layout.b_2.c(Dimens.screenPadding);
+            u.V_2 contentPadding = androidx.compose.foundation.layout.b_2.c(o3.b_2.a);
             composer.U(-660705016);
             // Only the two launchers, scope and context are keys. The three holders are remembered
             // once above and keep their identity, so they never force a rebuild.
@@ -304,8 +303,8 @@ public abstract class BackupScreensKt {
             // second, fourth, sixth and seventh arguments (the two lambdas and the two texts) with
             // 3 in their slots.
             x0_2.a(onBack, T.f_2.b(-2057826966, new ScaffoldBodyContent(onImport), composer), null,
-                    T.f_2.b(954968044, new ScaffoldFabContent(onImport), composer), null, BackupScreenLambdas.restoreTitle,
-                    BackupScreenLambdas.restoreText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 & 0xe | 0x1b0c30,
+                    T.f_2.b(954968044, new ScaffoldFabContent(onImport), composer), null, ThemeColorKeys.shapeLarge,
+                    ThemeColorKeys.shapeMedium, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 & 0xe | 0x1b0c30,
                     0, 16276);
         }
         r0_2 endRestartGroup = composer.t();
@@ -350,7 +349,7 @@ public abstract class BackupScreensKt {
             // for example, 32 >> 3 = 4. 0x1b0030 marks the second, sixth and seventh arguments
             // with 3. 16284 flags the null and zero arguments as defaulted.
             x0_2.a(onBack, T.f_2.b(-396446601, new IconContent(onBack, 5), composer), null, null, null,
-                    BackupScreenLambdas.backupListTitle,
+                    ThemeColorKeys.shapeSmall,
                     T.f_2.b(-1470592366, new SettingsLambda(list, onSongSelected, fmt, 2), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0030, 0, 16284);
         }

@@ -9,6 +9,6 @@ public abstract class IconKeys {
         // iconSmall and iconMedium hold kinds 9 and 10, the retry and close labels.
         iconSmall = new T.a_2(1234407992, SourceScreenContent.retryButton, false);
         iconMedium = new T.a_2(1352849466, SourceScreenContent.dismissButton, false);
-        iconLarge = new T.a_2(1899361215, SourceScreenSlots.iconLargeContent, false);
+        iconLarge = new T.a_2(1899361215, BackupDialogText.SOURCE_CHECK_TITLE, false);
     }
 }

@@ -16,7 +16,7 @@ suspend fun healthCheck(
     healthResults: b0_2<List<Pair<SourceEntity, SourceHealth>>>,
     healthLoading: b0_2<Boolean>,
 ) {
-    val ordered = sources.sortedWith(sourceComparator(context))
+    val ordered = sources.sortedWith(SourceSortComparator(context, 0))
     // Only the first element of the returned pair is used.
     val results = SourceRepository.healthCheckAll(ordered, false).first
     val healthMap = results.associateBy { it.sourceId }

@@ -81,10 +81,10 @@ public abstract class SourceSettingsContent {
             b0_2 pageState$delegate = (b0_2) it;
             $composer.p(false);
             x0_2.a(
-                    onDismiss, T.f_2.b(-2060017921, new widgets.ConfirmButtonContent(url, onCookie, onDismiss, 4), $composer), null,
-                    T.f_2.b(1694519869, new dialogs.DismissButtonContent(onDismiss, 7), $composer), null,
-                    T.f_2.b(1154090363, new widgets.TextContent(platform, 4), $composer),
-                    T.f_2.b(-1263608038, new dialogs.WebContent(url, 4, pageState$delegate), $composer), null, 0L, 0L, 0L,
+                    onDismiss, T.f_2.b(-2060017921, new app.music.lyrics.SettingsLambda(url, onCookie, onDismiss, 4), $composer), null,
+                    T.f_2.b(1694519869, new app.auth.IconContent(onDismiss, 7), $composer), null,
+                    T.f_2.b(1154090363, new app.music.lyrics.MusicTextContent(platform, 4), $composer),
+                    T.f_2.b(-1263608038, new app.auth.AuthPanelContent(url, 4, pageState$delegate), $composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, $composer,
                     $dirty >> 6 & 0xe | 0x1b0c30, 0, 16276
             );
@@ -265,7 +265,7 @@ public abstract class SourceSettingsContent {
             // onBackDirty is onBack's slot value. It is forwarded as slot 0 because onBack is the
             // first argument here.
             x0_2.d(
-                    onBack, null, false, null, null, TypeAndSpacingKeys.backIcon, $composer,
+                    onBack, null, false, null, null, TypeAndSpacingKeys.displayStyle, $composer,
                     onBackDirty | 0x30000, 30
             );
             B2_2.b(
@@ -275,7 +275,7 @@ public abstract class SourceSettingsContent {
                     ((G2_2) $composer.k(H2_2.a)).e, $composer, 6, 0, 65534
             );
             $composer.p(true);
-            u.V_2 contentPadding = androidx.compose.foundation.layout.b_2.c(theme.Dimens.contentPadding);
+            u.V_2 contentPadding = androidx.compose.foundation.layout.b_2.c(o3.b_2.a);
             X.q_2 listModifier = u.t_2.b();
             $composer.U(-1319366301);
             // The page builder captures context, the sources holder and coroutineScope, so those
@@ -718,17 +718,17 @@ public abstract class SourceSettingsContent {
                 // use shifts of 21, 24 and 27 for parameters 7, 8 and 9.
                 x0_2.g(
                         onEdit, null, false, null, null, null, null, null, null,
-                        TypeAndSpacingKeys.editLabel, $composer, $dirty >> 18
+                        TypeAndSpacingKeys.spacingMd, $composer, $dirty >> 18
                                 & 0xe | 0x30000000, 510
                 );
                 x0_2.g(
                         onDelete, null, false, null, null, null, null, null, null,
-                        TypeAndSpacingKeys.deleteLabel, $composer, $dirty >> 21
+                        TypeAndSpacingKeys.spacingLg, $composer, $dirty >> 21
                                 & 0xe | 0x30000000, 510
                 );
                 x0_2.g(
                         onMoveUp, null, false, null, null, null, null, null, null,
-                        TypeAndSpacingKeys.moveUpLabel, $composer, $dirty >> 24
+                        TypeAndSpacingKeys.spacingXs, $composer, $dirty >> 24
                                 & 0xe | 0x30000000, 510
                 );
                 $composer.U(-741366651);
@@ -736,7 +736,7 @@ public abstract class SourceSettingsContent {
                 if (!source.getBuiltIn()) {
                     x0_2.g(
                             onMoveDown, null, false, null, null, null, null, null, null,
-                            TypeAndSpacingKeys.moveDownLabel, $composer, $dirty >> 27
+                            TypeAndSpacingKeys.spacingSm, $composer, $dirty >> 27
                                     & 0xe | 0x30000000, 510
                     );
                 }
@@ -857,13 +857,13 @@ public abstract class SourceSettingsContent {
             );
             x0_2.a(
                     onSave, T.f_2.b(
-                            -474335879, new PlatformConfirmContent(
+                            -474335879, new SourceHeaderSection(
                                     qqCookieInput$delegate, kugouCookieExpanded$delegate, editorSource$delegate,
                                     kugouCookieInput$delegate, isSaving$delegate, coroutineScope, context
                             ), $composer
                     ), null,
-                    T.f_2.b(-1756508165, new dialogs.DismissButtonContent(onSave, 8), $composer), null,
-                    TypeAndSpacingKeys.platformCookieTitle, T.f_2.b(
+                    T.f_2.b(-1756508165, new app.auth.IconContent(onSave, 8), $composer), null,
+                    TypeAndSpacingKeys.headlineSmall, T.f_2.b(
                             615200702, new ImportPanel(
                                     importLauncher, qqCookieInput$delegate, editorSource$delegate,
                                     isSaving$delegate, coroutineScope, neteaseCookieInput$delegate, qqCookieExpanded$delegate,
@@ -919,9 +919,9 @@ public abstract class SourceSettingsContent {
             $composer.p(false);
             x0_2.a(
                     onDismiss, T.f_2.b(
-                            1471038344, new dialogs.DismissButtonContent(onDismiss, 9), $composer
+                            1471038344, new app.auth.IconContent(onDismiss, 9), $composer
                     ), null,
-                    null, null, TypeAndSpacingKeys.debugTitle,
+                    null, null, TypeAndSpacingKeys.cornerFull,
                     T.f_2.b(
                             1647598285, new app.source.startup.MultiContent(
                                     3, list
@@ -982,7 +982,7 @@ public abstract class SourceSettingsContent {
             $composer.p(false);
             I.S_2.a(
                     selected, function0, T.f_2.b(
-                            -54409509, new widgets.TextContent(
+                            -54409509, new app.music.lyrics.MusicTextContent(
                                     label, 5
                             ), $composer
                     ), null,
@@ -1151,7 +1151,7 @@ public abstract class SourceSettingsContent {
             $composer.p(false);
             x0_2.g(
                     function0, null, false, null, null, null, null, null, null,
-                    TypeAndSpacingKeys.qqFetchLabel, $composer, 805306374, 510
+                    TypeAndSpacingKeys.spacingXl, $composer, 805306374, 510
             );
             $composer.p(true);
             String qqCookieValue = (String) qqCookie$delegate.getValue();
@@ -1166,7 +1166,7 @@ public abstract class SourceSettingsContent {
             $composer.p(false);
             p1_2.a(
                     qqCookieValue, onQqCookieChange, fillMaxWidth,
-                    false, false, null, TypeAndSpacingKeys.qqCookieLabel, null, null,
+                    false, false, null, TypeAndSpacingKeys.radiusSm, null, null,
                     null, null, null,
                     null, false, null, null,
                     null, false, 4, 2,
@@ -1219,7 +1219,7 @@ public abstract class SourceSettingsContent {
             $composer.p(false);
             x0_2.g(
                     function02, null, false, null, null, null, null, null, null,
-                    TypeAndSpacingKeys.kugouFetchLabel, $composer, 805306374, 510
+                    TypeAndSpacingKeys.radiusMd, $composer, 805306374, 510
             );
             $composer.p(true);
             String kugouCookieValue = (String) kugouCookie$delegate.getValue();
@@ -1233,7 +1233,7 @@ public abstract class SourceSettingsContent {
             $composer.p(false);
             p1_2.a(
                     kugouCookieValue, onKugouCookieChange, fillMaxWidth,
-                    false, false, null, TypeAndSpacingKeys.kugouCookieLabel, null, null,
+                    false, false, null, TypeAndSpacingKeys.radiusLg, null, null,
                     null, null, null,
                     null, false, null, null,
                     null, false, 4, 2,
@@ -1310,7 +1310,7 @@ public abstract class SourceSettingsContent {
             $composer.p(false);
             x0_2.g(
                     checkQq, null, false, null, null,
-                    null, null, null, null, TypeAndSpacingKeys.checkQqLabel, $composer, 805306368, 510
+                    null, null, null, null, TypeAndSpacingKeys.radiusXl, $composer, 805306368, 510
             );
             u.c_2.a(
                     $composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, spacing)
@@ -1325,7 +1325,7 @@ public abstract class SourceSettingsContent {
             L3.a_2 checkKugou = (L3.a_2) it;
             $composer.p(false);
             x0_2.g(
-                    checkKugou, null, false, null, null, null, null, null, null, TypeAndSpacingKeys.checkKugouLabel, $composer, 805306368, 510
+                    checkKugou, null, false, null, null, null, null, null, null, TypeAndSpacingKeys.iconSize, $composer, 805306368, 510
             );
             $composer.p(true);
             String checkResult = (String) checkResult$delegate.getValue();
