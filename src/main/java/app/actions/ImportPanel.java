@@ -7,12 +7,12 @@ import I.p1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.backup.BackupComposables;
-import app.backup.StateToggle;
-import app.editing.TextSetter;
-import app.forms.ClearAction;
-import app.forms.FieldChangeAction;
-import app.widgets.StateLabel;
+import app.backup.TypeAndSpacingKeys;
+import app.backup.StateSetterAction;
+import app.auth.PlaylistSongActions;
+import app.search.SourceResetAction;
+import app.search.SearchResultLambda;
+import app.media.loader.ButtonComposable;
 
 /**
  * Holds two panels in one class: variant 0 is the submit button and variant 1 the import form. The
@@ -89,7 +89,7 @@ public final class ImportPanel implements L3.e_2 {
                         // true first result would skip the other two calls.
                         boolean invalid = composer.h(scope) | composer.f((L3.a_2) this.action) | composer.f((L3.e_2) this.extra);
                         Object onClick = composer.K();
-                        // SubmitAction captures scope, action and extra, so it is rebuilt when any
+                        // LaunchSetupAction captures scope, action and extra, so it is rebuilt when any
                         // of them changes, not only when the slot holds the L.l_2.a marker.
                         if (invalid || onClick == L.l_2.a) {
                             L.b0_2 link = this.linkState;
@@ -100,13 +100,13 @@ public final class ImportPanel implements L3.e_2 {
                             L.b0_2 mode = secondaryState;
                             L.b0_2 extraText = this.extraState;
                             L.b0_2 status = statusState;
-                            onClick = new SubmitAction(primary, mode, link, pending, extraText, status, callback, onResult, scope);
+                            onClick = new LaunchSetupAction(primary, mode, link, pending, extraText, status, callback, onResult, scope);
                             composer.e0(onClick);
                         }
                         L3.a_2 clickAction = (L3.a_2) onClick;
                         composer.p(false);
                         I.x0_2.g(clickAction, null, enabled, null, null, null, null, null, null,
-                                T.f_2.b(-707564568, new StateLabel(busy, 2), composer), composer, 805306368, 506);
+                                T.f_2.b(-707564568, new ButtonComposable(busy, 2), composer), composer, 805306368, 506);
                     }
                     return y3.m_2.a;
                 }
@@ -142,7 +142,7 @@ public final class ImportPanel implements L3.e_2 {
                         w0.h_2 setModifier = w0.j_2.d;
                         L.d_2.S(composer, setModifier, columnModifier);
                         composer.U(-1551567538);
-                        // ClearAction, TextSetter, the link handler, the toggle and the
+                        // SourceResetAction, PlaylistSongActions, the link handler, the toggle and the
                         // extra-field handler capture only state objects owned by this instance.
                         // So each is built once, when the slot holds L.l_2.a.
                         Object onClear = composer.K();
@@ -151,14 +151,14 @@ public final class ImportPanel implements L3.e_2 {
                         L.b0_2 message = secondaryState;
                         L.b0_2 status = statusState;
                         if (onClear == empty) {
-                            onClear = new ClearAction(text, message, status, 1);
+                            onClear = new SourceResetAction(text, message, status, 1);
                             composer.e0(onClear);
                         }
                         L3.a_2 clearAction = (L3.a_2) onClear;
                         composer.p(false);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         I.x0_2.f(clearAction, fillWidth, false, null, null, null, null, null, null,
-                                BackupComposables.firstButtonText, composer, 805306422, 508);
+                                TypeAndSpacingKeys.displayLarge, composer, 805306422, 508);
                         // One spacing value of 8 serves the vertical and horizontal spacers alike;
                         // only the gap above the toggle uses 4.
                         float spacing = 8;
@@ -167,12 +167,12 @@ public final class ImportPanel implements L3.e_2 {
                         composer.U(-1551551330);
                         Object onTextChange = composer.K();
                         if (onTextChange == empty) {
-                            onTextChange = new TextSetter(text, 12);
+                            onTextChange = new PlaylistSongActions(text, 12);
                             composer.e0(onTextChange);
                         }
                         L3.c_2 textChange = (L3.c_2) onTextChange;
                         composer.p(false);
-                        p1_2.a(value, textChange, fillWidth, false, false, null, BackupComposables.nameFieldLabel, null, null,
+                        p1_2.a(value, textChange, fillWidth, false, false, null, TypeAndSpacingKeys.displayMedium, null, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                                 1573296, 12582912, 0, 8257464);
                         u.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
@@ -199,13 +199,13 @@ public final class ImportPanel implements L3.e_2 {
                         composer.U(1334888785);
                         Object onLinkChange = composer.K();
                         if (onLinkChange == empty) {
-                            onLinkChange = new TextChangeHandler(link, message, 8);
+                            onLinkChange = new SongActionHandler(link, message, 8);
                             composer.e0(onLinkChange);
                         }
                         L3.c_2 linkChange = (L3.c_2) onLinkChange;
                         composer.p(false);
-                        p1_2.a(linkValue, linkChange, weighted, false, false, null, BackupComposables.linkFieldLabel,
-                                BackupComposables.linkFieldPlaceholder, null, null, null, null, null, false, null, null,
+                        p1_2.a(linkValue, linkChange, weighted, false, false, null, TypeAndSpacingKeys.displaySmall,
+                                TypeAndSpacingKeys.elevationLow, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, null, composer, 14155824, 12582912, 0, 8257336);
                         u.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
                         composer.U(1334901377);
@@ -214,11 +214,11 @@ public final class ImportPanel implements L3.e_2 {
                         Object onLoad = composer.K();
                         L.b0_2 busy = this.busyState;
                         L.b0_2 extraText = this.extraState;
-                        // LinkLoadAction holds scope, so a new scope forces a new handler. It also
+                        // ScanOrDownloadAction holds scope, so a new scope forces a new handler. It also
                         // captures the link, busy, message, extra text, name text and status
                         // states.
                         if (scopeChanged || onLoad == empty) {
-                            onLoad = new LinkLoadAction(scope, link, busy, message, extraText, text, status);
+                            onLoad = new ScanOrDownloadAction(scope, link, busy, message, extraText, text, status);
                             composer.e0(onLoad);
                         }
                         L3.a_2 loadAction = (L3.a_2) onLoad;
@@ -226,7 +226,7 @@ public final class ImportPanel implements L3.e_2 {
                         // Load stays disabled while busy, and otherwise unless U3.o_2.e0 accepts
                         // the link against "http" with false as its third argument.
                         I.x0_2.f(loadAction, null, !(Boolean) busy.getValue() && U3.o_2.e0((String) link.getValue(), "http", false),
-                                null, null, null, null, null, null, T.f_2.b(1379661450, new StateLabel(busy, 4), composer), composer,
+                                null, null, null, null, null, null, T.f_2.b(1379661450, new ButtonComposable(busy, 4), composer), composer,
                                 805306368, 506);
                         // Closes the row opened above; the column stays open until the final
                         // p(true).
@@ -236,15 +236,15 @@ public final class ImportPanel implements L3.e_2 {
                         e.i_2 launcher = (e.i_2) this.action;
                         boolean launcherChanged = composer.h(launcher);
                         Object onPick = composer.K();
-                        // Rebuilt when the launcher changes, since LaunchAction holds it.
+                        // Rebuilt when the launcher changes, since MimeTypeLauncher holds it.
                         if (launcherChanged || onPick == empty) {
-                            onPick = new LaunchAction(launcher, 3);
+                            onPick = new MimeTypeLauncher(launcher, 3);
                             composer.e0(onPick);
                         }
                         L3.a_2 pickAction = (L3.a_2) onPick;
                         composer.p(false);
                         I.x0_2.f(pickAction, fillWidth, false, null, null, null, null, null, null,
-                                BackupComposables.pickButtonText, composer, 805306416, 508);
+                                TypeAndSpacingKeys.elevationMid, composer, 805306416, 508);
                         u.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                         composer.U(-1551506547);
                         Object onToggle = composer.K();
@@ -252,13 +252,13 @@ public final class ImportPanel implements L3.e_2 {
                         // text field below is drawn.
                         L.b0_2 showExtra = (L.b0_2) this.extra;
                         if (onToggle == empty) {
-                            onToggle = new StateToggle(showExtra, 16);
+                            onToggle = new StateSetterAction(showExtra, 16);
                             composer.e0(onToggle);
                         }
                         L3.a_2 toggleAction = (L3.a_2) onToggle;
                         composer.p(false);
                         I.x0_2.g(toggleAction, null, false, null, null, null, null, null, null,
-                                T.f_2.b(-1360462223, new StateLabel(showExtra, 5), composer), composer, 805306374, 510);
+                                T.f_2.b(-1360462223, new ButtonComposable(showExtra, 5), composer), composer, 805306374, 510);
                         // This group opens whether or not the field shows, and the single p(false)
                         // after the if/else closes it on both paths.
                         composer.U(-1551497931);
@@ -271,12 +271,12 @@ public final class ImportPanel implements L3.e_2 {
                             composer.U(-1551493934);
                             Object onExtraChange = composer.K();
                             if (onExtraChange == empty) {
-                                onExtraChange = new FieldChangeAction(extraText, message, status, 1);
+                                onExtraChange = new SearchResultLambda(extraText, message, status, 1);
                                 composer.e0(onExtraChange);
                             }
                             L3.c_2 extraChange = (L3.c_2) onExtraChange;
                             composer.p(false);
-                            T.a_2 extraLabel = BackupComposables.extraFieldLabel;
+                            T.a_2 extraLabel = TypeAndSpacingKeys.elevationHigh;
                             statusHolder = status;
                             messageHolder = message;
                             p1_2.a(extraValue, extraChange, fillWidth, false, false, null, extraLabel, null, null, null, null,
