@@ -1251,7 +1251,7 @@ abstract class SettingsHelper {
                     cached = app.music.lyrics.PresetAction(mode, 1)
                     composer.e0(cached)
                 }
-                val onClick = cached as L3.a_2<y3.m_2>
+                val onClick = cached as Function0<*>
                 composer.p(false)
                 S_2.a(selected, onClick, T.f_2.b(2136437730, app.music.lyrics.MusicTextContent(label, 3), composer), null, false, null, null, null, null, null, null,
                     null, composer, 384, 0)

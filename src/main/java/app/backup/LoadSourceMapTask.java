@@ -23,7 +23,7 @@ import java.util.Set;
  * Reads the health map for the sources now in sourceState and writes it to sourceMapState. There
  * is no suspension point, so it finishes in one step.
  */
-public final class LoadSourceMapTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadSourceMapTask extends SuspendLambda implements L3.e_2<Object, Object, Object> {
     public final Context context;
     public final MutableState sourceState;
     public final MutableState sourceMapState;

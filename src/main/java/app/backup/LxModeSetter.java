@@ -13,7 +13,7 @@ import java.util.Set;
  * Stores a chosen mode string in UI state and under "lx_mode" in the "plugin_config" preferences.
  * Every mode value takes the same path.
  */
-public final class LxModeSetter implements Function1 {
+public final class LxModeSetter implements L3.c_2 {
     public final int mode;
     public final Context context;
     public final MutableState modeState;

@@ -13,7 +13,7 @@ import java.util.List;
  * position indexes sources. A move swaps the stored order values of two entities and leaves the
  * list itself untouched.
  */
-public final class MoveEntityAction implements Function0 {
+public final class MoveEntityAction implements L3.a_2 {
     public final int direction;
     public final int position;
     public final List sources;
@@ -30,7 +30,7 @@ public final class MoveEntityAction implements Function0 {
 
     // Direction 0 swaps the stored order with the previous source, any other with the next one.
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.direction) {
             case 0: {
                 int i5 = this.position;

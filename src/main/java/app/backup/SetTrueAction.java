@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Sets the captured state to true each time it runs. It never resets it.
  */
-public final class SetTrueAction implements Function0 {
+public final class SetTrueAction implements L3.a_2 {
     public final MutableState loadingState;
 
     public SetTrueAction(MutableState mutableState) {
@@ -17,7 +17,7 @@ public final class SetTrueAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Set set = SourceSettingsContent.builtInSourceIds;
         this.loadingState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

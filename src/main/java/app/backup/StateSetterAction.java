@@ -10,7 +10,7 @@ import java.util.Set;
  * One class serves many callbacks, chosen by mode. Most modes set a fixed Boolean, two set a
  * source name, one clears the state, one toggles it.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements L3.a_2 {
     public final int mode;
     public final MutableState state;
 
@@ -20,7 +20,7 @@ public final class StateSetterAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.mode) {

@@ -12,7 +12,7 @@ import scopes.Coroutines;
  * Callback for a source's on/off switch. Each toggle launches its own ToggleSourceTask in the
  * scope and returns at once.
  */
-public final class ToggleEntityAction implements Function1 {
+public final class ToggleEntityAction implements L3.c_2 {
     public final ContextScope scope;
     public final Context context;
     public final SourceEntity source;
