@@ -22,6 +22,11 @@ public class Z_2 {
         sb.append(fourth);
     }
 
+    /** first + second + third */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** composer.p(isNode); composer.U(key); return composer.K() (as A.HashUtil.c). */
     public static Object c(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return HashUtil.c(key, composer, isNode);

@@ -6,4 +6,9 @@ public interface b0_2 {
     static X.Modifier a() {
         return X.n_2.a;
     }
+
+    /** Modifier.weight(1f, fill): carries nothing either. */
+    default X.Modifier b(boolean fill) {
+        return X.n_2.a;
+    }
 }

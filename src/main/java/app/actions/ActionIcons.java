@@ -55,7 +55,7 @@ public final class ActionIcons implements L3.e_2 {
                     return unit;
                 }
                 ImageVector icon = a.a_2.A();
-                long tint = SongScreensKt.backIconTint;
+                long tint = SongScreensKt.titleColor;
                 m0_2.a(icon, "\u8FD4\u56DE", androidx.compose.foundation.layout.c_2.k(X.n_2.a, 22), tint, composer, 0xDB0, 0);
                 return unit;
             }
@@ -99,7 +99,7 @@ public final class ActionIcons implements L3.e_2 {
                     // null and the next draw retries.
                     m4.d_2.d = icon;
                 }
-                m0_2.a(icon, "\u66F4\u591A", null, SongScreensKt.moreIconTint, composer, 0xC30, 4);
+                m0_2.a(icon, "\u66F4\u591A", null, SongScreensKt.titleColor, composer, 0xC30, 4);
                 return unit;
             }
             case 2: {

@@ -29,7 +29,7 @@ public final class ComposeLambda implements Function2 {
         ((Integer)object2).intValue();
         int n = L.d_2.W(this.flags | 1);
         int n2 = this.count;
-        SongComposables.renderChip(this.onDismiss, this.visible, this.content, composer, n, n2);
+        SongScreensKt.renderChip((L3.a_2) this.onDismiss, this.visible, this.content, composer, n, n2);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ConfirmLambda implements Function2 {
         L.p_2 composer = (L.p_2)object;
         ((Integer)object2).intValue();
         int n = L.d_2.W(this.flags | 1);
-        SongComposables.renderSongHeader(this.song, this.checked, this.title, this.selected, this.onClick, this.songs, composer, n);
+        SongScreensKt.renderSongHeader(this.song, this.checked, this.title, this.selected, (L3.a_2) this.onClick, this.songs, composer, n);
         return Unit.INSTANCE;
     }
 }

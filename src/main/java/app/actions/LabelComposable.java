@@ -29,21 +29,21 @@ public final class LabelComposable implements L3.e_2 {
                     // Stored flags are ORed with 1 before L.d_2.W, so 4 becomes 5. The changed
                     // argument is read but not used.
                     int flags = L.d_2.W(changedFlags | 1);
-                    SongComposables.titleText(text, composer, flags);
+                    SongScreensKt.renderSectionHeader(text, composer, flags);
                     return y3.m_2.a;
                 }
             case 1:
                 {
                     changed.intValue();
                     int flags = L.d_2.W(changedFlags | 1);
-                    SongComposables.messageText(text, composer, flags);
+                    SongScreensKt.renderCoverGradient(text, composer, flags);
                     return y3.m_2.a;
                 }
             default:
                 {
                     changed.getClass();
                     int flags = L.d_2.W(changedFlags | 1);
-                    RankingComposables.header(text, composer, flags);
+                    RankingComposables.CoverImage(text, composer, flags);
                     return y3.m_2.a;
                 }
         }

@@ -3,7 +3,7 @@ package app.actions;
 import java.util.List;
 
 /**
- * Re-invokes a list composable with the stored items. Variant 0 calls SongComposables.itemList; 1
+ * Re-invokes a list composable with the stored items. Variant 0 calls SongScreensKt.renderExpandableList; 1
  * and every other value call LibraryScreensKt.listSection, so those two behave alike.
  */
 public final class ListComposable implements L3.e_2 {
@@ -27,7 +27,7 @@ public final class ListComposable implements L3.e_2 {
                 {
                     // Flags are ORed with 1 before L.d_2.W, so 0 becomes 1.
                     int flags = L.d_2.W(changedFlags | 1);
-                    SongComposables.itemList(items, composer, flags);
+                    SongScreensKt.renderExpandableList(items, composer, flags);
                     return y3.m_2.a;
                 }
             case 1:

@@ -60,7 +60,7 @@ public final class ListHeaderContent implements L3.f_2 {
                     StringBuilder sb = new StringBuilder();
                     sb.append(size);
                     sb.append(" 首歌曲");
-                    SongComposables.renderSection((String) this.title1, sb.toString(), (List) this.title3, (String) this.context, composer, 0);
+                    SongScreensKt.renderSection((String) this.title1, sb.toString(), (List) this.title3, (String) this.context, composer, 0);
                     break;
                 } else {
                     composer.P();

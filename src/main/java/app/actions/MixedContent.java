@@ -50,7 +50,7 @@ public final class MixedContent implements L3.e_2 {
                     L.p_2 composer = (L.p_2) composerObject;
                     ((Integer) changedObject).intValue();
                     int flags = L.d_2.W(changedFlags | 1);
-                    SongComposables.renderSection(title, secondary, (List) second, (String) this.third, composer, flags);
+                    SongScreensKt.renderSection(title, secondary, (List) second, (String) this.third, composer, flags);
                     return y3.m_2.a;
                 }
             case 1:

@@ -52,11 +52,11 @@ public final class ScanIconContent implements L3.e_2 {
                     a.a_2.d = imageVector;
                 }
                 // The icon is drawn at size 22, while the scanning branch uses 20.
-                I.m0_2.a(imageVector, "扫描", androidx.compose.foundation.layout.c_2.k(modifierCompanion, 22), SongComposables.titleColor, composer, 3504, 0);
+                I.m0_2.a(imageVector, "扫描", androidx.compose.foundation.layout.c_2.k(modifierCompanion, 22), SongScreensKt.titleColor, composer, 3504, 0);
                 composer.p(false);
             } else {
                 composer.U(-1686998773);
-                I.A1_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20), SongComposables.titleColor, 2, 0L, 0, composer, 438, 24);
+                I.A1_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20), SongScreensKt.titleColor, 2, 0L, 0, composer, 438, 24);
                 composer.p(false);
             }
         }

@@ -45,14 +45,14 @@ public final class SongActionLambda implements Function2 {
                 ((Integer)object2).intValue();
                 // Bit 0 is always set on flags before it goes through L.d_2.W, in both kinds.
                 int n = L.d_2.W(this.flags | 1);
-                SongComposables.renderSongInfo((Song)this.target, this.destructive, this.onAction, composer, n);
+                SongScreensKt.renderSongInfo((Song)this.target, this.destructive, (L3.a_2) this.onAction, composer, n);
                 return Unit.INSTANCE;
             }
         }
         L.p_2 composer = (L.p_2)object;
         ((Integer)object2).intValue();
         int n = L.d_2.W(this.flags | 1);
-        SongComposables.renderActionButtons(this.onAction, (Function0)this.target, this.destructive, composer, n);
+        SongScreensKt.renderActionButtons((L3.a_2) this.onAction, (L3.a_2) this.target, this.destructive, composer, n);
         return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class SongRowContent extends M3.m_2 implements L3.g_2 {
                 }
                 L3.a_2 onClick = (L3.a_2) cached;
                 composer.p(false);
-                SongComposables.renderSongInfo(song, checked, onClick, composer, 0);
+                SongScreensKt.renderSongInfo(song, checked, onClick, composer, 0);
                 composer.p(false);
             } else {
                 composer.U(1464876641);
@@ -121,7 +121,7 @@ public final class SongRowContent extends M3.m_2 implements L3.g_2 {
                 }
                 L3.a_2 onClick2 = (L3.a_2) cached2;
                 composer.p(false);
-                SongComposables.renderSongHeader(song, isCurrent, title, favorite, onClick2, (List) this.artistsOf.invoke(song), composer, 0);
+                SongScreensKt.renderSongHeader(song, isCurrent, title, favorite, onClick2, (List) this.artistsOf.invoke(song), composer, 0);
                 composer.p(false);
             }
             // This is drawn after either branch, so every row ends with it.

@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.components.AsyncImageComponent;
 import app.components.ComposeLambdas;
 import app.cover.CoverKt;
-import app.menus.MenuContentLambda;
+import app.media.loader.PlaylistScreenLambda;
 import app.toggles.StateLambda;
-import app.ui.Dimens;
+import app.ui.theme.Dimens;
 
 import com.example.music.model.Song;
 
@@ -125,7 +125,7 @@ public abstract class SongScreensKt {
         // and the caller's original changed value, not the dirty value computed above.
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelItemLambda(changed, 0, action);
+            scope.d = new PlaybackLambda(changed, 0, action);
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class SongScreensKt {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextItemLambda(text, changed, 0);
+            scope.d = new LabelComposable(text, changed, 0);
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class SongScreensKt {
         if (scope != null) {
             // enabled is captured after the default was applied, and defaults is captured too, so
             // the stored call still forces true when bit 0x2 was set.
-            scope.d = new ChipLambda(onClick, enabled, content, changed, defaults);
+            scope.d = new ComposeLambda(onClick, enabled, content, changed, defaults);
         }
     }
 
@@ -597,7 +597,7 @@ public abstract class SongScreensKt {
         if (scope != null) {
             // The lambda captures the resolved values (coverUrl from songs, defaults filled in)
             // together with the original changed, changed1 and defaults.
-            scope.d = new SongDetailScreenLambda(title, songs, onBack, actions, coverUrl, subtitleText, playHandler,
+            scope.d = new PlaylistScreen(title, songs, onBack, actions, coverUrl, subtitleText, playHandler,
                     playing, selectionMode, noteText, tag, emptyLabel, onSongClick, longClickHandler, discardHandler,
                     selectHandler, trailingContent, showSelection, selectAllHandler, deleteSelectedHandler, changed,
                     changed1, defaults);
@@ -791,7 +791,7 @@ public abstract class SongScreensKt {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextItemLambda(coverUrl, changed, 1);
+            scope.d = new LabelComposable(coverUrl, changed, 1);
         }
     }
 
@@ -921,7 +921,7 @@ public abstract class SongScreensKt {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionLambda(title, subtitle, actions, description, changed);
+            scope.d = new MixedContent(title, subtitle, actions, description, changed);
         }
     }
 
@@ -984,12 +984,12 @@ public abstract class SongScreensKt {
             L3.a_2 onDismiss = (L3.a_2) rememberedDismiss;
             composer.p(false);
             I.q_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    T.f_2.b(-383366167, new MenuContentLambda(items, 2, expanded), composer), composer, 48, 48);
+                    T.f_2.b(-383366167, new PlaylistScreenLambda(items, 2, expanded), composer), composer, 48, 48);
             composer.p(true);
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ExpandableListLambda(changed, 0, items);
+            scope.d = new ListComposable(changed, 0, items);
         }
     }
 

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.example.music.data.local.AppDatabase
 import com.example.music.model.Song
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * 添加收藏
@@ -14,4 +16,17 @@ suspend fun addFavoriteTask(context: Context, song: Song, onDone: () -> Unit, st
     db.favoriteDao().insert(song.toFavoriteEntity())
     statusLiveData.value = "已收藏"
     onDone()
+}
+
+/** Java's form of [addFavoriteTask]: the sheet's 我喜欢 row, which adds the song on scope. */
+class FavoriteAction(
+    private val scope: CoroutineScope,
+    private val context: Context,
+    private val song: Song,
+    private val onDone: () -> Unit,
+    private val statusLiveData: MutableState<String>,
+) : L3.a_2<Unit> {
+    override fun a() {
+        scope.launch { addFavoriteTask(context, song, onDone, statusLiveData) }
+    }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import com.example.music.data.local.AppDatabase
 import com.example.music.data.local.PlaylistEntity
 import com.example.music.model.Song
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -26,4 +28,11 @@ suspend fun createPlaylistTask(context: Context, playlistName: String, descripti
         statusLiveData.value = "已添加到「$trimmedDescription」"
         onDone()
     }
+}
+
+/** Java's form of [createPlaylistTask]: 新建歌单 in the add-to-playlist sheet. */
+class CreatePlaylistTask(private val context: Context, private val playlistName: String, private val description: String, private val scope: CoroutineScope, private val song: Song, private val onDone: () -> Unit, private val statusLiveData: MutableState<String>, completion: Continuation<*>?) : L3.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        suspend { createPlaylistTask(context, playlistName, description, scope, song, onDone, statusLiveData) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

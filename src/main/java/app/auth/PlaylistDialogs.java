@@ -164,7 +164,7 @@ public abstract class PlaylistDialogs {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionRowRestartLambda(imageVector, label, enabled, onClick, changed, defaults, 0);
+            scope.block = new FlaggedRestartLambda((k0.f_2) imageVector, label, enabled, (L3.a_2) onClick, changed, defaults, 0);
         }
     }
 
@@ -219,7 +219,7 @@ public abstract class PlaylistDialogs {
             }
             MutableState mutableState3 = (MutableState) remembered3;
             composer.end(false);
-            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0f, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1395191624, new DownloadSongContinuation(coroutineScope, context, song, onDismiss, mutableState, playlists, mutableState3, mutableState2), composer), composer, (dirty >> 3) & 14, 384);
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0f, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1395191624, new SongSheetContent((a4.c_2) coroutineScope, context, song, (L3.a_2) onDismiss, (L.b0_2) mutableState, (L.b0_2) playlists, (L.b0_2) mutableState3, (L.b0_2) mutableState2), composer), composer, (dirty >> 3) & 14, 384);
             composer.startReplaceGroup(204662956);
             // The name dialog is composed only while its flag is true. Its dismiss action, created
             // once, works through that same flag.
@@ -227,7 +227,7 @@ public abstract class PlaylistDialogs {
                 composer.startReplaceGroup(204664767);
                 Object remembered4 = composer.rememberedValue();
                 if (remembered4 == empty) {
-                    remembered4 = new NavFlagLambda(mutableState2, 6);
+                    remembered4 = new NavFlagLambda((L.b0_2) mutableState2, 6);
                     composer.updateRememberedValue(remembered4);
                 }
                 Function0 onDismissNameDialog = (Function0) remembered4;
@@ -239,7 +239,7 @@ public abstract class PlaylistDialogs {
                 boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(song)) | (dirty & 112) == 32;
                 Object remembered5 = composer.rememberedValue();
                 if (invalid || remembered5 == empty) {
-                    CreatePlaylistAction createPlaylistAction = new CreatePlaylistAction(coroutineScope, mutableState2, context, song, onDismiss, mutableState3);
+                    DialogActionHandler createPlaylistAction = new DialogActionHandler((a4.c_2) coroutineScope, (L.b0_2) mutableState2, context, song, (L3.a_2) onDismiss, (L.b0_2) mutableState3);
                     composer.updateRememberedValue(createPlaylistAction);
                     remembered5 = createPlaylistAction;
                 }
@@ -265,7 +265,7 @@ public abstract class PlaylistDialogs {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SongDialogRestartLambda(song, onDismiss, changed, 0);
+            scope.block = new ComposeRestartLambda(song, onDismiss, changed, 0);
         }
     }
 

@@ -24,12 +24,10 @@ import androidx.compose.foundation.layout.FillElement;
 import com.example.music.data.local.PlaylistEntity;
 import com.example.music.model.Song;
 
-import app.ui.nav.FavoriteAction;
 import app.ui.nav.StateAction;
 
-import app.actions.GenreActions;
+import app.actions.MimeTypeLauncher;
 import app.actions.ScanOrDownloadAction;
-import app.actions.SongEditComposables;
 
 import java.io.Serializable;
 import java.util.List;
@@ -363,12 +361,12 @@ public final class SongSheetContent implements L3.f_2 {
                         Object pickAction = composer.K();
                         V_2 empty = L.l_2.a;
                         if (launcherChanged || pickAction == empty) {
-                            pickAction = new GenreActions(launcher, 0);
+                            pickAction = new MimeTypeLauncher(launcher, 0);
                             composer.e0(pickAction);
                         }
                         L3.a_2 onPickCover = (L3.a_2) pickAction;
                         composer.p(false);
-                        x0_2.f(onPickCover, null, false, null, null, null, null, null, null, SongEditComposables.pickCoverLabel, composer, 805306368, 510);
+                        x0_2.f(onPickCover, null, false, null, null, null, null, null, null, app.actions.PlaylistComposables.chooseCoverText, composer, 805306368, 510);
                         composer.p(true);
                         u.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
                         b0_2 playlists = this.playlists;
@@ -381,12 +379,12 @@ public final class SongSheetContent implements L3.f_2 {
                             // This is built once and writes edits back into playlists. Since no
                             // input is compared, a new playlists holder would keep the old
                             // updater.
-                            titleChange = new StateUpdater(playlists, 7);
+                            titleChange = new PlaylistSongActions(playlists, 7);
                             composer.e0(titleChange);
                         }
                         L3.c_2 onTitleChange = (L3.c_2) titleChange;
                         composer.p(false);
-                        p1_2.a(titleText, onTitleChange, fillMaxWidth, false, false, null, SongEditComposables.titleLabel, null, null, null, null, null, null, false,
+                        p1_2.a(titleText, onTitleChange, fillMaxWidth, false, false, null, app.actions.PlaylistComposables.lyricHint, null, null, null, null, null, null, false,
                                 null, null, null, false, 12, 6, null, null, null, composer, 1573296, 905969664, 0, 7602104);
                         u.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
                         composer.U(1406788310);
@@ -407,7 +405,7 @@ public final class SongSheetContent implements L3.f_2 {
                         }
                         L3.a_2 onSave = (L3.a_2) saveClick;
                         composer.p(false);
-                        x0_2.b(onSave, fillMaxWidth, false, null, null, null, null, null, null, SongEditComposables.saveLabel, composer, 805306416, 508);
+                        x0_2.b(onSave, fillMaxWidth, false, null, null, null, null, null, null, app.actions.PlaylistComposables.saveText, composer, 805306416, 508);
                         composer.p(true);
                     }
                     return y3.m_2.a;

@@ -2,6 +2,8 @@ package app.ranking
 
 import androidx.compose.runtime.MutableState
 import com.example.music.data.remote.dto.RankInfo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -34,4 +36,11 @@ suspend fun loadRankList(
     }
     // Runs on both outcomes, because runCatching captures the exception.
     isLoading.value = false
+}
+
+/** Java's form of [loadRankList]: the chart screen's load effect, per platform. */
+class RankListLoader(private val isLoading: MutableState<Boolean>, private val loadError: MutableState<String?>, private val currentPlatform: MutableState<String>, private val ranksState: MutableState<List<RankInfo>>, completion: Continuation<*>?) : L3.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        suspend { loadRankList(isLoading, loadError, currentPlatform, ranksState) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -3,6 +3,8 @@ package app.ranking
 import androidx.compose.runtime.MutableState
 import com.example.music.data.remote.dto.RankInfo
 import com.example.music.model.Song
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -34,4 +36,11 @@ suspend fun loadRankSongs(
     }
     // Reached after success or failure, because runCatching keeps the exception from escaping.
     isLoadingSongs.value = false
+}
+
+/** Java's form of [loadRankSongs]: the chart's load effect. */
+class RankSongsLoader(private val isLoadingSongs: MutableState<Boolean>, private val songsLoadError: MutableState<String?>, private val rank: RankInfo, private val rankSongsState: MutableState<List<Song>>, completion: Continuation<*>?) : L3.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        suspend { loadRankSongs(isLoadingSongs, songsLoadError, rank, rankSongsState) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

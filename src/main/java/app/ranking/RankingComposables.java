@@ -37,9 +37,9 @@ import app.actions.DelegatingAction;
 import app.actions.HeroAction;
 import app.actions.RecomposeDelegate;
 import app.actions.SongActionHandler;
-import app.actions.SongComposables;
+import app.actions.SongScreensKt;
 import app.actions.StateResetAction;
-import app.actions.StringRecomposeDelegate;
+import app.actions.LabelComposable;
 
 import app.auth.PlaylistSongActions;
 import app.auth.PlaylistTextState;
@@ -136,7 +136,7 @@ public abstract class RankingComposables {
         if (scope != null) {
             // The restart takes the original changed value, so a re-run derives its flags again
             // rather than reusing dirty.
-            scope.d = new StringRecomposeDelegate(cover, changed, 2);
+            scope.d = new LabelComposable(cover, changed, 2);
         }
     }
 
@@ -258,7 +258,7 @@ public abstract class RankingComposables {
             // dirty1 << 3 moves the callback's flags into the 0x380 slot of the third argument.
             // For example, 0x24 << 3 = 0x120, masked to 0x100; info's bits end up in 0x70 and are
             // masked away.
-            SongComposables.renderSongDetailScreen(name, songs, callback, heroActions, null, null, null, false, loading, error, playerValue, null, onSongClick, null, null, null, null, false, null, null, composer, dirty1 << 3 & 0x380, 0, 1042672);
+            SongScreensKt.renderSongDetailScreen(name, songs, callback, heroActions, null, null, null, false, loading, error, playerValue, null, onSongClick, null, null, null, null, false, null, null, composer, dirty1 << 3 & 0x380, 0, 1042672);
         }
         r0_2 scope = composer.t();
         if (scope != null) {

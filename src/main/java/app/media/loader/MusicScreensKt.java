@@ -22,11 +22,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.HeroAction;
-import app.actions.SongComposables;
+import app.actions.SongScreensKt;
 import app.auth.PlaylistDialogs;
 import app.auth.PlaylistSongActions;
-import app.login.LoginDialogs;
 import app.playback.PlaybackController;
+import app.ranking.RankingComposables;
 import app.ui.nav.NavHandler;
 import app.ui.shared.ArgHolder;
 import app.ui.theme.Dimens;
@@ -137,7 +137,7 @@ public abstract class MusicScreensKt {
             // The restart block receives the original changed value, not dirty. Its argument order
             // is (coverUrl, size, changed, contentDescription), which differs from this method's
             // own parameter order.
-            scope.d = new DownloadSongCoroutine(coverUrl, size, changed, contentDescription);
+            scope.d = new SongHeaderAction(coverUrl, size, changed, contentDescription);
         }
     }
 
@@ -243,11 +243,11 @@ public abstract class MusicScreensKt {
                 }
                 L3.a_2 onDismiss = (L3.a_2) dismissValue;
                 composer.p(false);
-                LoginDialogs.LoginDialog(onDismiss, composer, 6);
+                RankingComposables.RankScreen(onDismiss, composer, 6);
                 composer.p(false);
                 r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScopeBlock(fn, fn2, changed, 2);
+                    scope.d = new SongPairAction(fn, fn2, changed, 2);
                 }
                 return;
             }
@@ -275,7 +275,7 @@ public abstract class MusicScreensKt {
                 boolean shuffleChanged = composer.h(openedList);
                 Object shuffleValue = composer.K();
                 if (shuffleChanged || shuffleValue == empty) {
-                    shuffleValue = new ArgReader(openedList, 0);
+                    shuffleValue = new ShuffleAction(openedList, 0);
                     composer.e0(shuffleValue);
                 }
                 L3.a_2 onShuffle = (L3.a_2) shuffleValue;
@@ -286,7 +286,7 @@ public abstract class MusicScreensKt {
                 boolean playChanged = composer.h(openedList);
                 Object playValue = composer.K();
                 if (playChanged || playValue == empty) {
-                    playValue = new ArgReader(openedList, 1);
+                    playValue = new ShuffleAction(openedList, 1);
                     composer.e0(playValue);
                 }
                 L3.a_2 onPlay = (L3.a_2) playValue;
@@ -317,7 +317,7 @@ public abstract class MusicScreensKt {
                 }
                 L3.c_2 onSongMenu = (L3.c_2) songMenuValue;
                 composer.p(false);
-                SongComposables.SongListScreen(listTitle, songs, onClose, actions, null, null, null, false, false, null, sharedValue, null, onSongClick, onSongMenu, null, null, null, false, null, null, composer, 384, 3072, 1035248);
+                SongScreensKt.renderSongDetailScreen(listTitle, songs, onClose, actions, null, null, null, false, false, null, sharedValue, null, onSongClick, onSongMenu, null, null, null, false, null, null, composer, 384, 3072, 1035248);
                 Song song = (Song) selectedSongState.getValue();
                 if (song != null) {
                     composer.U(-19414675);
@@ -328,12 +328,12 @@ public abstract class MusicScreensKt {
                     }
                     L3.a_2 onDismissSong = (L3.a_2) dismissSongValue;
                     composer.p(false);
-                    PlaylistDialogs.SongActionsDialog(song, onDismissSong, composer, 48);
+                    PlaylistDialogs.showAddToPlaylistDialog(song, onDismissSong, composer, 48);
                 }
                 composer.p(false);
                 r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScopeBlock(fn, fn2, changed, 0);
+                    scope.d = new SongPairAction(fn, fn2, changed, 0);
                 }
                 return;
             }
@@ -347,7 +347,7 @@ public abstract class MusicScreensKt {
             boolean contentChanged = (dirty & 14) == 4 | composer.f(updateState) | (dirty & 112) == 32 | composer.h(coroutineScope) | composer.h(context) | composer.f(sharedState);
             Object contentValue = composer.K();
             if (contentChanged || contentValue == empty) {
-                HttpCall content = new HttpCall(fn, updateState, fn2, coroutineScope, sectionsState, openedListState, showLoginState, categoriesState, titleState, songsState, context, sharedState, selectedSongState);
+                SongListContent content = new SongListContent(fn, updateState, fn2, coroutineScope, sectionsState, openedListState, showLoginState, categoriesState, titleState, songsState, context, sharedState, selectedSongState);
                 composer.e0(content);
                 contentValue = content;
             }
@@ -367,12 +367,12 @@ public abstract class MusicScreensKt {
                 }
                 L3.a_2 onDismissSong = (L3.a_2) dismissSongValue;
                 composer.p(false);
-                PlaylistDialogs.SongActionsDialog(song2, onDismissSong, composer, 48);
+                PlaylistDialogs.showAddToPlaylistDialog(song2, onDismissSong, composer, 48);
             }
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScopeBlock(fn, fn2, changed, 1);
+            scope.d = new SongPairAction(fn, fn2, changed, 1);
         }
     }
 
@@ -467,7 +467,7 @@ public abstract class MusicScreensKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DownloadSongContinuation(title, coverUrl, tag, onClick, changed, 1);
+            scope.d = new SongRowAction(title, coverUrl, tag, onClick, changed, 1);
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class MusicScreensKt {
         if (scope != null) {
             // This uses tag 0 and titledCard uses tag 1; the tag tells the shared restart class
             // which of the two methods to call again.
-            scope.d = new DownloadSongContinuation(title, coverUrl, subtitle, onClick, changed, 0);
+            scope.d = new SongRowAction(title, coverUrl, subtitle, onClick, changed, 0);
         }
     }
 
@@ -645,10 +645,10 @@ public abstract class MusicScreensKt {
             composer.U(1749360651);
             // The notes line appears only when r0 is false for releaseNotes, and it is limited to
             // 2 lines.
-            if (!U3.h_2.r0(updateInfo.releaseNotes)) {
+            if (!U3.h_2.r0(updateInfo.changelog)) {
                 K_2 notesStyle = x0_2.j(composer).l;
                 long notesColor = x0_2.h(composer).s;
-                B2_2.b(updateInfo.releaseNotes, null, notesColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, notesStyle, composer, 0, 3120, 55290);
+                B2_2.b(updateInfo.changelog, null, notesColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, notesStyle, composer, 0, 3120, 55290);
             }
             composer.p(false);
             composer.p(true);
@@ -658,7 +658,7 @@ public abstract class MusicScreensKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DownloadedFile(updateInfo, onUpdate, changed, 0);
+            scope.d = new UpdateContentAction(updateInfo, onUpdate, changed, 0);
         }
     }
 }

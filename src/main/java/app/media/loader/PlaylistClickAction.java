@@ -79,7 +79,7 @@ public final class PlaylistClickAction implements Function0 {
             default: {
                 SourceEntity source = (SourceEntity) target;
                 Context appContext = (Context) context;
-                V3.A_2.t(scope, null, null, new SourceDeleter(appContext, source, null), 3);
+                V3.A_2.t(scope, null, null, (L3.e_2) (receiver, completion) -> SourceDeleter.INSTANCE.delete(appContext, source, (kotlin.coroutines.Continuation) completion), 3);
                 return unit;
             }
         }

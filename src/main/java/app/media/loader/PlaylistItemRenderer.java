@@ -97,7 +97,7 @@ public final class PlaylistItemRenderer extends Lambda implements Function4 {
                     Function0 onClick = (Function0) cached;
                     composer.p(false);
 
-                    MusicScreensKt.titledCard(title, coverUrl, playCountText, onClick, composer, 0);
+                    MusicScreensKt.titledCard(title, coverUrl, playCountText, (L3.a_2) onClick, composer, 0);
                     composer.p(false);
                 }
                 return unit;
@@ -136,7 +136,7 @@ public final class PlaylistItemRenderer extends Lambda implements Function4 {
                     Function0 onClick = (Function0) cached;
                     composer.p(false);
 
-                    MusicScreensKt.titledHeader(title, coverUrl, updateDesc, onClick, composer, 0);
+                    MusicScreensKt.titledHeader(title, coverUrl, updateDesc, (L3.a_2) onClick, composer, 0);
                     composer.p(false);
                 }
                 return unit;

@@ -19,7 +19,7 @@ import app.actions.ActionCallback;
 import app.actions.DelegatingAction;
 import app.actions.LibraryScreensKt;
 import app.actions.RowAction;
-import app.actions.SongComposables;
+import app.actions.SongScreensKt;
 import app.actions.TabSelectAction;
 import app.source.startup.MultiContent;
 import app.theme.ThemeColors;
@@ -85,7 +85,7 @@ public final class PlaylistScreenLambda implements Function3 {
                     composer.P();
                 } else {
                     Function0 onClick = (Function0) this.callback;
-                    MusicScreensKt.updateBanner((UpdateInfo) this.payload, onClick, composer, 0);
+                    MusicScreensKt.updateBanner((UpdateInfo) this.payload, (L3.a_2) onClick, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -124,7 +124,7 @@ public final class PlaylistScreenLambda implements Function3 {
                     if (text == null) {
                         text = (String) this.callback;
                     }
-                    B2_2.b(text, null, SongComposables.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G2_2) composer.k(H2_2.a)).k, composer, 384, 0, 65530);
+                    B2_2.b(text, null, SongScreensKt.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G2_2) composer.k(H2_2.a)).k, composer, 384, 0, 65530);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

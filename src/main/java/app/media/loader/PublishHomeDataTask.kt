@@ -4,8 +4,12 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.netease.NeteaseFetcher
 import com.example.music.MusicApp
+import com.example.music.data.remote.dto.NeteasePlaylist
+import com.example.music.data.remote.dto.NeteaseToplist
 import com.example.music.data.local.SourceRepository
 import com.example.music.model.Song
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import search.MusicSearch
@@ -13,7 +17,7 @@ import search.MusicSearch
 /**
  * 首页数据只加载一次并缓存在 HomeState 中，然后发布到各状态
  */
-suspend fun publishHomeDataTask(context: Context, chartLiveData: MutableState<List<PlaylistBrief>>, recommendLiveData: MutableState<List<PlaylistBrief>>, topLiveData: MutableState<List<Song>>) {
+suspend fun publishHomeDataTask(context: Context, chartLiveData: MutableState<List<NeteasePlaylist>>, recommendLiveData: MutableState<List<NeteaseToplist>>, topLiveData: MutableState<List<Song>>) {
     // Cached after the first full success; later calls only republish HomeState.
     if (!HomeState.loaded) {
         try {
@@ -25,7 +29,7 @@ suspend fun publishHomeDataTask(context: Context, chartLiveData: MutableState<Li
                         val list = NeteaseFetcher.getPersonalizedPlaylists(10)
                         list
                     } catch (e: Throwable) {
-                        emptyList<PlaylistBrief>()
+                        emptyList<NeteasePlaylist>()
                     }
                 }
                 val topChart = async {
@@ -33,7 +37,7 @@ suspend fun publishHomeDataTask(context: Context, chartLiveData: MutableState<Li
                         val charts = NeteaseFetcher.getToplists().take(8)
                         charts
                     } catch (e: Throwable) {
-                        emptyList<PlaylistBrief>()
+                        emptyList<NeteaseToplist>()
                     }
                 }
                 val hot = async {
@@ -72,4 +76,11 @@ suspend fun publishHomeDataTask(context: Context, chartLiveData: MutableState<Li
     chartLiveData.value = HomeState.recommend
     recommendLiveData.value = HomeState.top
     topLiveData.value = HomeState.chart
+}
+
+/** Java's form of [publishHomeDataTask]: the explore page's load effect. */
+class SongLoaderFn(completion: Continuation<*>?, private val chartLiveData: MutableState<List<NeteasePlaylist>>, private val recommendLiveData: MutableState<List<NeteaseToplist>>, private val topLiveData: MutableState<List<Song>>, private val context: Context) : L3.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        suspend { publishHomeDataTask(context, chartLiveData, recommendLiveData, topLiveData) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

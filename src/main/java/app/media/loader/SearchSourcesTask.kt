@@ -5,6 +5,8 @@ import app.playback.PlaybackController
 import com.example.music.MusicApp
 import com.example.music.data.local.SourceRepository
 import search.MusicSearch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 搜索歌曲，播放第一首结果
@@ -21,4 +23,11 @@ suspend fun searchSourcesTask(context: Context, artistName: String, title: Strin
     } catch (e: Exception) {
         // 失败时忽略
     }
+}
+
+/** Java's form of [searchSourcesTask]: a sample song of the feed, searched and played. */
+class SearchSourcesTask(private val context: Context, private val artistName: String, private val title: String, completion: Continuation<*>?) : L3.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        suspend { searchSourcesTask(context, artistName, title) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

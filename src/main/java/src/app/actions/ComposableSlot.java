@@ -89,7 +89,7 @@ public final class ComposableSlot implements L3.f_2 {
                             o0.a_2.h(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                         }
                         L.d_2.S(composer, w0.j_2.d, materializedModifier);
-                        A1_2.a(null, SongComposables.titleColor, 0.0F, 0L, 0, composer, 48, 29);
+                        A1_2.a(null, SongScreensKt.titleColor, 0.0F, 0L, 0, composer, 48, 29);
                         composer.p(true);
                     }
                     return unit;
