@@ -58,7 +58,7 @@ public final class MixedContent implements L3.e_2 {
                     L.p_2 composer = (L.p_2) composerObject;
                     ((Integer) changedObject).intValue();
                     int flags = L.d_2.W(changedFlags | 1);
-                    SourceSettingsContent.actionItem(title, secondary, (L3.a_2) this.third, (L3.c_2) second, composer, flags);
+                    SourceSettingsContent.cookieLoginDialog(title, secondary, (L3.a_2) this.third, (L3.c_2) second, composer, flags);
                     return y3.m_2.a;
                 }
             default:
@@ -66,7 +66,7 @@ public final class MixedContent implements L3.e_2 {
                     L.p_2 composer = (L.p_2) composerObject;
                     ((Integer) changedObject).intValue();
                     int flags = L.d_2.W(changedFlags | 1);
-                    SourceSettingsContent.valueItem(title, secondary, (String) this.third, (L3.c_2) second, composer, flags);
+                    SourceSettingsContent.externalLinkRow(title, secondary, (String) this.third, (L3.c_2) second, composer, flags);
                     return y3.m_2.a;
                 }
         }

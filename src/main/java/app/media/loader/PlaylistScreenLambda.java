@@ -17,10 +17,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ActionCallback;
 import app.actions.DelegatingAction;
-import app.actions.LibraryScreensKt;
 import app.actions.RowAction;
 import app.actions.SongScreensKt;
 import app.actions.TabSelectAction;
+import app.auth.PlaylistDialogs;
 import app.source.startup.MultiContent;
 import app.theme.ThemeColors;
 
@@ -296,7 +296,7 @@ public final class PlaylistScreenLambda implements Function3 {
                     }
                     Function0 createClick = (Function0) createCached;
                     composer.p(false);
-                    LibraryScreensKt.showOptionRow(createIcon, "新建歌单", false, createClick, composer, 48, 4);
+                    PlaylistDialogs.OptionRow(createIcon, "新建歌单", false, createClick, composer, 48, 4);
                     // The 0.06 alpha applied to color scheme q keeps this element faint between
                     // the two option rows.
                     x0_2.c(null, 0.0f, e0.w_2.b(((T_2) composer.k(V_2.a)).q, 0.06f), composer, 0);
@@ -313,7 +313,7 @@ public final class PlaylistScreenLambda implements Function3 {
                     }
                     Function0 importClick = (Function0) importCached;
                     composer.p(false);
-                    LibraryScreensKt.showOptionRow(linkIcon, "导入链接", false, importClick, composer, 48, 4);
+                    PlaylistDialogs.OptionRow(linkIcon, "导入链接", false, importClick, composer, 48, 4);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

@@ -30,6 +30,8 @@ public final class PagerPageContent implements f_2 {
         switch (((Number) pageObject).intValue()) {
             case 0:
                 // ---- tab 0, 探索 (issue 13): the explore page ----
+                // the greeting's button opens the settings page, the update banner the update dialog
+                app.media.loader.MusicScreensKt.musicScreen(new SingleStateAction((L.b0_2) this.showSettings, 16), new SingleStateAction((L.b0_2) this.showUpdateDialog, 17), composer, 0);
                 // ---- end of tab 0 ----
                 break;
             case 1:

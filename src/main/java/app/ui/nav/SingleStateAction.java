@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-/** Raises a flag (kind 15: 排行榜 更多 opens the chart screen). */
+/** Raises a flag: kind 15 排行榜 更多 (the chart screen), 16 the settings page, 17 the update dialog. */
 public final class SingleStateAction implements L3.a_2 {
     public final L.b0_2 state;
     public final int kind;
