@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (named app.text.StringUtils): called members only, and an R8 outline of data classes' hashCode (hashWithFlag).
+// Stand-in for kotlin.text.StringsKt (named app.text.StringUtils): called members only.
 package app.text;
 
 public final class StringUtils {
@@ -13,7 +13,7 @@ public final class StringUtils {
         return kotlin.text.StringsKt.trim(text);
     }
 
-    /** (hash + flag.hashCode()) * factor, a Boolean's hash as Kotlin's data classes take it. */
+    /** One step of a data class hashCode: (hash + Boolean.hashCode(flag)) * factor. */
     public static int hashWithFlag(int hash, int factor, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * factor;
     }

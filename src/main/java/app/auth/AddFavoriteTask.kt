@@ -6,6 +6,7 @@ import com.example.music.data.local.AppDatabase
 import com.example.music.model.Song
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 /**
  * 添加收藏
@@ -15,6 +16,8 @@ suspend fun addFavoriteTask(context: Context, song: Song, onDone: () -> Unit, st
     val db = AppDatabase.getInstance(context)
     db.favoriteDao().insert(song.toFavoriteEntity())
     statusLiveData.value = "已收藏"
+    // The sheet that shows the message closes with onDone: let it show the message first.
+    yield()
     onDone()
 }
 

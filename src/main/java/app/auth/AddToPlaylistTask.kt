@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.example.music.data.local.AppDatabase
 import com.example.music.model.Song
+import kotlinx.coroutines.yield
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -13,6 +14,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun addToPlaylistTask(context: Context, song: Song, playlistId: String, playlistName: String, onDone: () -> Unit, statusLiveData: MutableState<String>) {
     AppDatabase.getInstance(context).playlistSongDao().insertAll(listOf(song.toPlaylistSongEntity(playlistId)))
     statusLiveData.value = "已添加到「$playlistName」"
+    // The sheet that shows the message closes with onDone: let it show the message first.
+    yield()
     onDone()
 }
 

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 /**
  * 创建播放列表并添加当前歌曲
@@ -26,6 +27,8 @@ suspend fun createPlaylistTask(context: Context, playlistName: String, descripti
         val songEntity = song.toPlaylistSongEntity(playlistName)
         db2.playlistSongDao().insertAll(listOf(songEntity))
         statusLiveData.value = "已添加到「$trimmedDescription」"
+        // The sheet that shows the message closes with onDone: let it show the message first.
+        yield()
         onDone()
     }
 }

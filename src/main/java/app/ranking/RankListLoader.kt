@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.example.music.data.remote.dto.RankInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,6 +32,8 @@ suspend fun loadRankList(
             loadError.value = "榜单获取失败，请稍后重试"
         }
     }
+    // A cancelled load (the platform or chart changed) leaves the states to the load that follows.
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     result.onFailure { error ->
         loadError.value = "榜单加载异常：${error.message ?: "未知错误"}"
     }
