@@ -1,4 +1,4 @@
-// Stand-in for Material3's OutlinedTextField under its obfuscated name: records a "TextField" node with its value, onValueChange (given the new String) and its label's text.
+// Stand-in for Material3's OutlinedTextField under its obfuscated name: records a "TextField" node with its value, onValueChange (given the new String), its label's text and its keyboard action.
 package I;
 
 import androidx.compose.runtime.Composer;
@@ -19,6 +19,7 @@ public class p1_2 {
             Composer composer, int changed, int changed1, int changed2, int defaults) {
         boolean on = compose.Material.isDefault(defaults, 3) || enabled;
         boolean editable = !(readOnly && !compose.Material.isDefault(defaults, 4));
-        compose.Material.field(composer, value, editable ? onValueChange : null, modifier, on, label, placeholder);
+        compose.Node node = compose.Material.field(composer, value, editable ? onValueChange : null, modifier, on, label, placeholder);
+        node.onSubmit = keyboardActions == null ? null : ((androidx.compose.foundation.text.KeyboardActions) keyboardActions).submit();
     }
 }

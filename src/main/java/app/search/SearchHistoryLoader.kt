@@ -3,6 +3,7 @@ package app.search
 import android.content.Context
 import android.support.v4.media.session.b_2
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import app.netease.NeteaseFetcher
 import com.example.music.data.local.SearchHistoryStore
 import com.example.music.data.local.SourceRepository
@@ -38,4 +39,19 @@ suspend fun SearchHistoryLoader(
     } catch (_: Exception) {
     }
     isLoading.value = false
+}
+
+/** Java's form of [SearchHistoryLoader]: the search page's first effect. */
+class SearchHistoryLoaderTask(
+    private val context: Context,
+    private val history: MutableState<List<String>>,
+    private val suggestions: MutableState<List<String>>,
+    private val query: MutableState<String>,
+    private val results: MutableState<List<Song>>,
+    private val isLoading: MutableState<Boolean>,
+    private val searched: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) =
+        SearchHistoryLoader(context, history, suggestions, query, results, isLoading, searched)
 }

@@ -75,7 +75,7 @@ public final class SearchResultLambda implements L3.c_2 {
                 mutableState2.setValue(detected);
                 b0_2 mutableState3 = this.loadingState;
                 // Set to true on every input change, after both values are stored.
-                SourceSettingsContent.assignBoolean(mutableState3, true);
+                SourceSettingsContent.setBooleanState(mutableState3, true);
                 return unit;
         }
     }

@@ -3,6 +3,7 @@ package app.search
 import android.content.Context
 import android.support.v4.media.session.b_2
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import com.example.music.data.local.SearchHistoryStore
 import com.example.music.data.local.SourceRepository
 import com.example.music.model.Song
@@ -41,4 +42,20 @@ suspend fun SearchRunner(
     }
 
     isSearching.value = false
+}
+
+/** Java's form of [SearchRunner]: the block ui.MediaTypeParser.performSearch launches. */
+class SearchRunnerTask(
+    private val context: Context,
+    private val query: String,
+    private val isSearching: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val searched: MutableState<Boolean>,
+    private val suggestions: MutableState<List<String>>,
+    private val searchHistory: MutableState<List<String>>,
+    private val results: MutableState<List<Song>>,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) =
+        SearchRunner(context, query, isSearching, errorMessage, searched, suggestions, searchHistory, results)
 }

@@ -42,7 +42,7 @@ public final class SourceResetAction implements L3.a_2 {
           mutableState3.setValue("XL式音源");
         }
         mutableState2.setValue("XL音乐不内置脚本，仅兼容社区洛雪 LX 音源。请粘贴 LX 脚本链接或选择 .js 文件后导入，导入后可在上方切换取链模式。");
-        SourceSettingsContent.assignBoolean(mutableState, true);
+        SourceSettingsContent.setBooleanState(mutableState, true);
         break;
     }
     return unit;
