@@ -74,7 +74,7 @@ public final class SearchScreenKt {
         }
         Object[] kept = (Object[]) actions;
         composer.p(false);
-        L.d_2.e(composer, (L3.e_2) kept[0], y3.m_2.a);
+        L.d_2.e(composer, (kotlin.jvm.functions.Function2) kept[0], y3.m_2.a);
         String query = (String) queryState.getValue();
         composer.U(-1346801182);
         boolean queryChanged = composer.f(query);
@@ -84,7 +84,7 @@ public final class SearchScreenKt {
             composer.e0(debounce);
         }
         composer.p(false);
-        L.d_2.e(composer, (L3.e_2) debounce, query);
+        L.d_2.e(composer, (kotlin.jvm.functions.Function2) debounce, query);
         common.SettingsHelper.BackHandler(false, onBack, composer, 0, 1);
         layoutNode(composer, u.q_2.a(u.j_2.c, X.b_2.w, composer, 0), androidx.compose.foundation.layout.c_2.c);
         layoutNode(composer, u.Z_2.b(u.j_2.a, X.b_2.u, composer, 48), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 8, 8));
