@@ -1,5 +1,6 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.example.music.data.local.AppDatabase
@@ -24,4 +25,17 @@ suspend fun createAndLoadPlaylist(
     val name = importPlaylist(repository, playlistId)
     nameState2.value = name
     inputState.value = null
+}
+
+/** Java's form of [createAndLoadPlaylist]: a new playlist for a pending import. */
+class CreateAndLoadPlaylistCoroutine(
+    private val context: Context,
+    private val playlistId: String,
+    private val title: String,
+    private val repository: PendingImport,
+    private val nameState: MutableState<String>,
+    private val inputState: MutableState<String?>,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = createAndLoadPlaylist(context, playlistId, title, repository, nameState, inputState)
 }

@@ -1,5 +1,6 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import com.example.music.data.local.AppDatabase
 import com.example.music.data.local.PlaylistEntity
@@ -14,4 +15,9 @@ suspend fun createPlaylist(context: Context, title: String) {
             createdAt = System.currentTimeMillis()
         )
     )
+}
+
+/** Java's form of [createPlaylist]: the block the name dialog launches. */
+class CreatePlaylistCoroutine(private val context: Context, private val title: String, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = createPlaylist(context, title)
 }

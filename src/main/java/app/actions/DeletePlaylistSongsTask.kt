@@ -1,5 +1,6 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.example.music.data.local.AppDatabase
@@ -21,4 +22,16 @@ suspend fun deletePlaylistSongsTask(
     // Counts the selection itself, so it must be read before the clear below.
     statusState.value = "已删除 ${selectedKeysState.value.size} 首"
     selectedKeysState.value = emptySet()
+}
+
+/** Java's form of [deletePlaylistSongsTask]: removes the selected songs from a playlist. */
+class DeletePlaylistSongsTask(
+    private val context: Context,
+    private val songs: ArrayList<Song>,
+    private val selectedKeysState: MutableState<Set<String>>,
+    private val playlistId: String,
+    private val statusState: MutableState<String>,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = deletePlaylistSongsTask(context, songs, selectedKeysState, playlistId, statusState)
 }

@@ -15,8 +15,8 @@ public final class HeroAction {
      * because equals and hashCode dereference both.
      */
     public HeroAction(ImageVector icon, String label, boolean filled, Function0 onClick) {
-        Intrinsics.e("onClick", onClick);
         super();
+        Intrinsics.e("onClick", onClick);
         this.icon = icon;
         this.label = label;
         this.filled = filled;

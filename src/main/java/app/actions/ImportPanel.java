@@ -100,7 +100,7 @@ public final class ImportPanel implements L3.e_2 {
                             L.b0_2 mode = secondaryState;
                             L.b0_2 extraText = this.extraState;
                             L.b0_2 status = statusState;
-                            onClick = new SubmitAction(primary, mode, link, pending, extraText, status, callback, onResult, scope);
+                            onClick = new LaunchSetupAction(primary, mode, link, pending, extraText, status, callback, onResult, scope);
                             composer.e0(onClick);
                         }
                         L3.a_2 clickAction = (L3.a_2) onClick;
@@ -199,7 +199,7 @@ public final class ImportPanel implements L3.e_2 {
                         composer.U(1334888785);
                         Object onLinkChange = composer.K();
                         if (onLinkChange == empty) {
-                            onLinkChange = new TextChangeHandler(link, message, 8);
+                            onLinkChange = new SongActionHandler(link, message, 8);
                             composer.e0(onLinkChange);
                         }
                         L3.c_2 linkChange = (L3.c_2) onLinkChange;
@@ -218,7 +218,7 @@ public final class ImportPanel implements L3.e_2 {
                         // captures the link, busy, message, extra text, name text and status
                         // states.
                         if (scopeChanged || onLoad == empty) {
-                            onLoad = new LinkLoadAction(scope, link, busy, message, extraText, text, status);
+                            onLoad = new ScanOrDownloadAction(scope, link, busy, message, extraText, text, status);
                             composer.e0(onLoad);
                         }
                         L3.a_2 loadAction = (L3.a_2) onLoad;
@@ -238,7 +238,7 @@ public final class ImportPanel implements L3.e_2 {
                         Object onPick = composer.K();
                         // Rebuilt when the launcher changes, since LaunchAction holds it.
                         if (launcherChanged || onPick == empty) {
-                            onPick = new LaunchAction(launcher, 3);
+                            onPick = new MimeTypeLauncher(launcher, 3);
                             composer.e0(onPick);
                         }
                         L3.a_2 pickAction = (L3.a_2) onPick;

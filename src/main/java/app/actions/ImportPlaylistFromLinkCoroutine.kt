@@ -1,5 +1,6 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import app.netease.MusicSource
 import app.netease.parseSongLink
@@ -26,11 +27,11 @@ suspend fun importPlaylistFromLink(
             val res = withContext(Dispatchers.IO) {
                 parseSongLink(linkInput.value)
             }
-            val pid = res.playlistId
+            val pid = res.id
             if (pid != null) {
                 loadingState.value = false
                 onFinished()
-                onResult(res.source, pid)
+                onResult(res.platform, pid)
             } else {
                 loadingState.value = false
                 // Setting this flag makes the next call take the manual branch, using the chosen
@@ -45,4 +46,20 @@ suspend fun importPlaylistFromLink(
         loadingState.value = false
         errorState.value = "解析失败：${e.message ?: "未知错误"}"
     }
+}
+
+/** Java's form of [importPlaylistFromLink]: the import dialog's confirm. */
+class ImportPlaylistFromLinkCoroutine(
+    private val onFinished: () -> Unit,
+    private val onResult: (MusicSource, String) -> Unit,
+    private val isLoading: MutableState<Boolean>,
+    private val linkInput: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String>,
+    private val nameState: MutableState<MusicSource>,
+    private val playlistIdState: MutableState<String>,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) =
+        importPlaylistFromLink(onFinished, onResult, isLoading, linkInput, loadingState, errorState, nameState, playlistIdState)
 }

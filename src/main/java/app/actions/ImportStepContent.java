@@ -76,24 +76,24 @@ public final class ImportStepContent implements L3.e_2 {
                 composer.U(-1701400364);
                 Object onTitleChange = composer.K();
                 if (onTitleChange == empty) {
-                    onTitleChange = new TextChangeHandler(title, selected, 2);
+                    onTitleChange = new SongActionHandler(title, selected, 2);
                     composer.e0(onTitleChange);
                 }
                 L3.c_2 titleChange = (L3.c_2) onTitleChange;
                 composer.p(false);
-                T.a_2 titleLabel = SongDialogComposables.songDialogI;
+                T.a_2 titleLabel = SongDialogComposables.shareHint;
                 messageHolder = selected;
                 p1_2.a(value, titleChange, fillWidth, false, false, null, titleLabel, null, null, null, null, null, null,
                         false, null, null, null, false, 4, 2, null, null, null, composer, 1573296, 905969664, 0, 7602104);
                 composer.U(-1701390931);
                 Object onSwitch = composer.K();
                 if (onSwitch == empty) {
-                    onSwitch = new BooleanStateAction(loading, 4);
+                    onSwitch = new StateResetAction(loading, 4);
                     composer.e0(onSwitch);
                 }
                 L3.a_2 switchAction = (L3.a_2) onSwitch;
                 composer.p(false);
-                I.x0_2.g(switchAction, null, false, null, null, null, null, null, null, SongDialogComposables.songDialogJ,
+                I.x0_2.g(switchAction, null, false, null, null, null, null, null, null, SongDialogComposables.parseFailedHint,
                         composer, 805306374, 510);
                 composer.p(false);
             } else {
@@ -160,26 +160,26 @@ public final class ImportStepContent implements L3.e_2 {
                 Object onTextChange = composer.K();
                 L.b0_2 errorState;
                 if (onTextChange == empty) {
-                    onTextChange = new TextChangeHandler(message, errorState = selected, 3);
+                    onTextChange = new SongActionHandler(message, errorState = selected, 3);
                     composer.e0(onTextChange);
                 } else {
                     errorState = selected;
                 }
                 L3.c_2 textChange = (L3.c_2) onTextChange;
                 composer.p(false);
-                T.a_2 textLabel = SongDialogComposables.songDialogK;
+                T.a_2 textLabel = SongDialogComposables.playlistIdLabel;
                 messageHolder = errorState;
                 p1_2.a(value, textChange, fillWidth, false, false, null, textLabel, null, null, null, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 composer.U(-1701353554);
                 Object onSwitch = composer.K();
                 if (onSwitch == empty) {
-                    onSwitch = new BooleanStateAction(loading, 5);
+                    onSwitch = new StateResetAction(loading, 5);
                     composer.e0(onSwitch);
                 }
                 L3.a_2 switchAction = (L3.a_2) onSwitch;
                 composer.p(false);
-                I.x0_2.g(switchAction, null, false, null, null, null, null, null, null, SongDialogComposables.songDialogL,
+                I.x0_2.g(switchAction, null, false, null, null, null, null, null, null, SongDialogComposables.autoParseText,
                         composer, 805306374, 510);
                 composer.p(false);
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.backup.ThemeColorKeys;
 import app.media.loader.ItemComposable;
 import app.media.loader.PlaylistItemKeyLookup;
@@ -98,7 +98,7 @@ public final class LazyListBuilder implements Function1 {
                 LazyListScope.item(lazyListScope, new ComposableLambda(1473183982, new LibraryPageItems((L.b0_2) this.$showSortMenu, (L.b0_2) this.$cachedSort, 0), true));
                 Function1 callback = (Function1) this.$scope;
                 LazyListScope.item(lazyListScope, new ComposableLambda(-461372059, new PlaylistScreenLambda(callback, 3, this.$snackbarHostState), true));
-                LazyListScope.item(lazyListScope, SongDialogComposables.beforeListItem);
+                LazyListScope.item(lazyListScope, SongDialogComposables.myPlaylistTitle);
                 State listState = (MutableState) this.$sortByTitleOnNextAppend;
                 // An empty list gets one placeholder item instead of zero rows.
                 if (((List) listState.getValue()).isEmpty()) {
@@ -109,7 +109,7 @@ public final class LazyListBuilder implements Function1 {
                     // The row count and the row content both come from the list read just above.
                     lazyListScope.items(size, null, new PlaylistItemKeyLookup(4, list), new ComposableLambda(-632812321, new ListItemContent(list, (Function1) this.$context, 0), true));
                 }
-                LazyListScope.item(lazyListScope, SongDialogComposables.afterListItem);
+                LazyListScope.item(lazyListScope, SongDialogComposables.moreText);
                 // The three tab items share one callback and differ only by their index, 0 to 2.
                 LazyListScope.item(lazyListScope, new ComposableLambda(1179387816, new LibraryTabContent(0, (L3.c_2) callback), true));
                 LazyListScope.item(lazyListScope, new ComposableLambda(294652009, new LibraryTabContent(1, (L3.c_2) callback), true));

@@ -79,23 +79,23 @@ public final class LibraryPageItems implements L3.f_2 {
                         // Created once, on the first pass. Later passes reuse the StateAction
                         // holding the onFirstAction it was first given.
                         if (firstSlot == empty) {
-                            firstSlot = new StateAction(this.onFirstAction, 7);
+                            firstSlot = new StateResetAction(this.onFirstAction, 7);
                             composer.e0(firstSlot);
                         }
                         L3.a_2 firstAction = (L3.a_2) firstSlot;
                         composer.p(false);
-                        I.x0_2.d(firstAction, null, false, null, null, LibraryHeaderSingletons.leadingActionIcon, composer, 196614, 30);
+                        I.x0_2.d(firstAction, null, false, null, null, SongDialogComposables.createOrImportIcon, composer, 196614, 30);
                         composer.U(2058386748);
                         Object importSlot = composer.K();
                         // Same rule as above for onImportClick: a later different value does not
                         // replace the stored StateAction.
                         if (importSlot == empty) {
-                            importSlot = new StateAction(onImportClick, 8);
+                            importSlot = new StateResetAction(onImportClick, 8);
                             composer.e0(importSlot);
                         }
                         L3.a_2 importAction = (L3.a_2) importSlot;
                         composer.p(false);
-                        I.x0_2.d(importAction, null, false, null, null, LibraryHeaderSingletons.trailingActionIcon, composer, 196614, 30);
+                        I.x0_2.d(importAction, null, false, null, null, SongDialogComposables.importLinkIcon, composer, 196614, 30);
                         composer.p(true);
                     }
                     return y3.m_2.a;
@@ -116,7 +116,7 @@ public final class LibraryPageItems implements L3.f_2 {
                         Object firstSlot = composer.K();
                         L.V_2 empty = L.l_2.a;
                         if (firstSlot == empty) {
-                            firstSlot = new StateAction(this.onFirstAction, 9);
+                            firstSlot = new StateResetAction(this.onFirstAction, 9);
                             composer.e0(firstSlot);
                         }
                         L3.a_2 firstAction = (L3.a_2) firstSlot;
@@ -124,12 +124,12 @@ public final class LibraryPageItems implements L3.f_2 {
                         composer.U(952490881);
                         Object importSlot = composer.K();
                         if (importSlot == empty) {
-                            importSlot = new StateAction(onImportClick, 10);
+                            importSlot = new StateResetAction(onImportClick, 10);
                             composer.e0(importSlot);
                         }
                         L3.a_2 importAction = (L3.a_2) importSlot;
                         composer.p(false);
-                        LibraryComponents.backupActions(firstAction, importAction, composer, 54);
+                        LibraryScreensKt.backupActions(firstAction, importAction, composer, 54);
                     }
                     return y3.m_2.a;
                 }

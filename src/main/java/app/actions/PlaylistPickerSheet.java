@@ -114,7 +114,7 @@ public final class PlaylistPickerSheet implements Function3 {
                         // The click action is rebuilt only when the callback or the entity
                         // changed. Otherwise the remembered instance is kept.
                         if (changed || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new PlaylistPickAction(this.onPlaylistSelected, 3, playlistEntity);
+                            remembered = new ActionCallback(this.onPlaylistSelected, 3, playlistEntity);
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endGroup(false);

@@ -82,12 +82,12 @@ public final class PlaylistPickerSheet2 implements L3.f_2 {
             // The action is rebuilt whenever onFavoriteClick differs from the one last seen, so a
             // new callback replaces the stored CallbackAction.
             if (favoriteChanged || favoriteSlot == empty) {
-                favoriteSlot = new CallbackAction(favoriteClick, 0);
+                favoriteSlot = new DelegatingAction(favoriteClick, 0);
                 composer.e0(favoriteSlot);
             }
             L3.a_2 favoriteAction = (L3.a_2) favoriteSlot;
             composer.p(false);
-            LibraryComponents.actionRow(favoriteIcon, "\u6211\u559c\u6b22\uff08\u5199\ufffd\ufffd\ufffd\u6536\u85cf\uff09", false, favoriteAction, composer, 48, 4);
+            LibraryScreensKt.actionRow(favoriteIcon, "\u6211\u559c\u6b22\uff08\u5199\u5165\u6536\u85cf\uff09", false, favoriteAction, composer, 48, 4);
             I.x0_2.c(null, 0.0F, e0.w_2.b(((I.T_2) composer.k(localColorScheme)).q, 0.06F), composer, 0);
             k0.f_2 createIcon = android.support.v4.media.session.b_2.z();
             composer.U(-301038069);
@@ -95,12 +95,12 @@ public final class PlaylistPickerSheet2 implements L3.f_2 {
             // Built only when the slot is empty. Later passes reuse the StateAction holding the
             // onCreateNew it was first given, even if a different one is passed in.
             if (createSlot == empty) {
-                createSlot = new StateAction(this.onCreateNew, 6);
+                createSlot = new StateResetAction(this.onCreateNew, 6);
                 composer.e0(createSlot);
             }
             L3.a_2 createAction = (L3.a_2) createSlot;
             composer.p(false);
-            LibraryComponents.actionRow(createIcon, "\u65b0\u5efa\u6b4c\u5355\u2026", false, createAction, composer, 3120, 4);
+            LibraryScreensKt.actionRow(createIcon, "\u65b0\u5efa\u6b4c\u5355\u2026", false, createAction, composer, 3120, 4);
             I.x0_2.c(null, 0.0F, e0.w_2.b(((I.T_2) composer.k(localColorScheme)).q, 0.06F), composer, 0);
             k0.f_2 existingIcon = m4.d_2.B();
             List existing = playlists;
@@ -116,12 +116,12 @@ public final class PlaylistPickerSheet2 implements L3.f_2 {
             // As with the favorite row, a changed onSelectExisting replaces the stored
             // CallbackAction.
             if (selectChanged || selectSlot == empty) {
-                selectSlot = new CallbackAction(selectExisting, 1);
+                selectSlot = new DelegatingAction(selectExisting, 1);
                 composer.e0(selectSlot);
             }
             L3.a_2 selectAction = (L3.a_2) selectSlot;
             composer.p(false);
-            LibraryComponents.actionRow(existingIcon, existingLabel, hasPlaylists, selectAction, composer, 0, 0);
+            LibraryScreensKt.actionRow(existingIcon, existingLabel, hasPlaylists, selectAction, composer, 0, 0);
             composer.p(true);
         }
         return y3.m_2.a;

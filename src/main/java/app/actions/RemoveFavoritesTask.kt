@@ -1,5 +1,6 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.example.music.data.local.AppDatabase
@@ -19,4 +20,15 @@ suspend fun removeFavoritesTask(
     // The count is the selection size, so it must precede clearing the selection.
     statusState.value = "已取消收藏 ${selectedState.value.size} 首"
     selectedState.value = emptySet()
+}
+
+/** Java's form of [removeFavoritesTask]: the selection bar's action, its states before the context and songs. */
+class RemoveFavoritesTask(
+    completion: Continuation<*>?,
+    private val selectedState: MutableState<Set<String>>,
+    private val statusState: MutableState<String>,
+    private val context: Context,
+    private val songs: ArrayList<Song>,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = removeFavoritesTask(context, songs, selectedState, statusState)
 }

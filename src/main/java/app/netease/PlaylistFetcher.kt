@@ -18,13 +18,13 @@ import crypto.AssetDecryptor
 class PlaylistFetcher(private val source: MusicSource, private val playlistId: String) {
     
         suspend fun fetch(): Pair<String?, List<Song>> {
-            // XIMALAYA and ALL have no bundled script, so they skip straight to the user scripts.
+            // XIMALAYA, ALL and UNKNOWN have no bundled script, so they skip straight to the user scripts.
             val platform = when (source) {
                 MusicSource.WY -> "netease"
                 MusicSource.QQ -> "qq"
                 MusicSource.KW -> "kuwo"
                 MusicSource.KG -> "kugou"
-                MusicSource.XIMALAYA, MusicSource.ALL -> null
+                MusicSource.XIMALAYA, MusicSource.ALL, MusicSource.UNKNOWN -> null
             }
 
             // 1) 内置平台脚本 (sources/{platform}.dat)
@@ -46,14 +46,13 @@ class PlaylistFetcher(private val source: MusicSource, private val playlistId: S
                                 if (p.songId == null || p.songName == null) null
                                 else Song(
                                     id = p.songId,
-                                    title = p.songName,
+                                    name = p.songName,
                                     artist = p.artist.orEmpty(),
                                     album = p.album.orEmpty(),
                                     duration = 0,
                                     source = p.source ?: platform,
-                                    origin = "playlist",
-                                    coverUrl = p.cover.orEmpty(),
-                                    qualities = mapOf("platform" to platform)
+                                    cover = p.cover.orEmpty(),
+                                    extra = mapOf("platform" to platform)
                                 )
                             }
                             // An empty list also falls through to step 2.
@@ -89,13 +88,12 @@ class PlaylistFetcher(private val source: MusicSource, private val playlistId: S
                     val name = t.name ?: return@mapNotNull null
                     Song(
                         id = id,
-                        title = name,
+                        name = name,
                         artist = t.artist ?: t.singer ?: "",
                         album = t.album ?: t.albumName ?: "",
                         duration = t.duration ?: 0,
                         source = "spider_$callKey",
-                        origin = "spider",
-                        coverUrl = t.cover ?: t.picUrl ?: ""
+                        cover = t.cover ?: t.picUrl ?: ""
                     )
                 }
                 // Later scripts are not run once one returns songs.

@@ -1,17 +1,24 @@
+@file:JvmName("PlaylistImporter")
+
 package app.netease
 
 import com.example.music.MusicApp
 import com.example.music.data.local.AppDatabase
 import com.google.gson.Gson
+import com.example.music.model.Song
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import app.crypto.DebugLog
 
 /**
  * Shared with PlaylistFetcher for parsing script results.
  */
+@JvmField
 val gson = Gson()
 
+@JvmName("importPage")
 suspend fun importPlaylist(
     source: MusicSource,
     id: String,
@@ -78,3 +85,17 @@ suspend fun importPlaylist(
         )
     }
 }
+
+/** What one import did: the platform's label, the playlist's name, how many songs and a message for the user. */
+data class ImportResult(val source: String, val name: String?, val total: Int, val success: Boolean, val message: String)
+
+/** A Netease playlist through the GD Studio API (GdPlaylistFetcher). */
+suspend fun fetchNeteasePlaylist(id: String): Pair<String?, List<Song>> =
+    coroutineScope(GdPlaylistFetcher(id, null) as suspend CoroutineScope.() -> Pair<String?, List<Song>>)
+
+/** A Kuwo playlist, page by page (KuwoPlaylistFetcher). */
+suspend fun fetchKuwoPlaylist(id: String): Pair<String?, List<Song>> =
+    coroutineScope(KuwoPlaylistFetcher(id, null) as suspend CoroutineScope.() -> Pair<String?, List<Song>>)
+
+/** No Ximalaya playlist interface is known: nothing found, which importPlaylist reports. */
+suspend fun fetchXimalayaPlaylist(id: String): Pair<String?, List<Song>> = null to emptyList()
