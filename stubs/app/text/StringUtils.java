@@ -5,11 +5,21 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** An R8 outline of a two-part string template. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static boolean isNullOrBlank(CharSequence text) {
         return text == null || kotlin.text.StringsKt.isBlank(text);
     }
 
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** One step of a data class hashCode: (hash + Boolean.hashCode(value)) * factor. */
+    public static int hashWithFlag(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 }

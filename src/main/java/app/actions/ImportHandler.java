@@ -155,7 +155,7 @@ public final class ImportHandler implements Function1 {
                 String message = StringUtils.concat("\u5df2\u4ece\u672c\u5730\u6587\u4ef6\u8f7d\u5165\uff0c\u8bc6\u522b\u683c\u5f0f\uff1a", SourceRepository.INSTANCE.detectProtocol(text));
                 ((L.b0_2)this.target).setValue(message);
                 // The flag in extra is set last, after the text, name and message are stored.
-                SourceSettingsContent.assignBoolean((L.b0_2)this.extra, true);
+                SourceSettingsContent.setBooleanState((L.b0_2)this.extra, true);
             }
         }
         return Unit.INSTANCE;

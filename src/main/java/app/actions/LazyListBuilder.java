@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.activity.result.ActivityResultLauncher;
 import app.backup.ThemeColorKeys;
 import app.media.loader.ItemComposable;
 import app.media.loader.PlaylistItemKeyLookup;
@@ -69,7 +68,7 @@ public final class LazyListBuilder implements Function1 {
     /**
      * Id 2: $sortByTitleOnNextAppend and $sorted each hold an activity result launcher.
      */
-    public LazyListBuilder(ActivityResultLauncher activityResultLauncher, ContextScope coroutineScope, Context context, MutableState mutableState, ActivityResultLauncher activityResultLauncher2, MutableState mutableState2, MutableState mutableState3) {
+    public LazyListBuilder(e.i_2 activityResultLauncher, ContextScope coroutineScope, Context context, MutableState mutableState, e.i_2 activityResultLauncher2, MutableState mutableState2, MutableState mutableState3) {
         this.function = 2;
         this.$sortByTitleOnNextAppend = activityResultLauncher;
         this.$scope = coroutineScope;
@@ -120,9 +119,9 @@ public final class LazyListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope2);
                 // Five fixed items, in this order, with nothing conditional.
                 LazyListScope.item(lazyListScope2, ThemeColorKeys.onPrimaryColor);
-                LazyListScope.item(lazyListScope2, new ComposableLambda(-313837070, new ListHeaderContent((ActivityResultLauncher) this.$sortByTitleOnNextAppend, (a4.c_2) this.$scope, (Context) this.$context, this.$showSortMenu), true));
+                LazyListScope.item(lazyListScope2, new ComposableLambda(-313837070, new ListHeaderContent((e.i_2) this.$sortByTitleOnNextAppend, (a4.c_2) this.$scope, (Context) this.$context, (L.b0_2) this.$showSortMenu), true));
                 LazyListScope.item(lazyListScope2, ThemeColorKeys.errorColor);
-                LazyListScope.item(lazyListScope2, new ComposableLambda(2050628400, new ItemComposable((ActivityResultLauncher) this.$sorted, this.$cachedSort, this.$snackbarHostState, 2), true));
+                LazyListScope.item(lazyListScope2, new ComposableLambda(2050628400, new ItemComposable((e.i_2) this.$sorted, (L.b0_2) this.$cachedSort, (L.b0_2) this.$snackbarHostState, 2), true));
                 LazyListScope.item(lazyListScope2, ThemeColorKeys.dividerColor);
                 return Unit.INSTANCE;
         }

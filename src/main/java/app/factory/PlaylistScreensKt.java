@@ -11,6 +11,10 @@ public final class PlaylistScreensKt {
     }
 
     // ---- library screens (issue 15): parsePlaylist, showPlaylistSongs, showPlaylistSong, playlistScreen, playlistDetailScreen, PlaylistScreen ----
+    /** The whole text of a picked file: ImportHandler reads a script source through it before detecting its protocol. */
+    public static String parsePlaylist(java.io.BufferedReader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 
     // ---- end of library screens ----
 

@@ -34,6 +34,7 @@ public final class PagerPageContent implements f_2 {
                 break;
             case 1:
                 // ---- tab 1, 资料库 (issue 15): the library page ----
+                app.actions.LibraryScreensKt.libraryScreen(() -> m_2.a, composer, 0);
                 // ---- end of tab 1 ----
                 break;
             default:

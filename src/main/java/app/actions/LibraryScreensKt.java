@@ -1,0 +1,454 @@
+package app.actions;
+
+import I.B2_2;
+import I.G2_2;
+import I.H2_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.auth.ComposeRestartLambda;
+import app.playback.PlaybackController;
+
+import com.example.music.data.local.AppDatabase;
+import com.example.music.data.local.FavoriteEntity;
+import com.example.music.data.local.PlaylistEntity;
+import com.example.music.data.local.PlaylistSongEntity;
+import com.example.music.model.Song;
+import com.example.music.model.SongKt;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import material3.ModalBottomSheetKt;
+import runtime.MutableState;
+
+/**
+ * The library page (资料库 tab) and its parts: the home list (我喜欢, 歌单 and the 本地音乐 / 历史播放 /
+ * 已下载 entries), the song list a tab or playlist opens, with its selection bar, the create and
+ * import dialogs, and the sheet that picks where an imported playlist goes. Each composable ends
+ * with a changed mask and hands its restart lambda to the composer's scope.
+ */
+public abstract class LibraryScreensKt {
+    private static final String CREATE_LABEL = "\u65b0\u5efa\u6b4c\u5355";
+    private static final String IMPORT_LABEL = "\u5bfc\u5165\u94fe\u63a5";
+    private static final List QUALITIES = java.util.Arrays.asList("128k", "320k", "flac");
+
+    /** Writes a boolean flag state (StateResetAction 8 and 9). */
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Imports a pending platform playlist into localId, or the favourites when it is null; its message. */
+    public static final Object importPlaylist(PendingImport pending, String localId, Continuation continuation) {
+        return ImportPendingPlaylistKt.importPlaylist(pending, localId, continuation);
+    }
+
+    /**
+     * The page. It shows the home list until a tab entry or a playlist is opened, then that song
+     * list; back (the list's own or the system's) returns home. onBack is handed to nothing else.
+     */
+    public static final void libraryScreen(L3.a_2 onBack, L.p_2 composer, int changed) {
+        composer.W(-1518047711);
+        int dirty = (changed & 6) == 0 ? (composer.h(onBack) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            L.V_2 empty = L.l_2.a;
+            Object rememberedScope = composer.K();
+            a4.c_2 scope = ((L.y_2) (rememberedScope == empty ? p.i_2.b(L.d_2.z(composer), composer) : rememberedScope)).k;
+            L.b0_2 tab = remember(composer, -1518040001, null);
+            L.b0_2 openPlaylist = remember(composer, -1518040002, null);
+            L.b0_2 selected = remember(composer, -1518040003, Collections.emptySet());
+            L.b0_2 selecting = remember(composer, -1518040004, Boolean.FALSE);
+            L.b0_2 status = remember(composer, -1518040005, "");
+            L.b0_2 busy = remember(composer, -1518040006, Boolean.FALSE);
+            AppDatabase db = AppDatabase.Companion.getInstance(context);
+            List favorites = songsOf((List) L.d_2.u(db.favoriteDao().observeAll(), z3.t_2.k, null, composer, 0, 2).getValue());
+            LibraryTab shownTab = (LibraryTab) tab.getValue();
+            String playlistId = (String) openPlaylist.getValue();
+            composer.U(-1518030001);
+            if (playlistId == null && shownTab == null) {
+                composer.U(-1518030002);
+                Object remembered = composer.K();
+                if (remembered == empty) {
+                    remembered = new L3.c_2[] {
+                        id -> { openPlaylist.setValue(id); return y3.m_2.a; },
+                        t -> { tab.setValue(t); return y3.m_2.a; }
+                    };
+                    composer.e0(remembered);
+                }
+                composer.p(false);
+                L3.c_2[] callbacks = (L3.c_2[]) remembered;
+                showLibraryContent(callbacks[0], callbacks[1], composer, 0);
+            } else {
+                String title;
+                List songs;
+                Function0 onScan = null;
+                if (playlistId != null) {
+                    composer.U(-1518030003);
+                    List playlists = (List) L.d_2.u(db.playlistDao().observeAll(), z3.t_2.k, null, composer, 0, 2).getValue();
+                    title = "\u6b4c\u5355";
+                    for (Object playlist : playlists) {
+                        if (playlistId.equals(((PlaylistEntity) playlist).getId())) {
+                            title = ((PlaylistEntity) playlist).getName();
+                        }
+                    }
+                    songs = songsOf((List) L.d_2.u(db.playlistSongDao().observeByPlaylist(playlistId), z3.t_2.k, null, composer, 0, 2).getValue());
+                    composer.p(false);
+                } else if (shownTab == LibraryTab.Favorites) {
+                    title = "\u6211\u559c\u6b22";
+                    songs = favorites;
+                } else {
+                    composer.U(-1518030004);
+                    L.b0_2 loaded = remember(composer, -1518030005, z3.t_2.k);
+                    L.b0_2 records = remember(composer, -1518030006, z3.t_2.k);
+                    // 本地音乐 reads the app's own songs (LoadDownloadsCoroutine), 已下载 scans the device with the
+                    // download records (RunWithLoadingFlagTask); 历史播放 has no loader of its own.
+                    if (shownTab == LibraryTab.Local) {
+                        L.d_2.e(composer, new LoadDownloadsCoroutine(context, loaded, records, null), shownTab);
+                    } else if (shownTab == LibraryTab.Downloads) {
+                        L.d_2.e(composer, new RunWithLoadingFlagTask(null, busy, loaded, records, context), shownTab);
+                    }
+                    composer.p(false);
+                    title = shownTab == LibraryTab.Local ? "\u672c\u5730\u97f3\u4e50" : shownTab == LibraryTab.History ? "\u5386\u53f2\u64ad\u653e" : "\u5df2\u4e0b\u8f7d";
+                    songs = (List) loaded.getValue();
+                    if (shownTab == LibraryTab.Local) {
+                        onScan = new LaunchActions(scope, busy, context, loaded, status, 0);
+                    }
+                }
+                ArrayList list = new ArrayList(songs);
+                L3.a_2 back = () -> {
+                    selected.setValue(Collections.emptySet());
+                    selecting.setValue(Boolean.FALSE);
+                    openPlaylist.setValue(null);
+                    tab.setValue(null);
+                    return y3.m_2.a;
+                };
+                common.SettingsHelper.BackHandler(true, back, composer, 0, 0);
+                L3.c_2 onSongClick = song -> {
+                    if ((Boolean) selecting.getValue()) {
+                        Set keys = new LinkedHashSet((Set) selected.getValue());
+                        String key = ((Song) song).getSongKey();
+                        if (!keys.remove(key)) {
+                            keys.add(key);
+                        }
+                        selected.setValue(keys);
+                    } else {
+                        PlaybackController.INSTANCE.playSongInList((Song) song, list);
+                    }
+                    return y3.m_2.a;
+                };
+                showSongList(title, list, back, onScan, null, (String) status.getValue(), onSongClick,
+                        playlistId, new StateResetAction(selecting, 13), (Boolean) selecting.getValue(), composer, 0, 0);
+                if ((Boolean) selecting.getValue()) {
+                    int count = ((Set) selected.getValue()).size();
+                    L3.a_2 remove = playlistId != null
+                            ? () -> { coroutines.Coroutines.launch(scope, null, null, new DeletePlaylistSongsTask(context, list, selected, playlistId, status, null), 3); return y3.m_2.a; }
+                            : () -> { coroutines.Coroutines.launch(scope, null, null, new RemoveFavoritesTask(null, selected, status, context, list), 3); return y3.m_2.a; };
+                    L.b0_2 choosingQuality = remember(composer, -1518030007, Boolean.FALSE);
+                    showSelectionBar(count, new StateResetAction(choosingQuality, 4),
+                            new LaunchDownloadAction(scope, context, list, selected, status, 1)::invoke,
+                            new LaunchDownloadAction(scope, context, list, selected, status, 0)::invoke,
+                            remove, composer, 0);
+                    if ((Boolean) choosingQuality.getValue()) {
+                        showOptionSheet(QUALITIES, new StateResetAction(choosingQuality, 1),
+                                new LazyListBuilder(scope, choosingQuality, list, selected, context, status, busy), composer, 0);
+                    }
+                }
+            }
+            composer.p(false);
+        }
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new RecomposeDelegate(onBack, changed, 1);
+        }
+    }
+
+    /**
+     * The home list (LazyListBuilder 1) with the 新建/导入 menu, the create dialog, the import dialog
+     * and, once a link is parsed, the sheet that picks where its songs go.
+     */
+    public static final void showLibraryContent(L3.c_2 onOpen, L3.c_2 onSelectTab, L.p_2 composer, int changed) {
+        composer.W(-1186617012);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onOpen) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onSelectTab) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            L.V_2 empty = L.l_2.a;
+            Object rememberedScope = composer.K();
+            a4.c_2 scope = ((L.y_2) (rememberedScope == empty ? p.i_2.b(L.d_2.z(composer), composer) : rememberedScope)).k;
+            L.b0_2 showMenu = remember(composer, -1186610001, Boolean.FALSE);
+            L.b0_2 showImport = remember(composer, -1186610002, Boolean.FALSE);
+            L.b0_2 showCreate = remember(composer, -1186610003, Boolean.FALSE);
+            L.b0_2 playlistName = remember(composer, -1186610004, "");
+            L.b0_2 pending = remember(composer, -1186610005, null);
+            L.b0_2 message = remember(composer, -1186610006, "");
+            L.b0_2 manual = remember(composer, -1186610007, Boolean.FALSE);
+            L.b0_2 link = remember(composer, -1186610008, "");
+            L.b0_2 parsing = remember(composer, -1186610009, Boolean.FALSE);
+            L.b0_2 parseError = remember(composer, -1186610010, "");
+            L.b0_2 source = remember(composer, -1186610011, app.netease.MusicSource.WY);
+            L.b0_2 playlistId = remember(composer, -1186610012, "");
+            AppDatabase db = AppDatabase.Companion.getInstance(context);
+            L.b0_2 favorites = (L.b0_2) L.d_2.u(db.favoriteDao().observeAll(), z3.t_2.k, null, composer, 0, 2);
+            L.b0_2 playlists = (L.b0_2) L.d_2.u(db.playlistDao().observeAll(), z3.t_2.k, null, composer, 0, 2);
+            composer.U(-1186600001);
+            Object content = composer.K();
+            if (composer.h(onOpen) | composer.h(onSelectTab) || content == empty) {
+                content = new LazyListBuilder(showMenu, showImport, onSelectTab, favorites, playlists, showCreate, onOpen);
+                composer.e0(content);
+            }
+            composer.p(false);
+            t1.g_2.a(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, (L3.c_2) content, composer, 6, 254);
+            B2_2.b(message.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            I.q_2.a((Boolean) showMenu.getValue(), new StateResetAction(showMenu, 1), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    T.f_2.b(-1186600002, (L3.f_2) (menuScope, menuComposer, menuChanged) -> {
+                        MenuActionRow(CREATE_LABEL, () -> { showMenu.setValue(Boolean.FALSE); showCreate.setValue(Boolean.TRUE); return y3.m_2.a; }, (L.p_2) menuComposer, 0);
+                        MenuActionRow(IMPORT_LABEL, () -> { showMenu.setValue(Boolean.FALSE); showImport.setValue(Boolean.TRUE); return y3.m_2.a; }, (L.p_2) menuComposer, 0);
+                        return y3.m_2.a;
+                    }, composer), composer, 0, 0);
+            if ((Boolean) showCreate.getValue()) {
+                nameDialog(CREATE_LABEL, playlistName, new MediaImportHandler(0, showCreate, scope, context), new StateResetAction(showCreate, 1), composer);
+            }
+            if ((Boolean) showImport.getValue()) {
+                L3.a_2 close = () -> {
+                    showImport.setValue(Boolean.FALSE);
+                    return y3.m_2.a;
+                };
+                L3.e_2 onResult = (platform, id) -> {
+                    pending.setValue(new PendingImport((app.netease.MusicSource) platform, (String) id));
+                    return y3.m_2.a;
+                };
+                I.x0_2.a(close, new ImportPanel(parsing, manual, playlistId, link, parseError, source, close, onResult, scope), null,
+                        T.f_2.b(-1186600003, (L3.e_2) (c, f) -> {
+                            I.x0_2.g(close, null, false, null, null, null, null, null, null, SongDialogComposables.cancelDialogText, (L.p_2) c, 0, 510);
+                            return y3.m_2.a;
+                        }, composer), null, SongDialogComposables.importLinkText,
+                        new ImportStepContent(manual, link, parseError, source, playlistId), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+            }
+            PendingImport chosen = (PendingImport) pending.getValue();
+            if (chosen != null) {
+                L.b0_2 picking = remember(composer, -1186610013, Boolean.FALSE);
+                if ((Boolean) picking.getValue()) {
+                    // 已有歌单: the picked playlist id (ActionCallback 3) starts the import into it.
+                    L3.c_2 onPicked = id -> {
+                        coroutines.Coroutines.launch(scope, null, null, new LoadPlaylistNameCoroutine(chosen, (String) id, message, null), 3);
+                        picking.setValue(Boolean.FALSE);
+                        pending.setValue(null);
+                        return y3.m_2.a;
+                    };
+                    ModalBottomSheetKt.ModalBottomSheet(new StateResetAction(picking, 1), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
+                            null, null, T.f_2.b(-1186600004, new PlaylistPickerSheet((List) playlists.getValue(), onPicked, 0), composer), composer, 0, 384);
+                } else {
+                    showSongSheet(chosen, (List) playlists.getValue(), new CookieSaveAction(message, pending, scope, chosen),
+                            new StateResetAction(pending, 0), new ImportHandler(chosen, scope, context, message, pending),
+                            new StateResetAction(picking, 4), composer, 0);
+                }
+            }
+        }
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ComposeRestartLambda(onOpen, onSelectTab, changed, 1);
+        }
+    }
+
+    /**
+     * Where a parsed playlist goes (PlaylistPickerSheet2): 我喜欢 (onFavorite), a new playlist named
+     * in a dialog (onCreate gets the name) or an existing one (onPickExisting opens its picker).
+     * onDismiss closes it.
+     */
+    public static final void showSongSheet(PendingImport pending, List playlists, Function0 onFavorite, Function0 onDismiss,
+            Function1 onCreate, Function0 onPickExisting, L.p_2 composer, int changed) {
+        composer.W(1694127553);
+        L.b0_2 naming = remember(composer, 1694120001, Boolean.FALSE);
+        L.b0_2 name = remember(composer, 1694120003, "");
+        if ((Boolean) naming.getValue()) {
+            nameDialog(CREATE_LABEL, name, onCreate, onDismiss, composer);
+        } else {
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    T.f_2.b(1694120005, new PlaylistPickerSheet2(pending, onFavorite::invoke, playlists, onPickExisting::invoke, naming), composer),
+                    composer, 0, 384);
+        }
+        composer.p(false);
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ImportLambda(pending, playlists, onFavorite, onDismiss, onCreate, onPickExisting, changed);
+        }
+    }
+
+    /**
+     * A song list page: a back chip, the play chip when onPlay is given (the local list's scan), the
+     * songs, and a 选择 chip that starts selecting (onSelect). onSongClick gets the tapped song.
+     */
+    public static final void showSongList(String title, List songs, Function0 onBack, Function0 onPlay, kotlin.jvm.functions.Function2 header,
+            String subtitle, Function1 onSongClick, String tag, Function0 onSelect, boolean selecting, L.p_2 composer, int changed, int defaults) {
+        composer.W(-298131532);
+        List actions = new ArrayList();
+        actions.add(new HeroAction(m4.d_2.B(), "\u9009\u62e9", false, (L3.Function0) onSelect::invoke));
+        SongScreensKt.renderSongDetailScreen(title, songs, onBack::invoke, actions, null, subtitle, onPlay == null ? null : onPlay::invoke, false,
+                false, null, tag, "\u6682\u65e0\u6b4c\u66f2", null, null, null, null, (L3.e_2) header, selecting, null, onSongClick::invoke, composer, 0, 0,
+                (onPlay == null ? 0x40 : 0) | 0x10 | 0x1e000 | 0x40000);
+        composer.p(false);
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new SourceSetupLambda(title, songs, onBack, onPlay, header, subtitle, onSongClick, tag, onSelect, selecting, changed, defaults);
+        }
+    }
+
+    /** The bar under a list while selecting: how many are chosen, then 下载, 喜欢, 不喜欢 and 删除. */
+    public static final void showSelectionBar(int count, L3.a_2 onDownload, L3.a_2 onLike, L3.a_2 onDislike, L3.a_2 onDelete,
+            L.p_2 composer, int changed) {
+        composer.W(-1035906123);
+        compose.Node bar = compose.Ui.start(composer, "", null);
+        B2_2.b("\u5df2\u9009 " + count + " \u9996", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((G2_2) composer.k(H2_2.a)).l, composer, 0, 0, 65534);
+        boolean enabled = count > 0;
+        I.x0_2.g(onDownload, null, enabled, null, null, null, null, null, null, SongDialogComposables.downloadText, composer, 805306368, 506);
+        I.x0_2.g(onLike, null, enabled, null, null, null, null, null, null, SongDialogComposables.likeText, composer, 805306368, 506);
+        I.x0_2.g(onDislike, null, enabled, null, null, null, null, null, null, SongDialogComposables.dislikeText, composer, 805306368, 506);
+        I.x0_2.g(onDelete, null, enabled, null, null, null, null, null, null, SongDialogComposables.deleteAction, composer, 805306368, 506);
+        compose.Ui.end(composer);
+        composer.p(false);
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ActionComposableInvoker(count, onDownload, onLike, onDislike, onDelete, changed);
+        }
+    }
+
+    /** A home entry (本地音乐, 历史播放, 已下载): icon and title, the whole row clickable. */
+    public static final void showSectionHeader(k0.f_2 icon, String title, L3.a_2 onClick, L.p_2 composer, int changed) {
+        actionRow(icon, title, true, onClick, composer, changed, 0);
+    }
+
+    /** A sheet row: icon and label, clickable while enabled (defaults bit 0x4: enabled left out, true). */
+    public static final void actionRow(k0.f_2 icon, String label, boolean enabled, L3.a_2 onClick, L.p_2 composer, int changed,
+            int defaults) {
+        composer.W(-1729337113);
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        X.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(
+                androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, enabled, null, onClick, 6), 20, 14);
+        compose.Ui.start(composer, "", rowModifier);
+        I.m0_2.a(icon, null, null, 0L, composer, 48, 12);
+        B2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((G2_2) composer.k(H2_2.a)).k, composer, 0, 0, 65534);
+        compose.Ui.end(composer);
+        composer.p(false);
+    }
+
+    /** The empty playlist section's two buttons: 导入链接 and 新建歌单. */
+    public static final void backupActions(L3.a_2 onImport, L3.a_2 onCreate, L.p_2 composer, int changed) {
+        composer.W(-1553026707);
+        compose.Ui.start(composer, "", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8));
+        I.x0_2.b(onImport, null, false, null, null, null, null, null, null, SongDialogComposables.importLinkText, composer, 805306368, 510);
+        I.x0_2.f(onCreate, null, false, null, null, null, null, null, null, SongDialogComposables.newPlaylistText, composer, 805306368, 510);
+        compose.Ui.end(composer);
+        composer.p(false);
+    }
+
+    /** A sheet of options (the download qualities): tapping one hands it to onPick. */
+    public static final void showOptionSheet(List options, L3.a_2 onDismiss, kotlin.jvm.functions.Function1 onPick, L.p_2 composer, int changed) {
+        composer.W(-1957012278);
+        ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                T.f_2.b(-1957012279, (L3.f_2) (sheetScope, c, f) -> {
+                    for (Object option : options) {
+                        ((L.p_2) c).U(-1957012280);
+                        MenuActionRow((String) option, () -> onPick.invoke(option), (L.p_2) c, 0);
+                        ((L.p_2) c).p(false);
+                    }
+                    return y3.m_2.a;
+                }, composer), composer, 0, 384);
+        composer.p(false);
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ListComposableInvoker(options, onDismiss, onPick, changed, 0);
+        }
+    }
+
+    /** One item of the home list's 新建/导入 menu. */
+    public static final void MenuActionRow(String label, L3.a_2 onClick, L.p_2 composer, int changed) {
+        composer.W(1329770380);
+        I.q_2.b(T.f_2.b(1329770381, (L3.e_2) (c, f) -> {
+            B2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 131070);
+            return y3.m_2.a;
+        }, composer), onClick, null, null, null, false, null, null, null, composer, 0);
+        composer.p(false);
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new TitledActionLauncher(label, onClick, changed, 0);
+        }
+    }
+
+    /** A dialog with one name field: 确定 hands the trimmed name to onConfirm when it is not blank. */
+    private static void nameDialog(String title, L.b0_2 name, Function1 onConfirm, Function0 onDismiss, L.p_2 composer) {
+        L3.a_2 confirm = () -> {
+            String text = ((String) name.getValue()).trim();
+            if (!text.isEmpty()) {
+                name.setValue("");
+                onConfirm.invoke(text);
+            }
+            return y3.m_2.a;
+        };
+        I.x0_2.a(onDismiss,
+                T.f_2.b(-1109221001, (L3.e_2) (c, f) -> {
+                    I.x0_2.g(confirm, null, false, null, null, null, null, null, null, text("\u786e\u5b9a", (L.p_2) c), (L.p_2) c, 0, 510);
+                    return y3.m_2.a;
+                }, composer), null,
+                T.f_2.b(-1109221002, (L3.e_2) (c, f) -> {
+                    I.x0_2.g(onDismiss, null, false, null, null, null, null, null, null, SongDialogComposables.cancelDialogText, (L.p_2) c, 0, 510);
+                    return y3.m_2.a;
+                }, composer), null, text(title, composer),
+                T.f_2.b(-1109221003, (L3.e_2) (c, f) -> {
+                    I.p1_2.a((String) name.getValue(), value -> { name.setValue(value); return y3.m_2.a; }, null, false, false, null,
+                            text("\u6b4c\u5355\u540d\u79f0", (L.p_2) c), null, null, null, null, null, null, false, null, null, null, true, 1, 1,
+                            null, null, null, (L.p_2) c, 0, 0, 0, 8388600);
+                    return y3.m_2.a;
+                }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+    }
+
+    private static T.a_2 text(String value, L.p_2 composer) {
+        return T.f_2.b(value.hashCode(), (L3.e_2) (c, f) -> {
+            B2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 131070);
+            return y3.m_2.a;
+        }, composer);
+    }
+
+    /** A state remembered in its own group, created with initial on the first pass. */
+    private static L.b0_2 remember(L.p_2 composer, int key, Object initial) {
+        composer.U(key);
+        Object kept = composer.K();
+        if (kept == L.l_2.a) {
+            kept = L.d_2.L(initial, L.V_2.p);
+            composer.e0(kept);
+        }
+        composer.p(false);
+        return (L.b0_2) kept;
+    }
+
+    /** The songs of favourite, playlist or history rows, in their order. */
+    private static List songsOf(List entities) {
+        List songs = new ArrayList(entities.size());
+        for (Object entity : entities) {
+            songs.add(entity instanceof FavoriteEntity ? SongKt.toSong((FavoriteEntity) entity) : SongKt.toSong((PlaylistSongEntity) entity));
+        }
+        return songs;
+    }
+}
