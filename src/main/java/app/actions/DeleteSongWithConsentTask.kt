@@ -1,7 +1,6 @@
 package app.actions
 
 import android.content.Context
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.compose.runtime.MutableState
 import app.library.DeleteFailure
@@ -18,7 +17,7 @@ suspend fun deleteSongWithConsentTask(
     context: Context,
     song: Song,
     onFinished: () -> Unit,
-    consentLauncher: ActivityResultLauncher<IntentSenderRequest>,
+    consentLauncher: e.i_2,
     statusState: MutableState<String>,
     songState: MutableState<Song?>
 ) {
@@ -35,7 +34,7 @@ suspend fun deleteSongWithConsentTask(
             songState.value = song
             // This branch sets no status and skips onFinished; only a completed or failed delete
             // updates the status.
-            consentLauncher.launch(IntentSenderRequest.Builder(result.intentSender).build())
+            consentLauncher.Q(IntentSenderRequest.Builder(result.intentSender).build())
         }
         is DeleteFailure -> statusState.value = "删除失败：${result.message}"
     }
@@ -46,7 +45,7 @@ class DownloadSongCoroutine(
     private val context: Context,
     private val song: Song,
     private val onFinished: () -> Unit,
-    private val consentLauncher: ActivityResultLauncher<IntentSenderRequest>,
+    private val consentLauncher: e.i_2,
     private val statusState: MutableState<String>,
     private val songState: MutableState<Song?>,
     completion: Continuation<*>?,

@@ -314,7 +314,7 @@ public abstract class LibraryScreensKt {
 
     /** The bar under a list while selecting: how many are chosen, then 下载, 喜欢, 不喜欢 and 删除. */
     public static final void showSelectionBar(int count, L3.a_2 onDownload, L3.a_2 onLike, L3.a_2 onDislike, L3.a_2 onDelete,
-            L.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1035906123);
         compose.Node bar = compose.Ui.start(composer, "", null);
         B2_2.b("\u5df2\u9009 " + count + " \u9996", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -326,7 +326,7 @@ public abstract class LibraryScreensKt {
         I.x0_2.g(onDelete, null, enabled, null, null, null, null, null, null, SongDialogComposables.deleteAction, composer, 805306368, 506);
         compose.Ui.end(composer);
         composer.p(false);
-        L.r0_2 restart = composer.t();
+        runtime.RecomposeScopeImpl restart = composer.t();
         if (restart != null) {
             restart.d = new ActionComposableInvoker(count, onDownload, onLike, onDislike, onDelete, changed);
         }
@@ -365,7 +365,7 @@ public abstract class LibraryScreensKt {
     }
 
     /** A sheet of options (the download qualities): tapping one hands it to onPick. */
-    public static final void showOptionSheet(List options, L3.a_2 onDismiss, kotlin.jvm.functions.Function1 onPick, L.p_2 composer, int changed) {
+    public static final void showOptionSheet(List options, L3.a_2 onDismiss, kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1957012278);
         ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 T.f_2.b(-1957012279, (L3.f_2) (sheetScope, c, f) -> {
@@ -377,21 +377,21 @@ public abstract class LibraryScreensKt {
                     return y3.m_2.a;
                 }, composer), composer, 0, 384);
         composer.p(false);
-        L.r0_2 restart = composer.t();
+        runtime.RecomposeScopeImpl restart = composer.t();
         if (restart != null) {
             restart.d = new ListComposableInvoker(options, onDismiss, onPick, changed, 0);
         }
     }
 
     /** One item of the home list's 新建/导入 menu. */
-    public static final void MenuActionRow(String label, L3.a_2 onClick, L.p_2 composer, int changed) {
+    public static final void MenuActionRow(String label, L3.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(1329770380);
         I.q_2.b(T.f_2.b(1329770381, (L3.e_2) (c, f) -> {
             B2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 131070);
             return y3.m_2.a;
         }, composer), onClick, null, null, null, false, null, null, null, composer, 0);
         composer.p(false);
-        L.r0_2 restart = composer.t();
+        runtime.RecomposeScopeImpl restart = composer.t();
         if (restart != null) {
             restart.d = new TitledActionLauncher(label, onClick, changed, 0);
         }

@@ -22,11 +22,11 @@ public final class MultiStepAction implements L3.a_2 {
     public final Object third;
 
     public MultiStepAction(Object first, Object second, Object third, int kind) {
+        super();
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
-        super();
     }
 
     /**
@@ -34,11 +34,11 @@ public final class MultiStepAction implements L3.a_2 {
      * the expanded flag in second and the callback in third.
      */
     public MultiStepAction(q0.F ignored, M3.t_2 dragOffset, Function0 onSwipe, MutableState expandedState) {
+        super();
         this.kind = 3;
         this.first = dragOffset;
         this.third = onSwipe;
         this.second = expandedState;
-        super();
     }
 
     @Override
