@@ -18,8 +18,8 @@ public final class StringUtils {
         return kotlin.text.StringsKt.trim(text);
     }
 
-    /** One step of a data class hashCode: (hash + Boolean.hashCode(value)) * factor. */
-    public static int hashWithFlag(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+    /** One step of a data class hashCode: (hash + Boolean.hashCode(flag)) * factor. */
+    public static int hashWithFlag(int hash, int factor, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * factor;
     }
 }
