@@ -5,6 +5,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** An R8 outline of a two-part string template. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static boolean isNullOrBlank(CharSequence text) {
         return text == null || kotlin.text.StringsKt.isBlank(text);
     }

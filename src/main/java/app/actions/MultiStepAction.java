@@ -22,6 +22,7 @@ public final class MultiStepAction implements L3.a_2 {
     public final Object third;
 
     public MultiStepAction(Object first, Object second, Object third, int kind) {
+        super();
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -33,6 +34,7 @@ public final class MultiStepAction implements L3.a_2 {
      * the expanded flag in second and the callback in third.
      */
     public MultiStepAction(q0.F ignored, M3.t_2 dragOffset, Function0 onSwipe, MutableState expandedState) {
+        super();
         this.kind = 3;
         this.first = dragOffset;
         this.third = onSwipe;
