@@ -27,5 +27,10 @@ public final class HttpMethods {
 
     // ---- now-playing screen (issue 16): copyIcon ----
 
+    /** Icons.Filled.ContentCopy (复制歌名). */
+    public static k0.f_2 copyIcon() {
+        return k0.f_2.named("Filled.ContentCopy");
+    }
+
     // ---- end of now-playing screen ----
 }

@@ -16,13 +16,339 @@ public final class PlaylistScreensKt {
 
     // ---- now-playing screen (issue 16): NowPlayingScreen, PlayerPage, PlayerControls, PlaybackControls, ProgressBar, LyricsList, CardContainer, SettingsIconItem, moreVert, recentIcon, sp ----
 
+    /** Icons.Filled.MoreVert, built once by PlayerControlLambda (更多). */
+    public static vector.ImageVector moreVert;
+
+    /** Icons.Filled.History (最近搜索). */
+    public static k0.f_2 recentIcon() {
+        return k0.f_2.named("Filled.History");
+    }
+
     /** 11.sp and the like: a TextUnit in sp. */
     public static long sp(int value) {
         return m4.m_2.O(value);
     }
 
-    /** The full-screen player; onClose closes it. (Placeholder until the now-playing screen joins.) */
+    /**
+     * The full-screen player: collapse (or back) calls onClose; the song's title and favourite, the
+     * lyrics card, the progress, the controls, the song's actions, and the queue and equalizer sheets.
+     */
     public static void NowPlayingScreen(L3.Function0 onClose, L.Composer composer, int changed) {
+        composer.W(-1885117296);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.playback.PlayerState state = (app.playback.PlayerState) L.d_2.v(app.playback.PlaybackController.playerState, composer).getValue();
+        app.playback.EqState eq = (app.playback.EqState) L.d_2.v(app.playback.EqualizerController._state, composer).getValue();
+        L.b0_2 favorite = remembered(composer, -1885111025, Boolean.FALSE);
+        L.b0_2 lyrics = remembered(composer, -1885109170, java.util.Collections.emptyList());
+        L.b0_2 message = remembered(composer, -1885107315, null);
+        L.b0_2 showQueue = remembered(composer, -1885105460, Boolean.FALSE);
+        L.b0_2 showEqualizer = remembered(composer, -1885103605, Boolean.FALSE);
+        composer.U(-1885101750);
+        Object scopeSlot = composer.K();
+        if (scopeSlot == L.l_2.a) {
+            scopeSlot = L.d_2.z(composer);
+            composer.e0(scopeSlot);
+        }
+        composer.p(false);
+        a4.c_2 scope = (a4.c_2) scopeSlot;
+        common.SettingsHelper.BackHandler(true, () -> {
+            onClose.invoke();
+            return y3.m_2.a;
+        }, (L.p_2) composer, 0, 0);
+        L.d_2.e(composer, (kotlin.jvm.functions.Function2) (s, cont) -> new app.actions.ToastMessageEffect((kotlin.coroutines.Continuation) cont, message, context)
+                .invoke(s, cont), message.getValue());
+        com.example.music.model.Song song = state.currentSong;
+        X.Modifier page = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, 16);
+        layoutNode(composer, u.q_2.a(u.j_2.c, X.b_2.w, composer, 0), page);
+        layoutNode(composer, u.Z_2.b(u.j_2.a, X.b_2.u, composer, 48), androidx.compose.foundation.layout.c_2.a);
+        I.x0_2.d(onClose::invoke, null, false, null, null, app.music.lyrics.ButtonComposables.collapseButton, composer, 196608, 30);
+        I.B2_2.b("\u6b63\u5728\u64ad\u653e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        composer.p(true);
+        if (song == null) {
+            composer.U(-1885085085);
+            I.B2_2.b("\u6682\u65e0\u64ad\u653e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            composer.p(false);
+        } else {
+            composer.U(-1885081437);
+            L.d_2.e(composer, (kotlin.jvm.functions.Function2) (s, cont) -> new app.music.lyrics.FavoriteStateLoader(context, song, favorite, lyrics)
+                    .load((kotlin.coroutines.Continuation) cont), song.getSongKey());
+            L3.a_2 onFavorite = () -> V3.A_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) ->
+                    new app.music.lyrics.ToggleFavoriteAction(context, song, favorite, message).run((kotlin.coroutines.Continuation) cont), 3);
+            L3.a_2 onDownload = () -> {
+                app.download.DownloadManager.enqueue(context, song, "320k");
+                message.setValue("\u5df2\u52a0\u5165\u4e0b\u8f7d\uff1a" + song.getName());
+                return y3.m_2.a;
+            };
+            L3.a_2 onCopyTitle = () -> {
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText("title", song.getName() + " - " + song.getArtist()));
+                message.setValue("\u5df2\u590d\u5236\u6b4c\u540d");
+                return y3.m_2.a;
+            };
+            L3.a_2 onReparse = () -> {
+                app.playback.PlaybackController.INSTANCE.playCurrent(app.playback.PlaybackController.playerState.getValue().position);
+                message.setValue("\u6b63\u5728\u91cd\u65b0\u89e3\u6790");
+                return y3.m_2.a;
+            };
+            L3.a_2 onEqualizer = () -> {
+                app.playback.EqualizerController.open(app.playback.PlaybackController.audioSessionId);
+                showEqualizer.setValue(Boolean.TRUE);
+                return y3.m_2.a;
+            };
+            PlayerPage(song, (Boolean) favorite.getValue(), onFavorite, onDownload, onCopyTitle, onReparse, null, null, onEqualizer, composer, 0);
+            L.b0_2 showLyrics = remembered(composer, -1885050210, Boolean.TRUE);
+            L3.a_2 flip = () -> {
+                showLyrics.setValue(!(Boolean) showLyrics.getValue());
+                return y3.m_2.a;
+            };
+            java.util.List lines = (java.util.List) lyrics.getValue();
+            long position = state.position;
+            CardContainer(320, flip, new T.a_2(-1885043330, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                L.p_2 cardComposer = (L.p_2) c;
+                if ((Boolean) showLyrics.getValue() && !lines.isEmpty()) {
+                    LyricsList(lines, position, new app.music.lyrics.MusicActionLambda(3), androidx.compose.foundation.layout.c_2.c, cardComposer, 0);
+                } else {
+                    I.m0_2.a(k0.f_2.named("Filled.MusicNote"), lines.isEmpty() ? "\u6682\u65e0\u6b4c\u8bcd" : "\u5c01\u9762",
+                            androidx.compose.foundation.layout.c_2.k(X.n_2.a, 96), 0L, cardComposer, 0, 0);
+                }
+                return y3.m_2.a;
+            }, true), composer, 0);
+            ProgressBar(position, state.duration, new app.music.lyrics.MusicActionLambda(2), composer, 0);
+            app.playback.PlayMode mode = state.playMode;
+            boolean playing = state.isPlaying;
+            L3.a_2 onPlayPause = () -> {
+                if (playing) {
+                    app.playback.PlaybackController.pause();
+                } else {
+                    app.playback.PlaybackController.play();
+                }
+                return y3.m_2.a;
+            };
+            L3.a_2 onMode = () -> {
+                app.playback.PlayMode[] modes = app.playback.PlayMode.values();
+                app.playback.PlaybackController.setPlayMode(modes[(mode.ordinal() + 1) % modes.length]);
+                return y3.m_2.a;
+            };
+            L3.a_2 onQueue = () -> {
+                showQueue.setValue(Boolean.TRUE);
+                return y3.m_2.a;
+            };
+            PlaybackControls(mode, playing, !state.queue.isEmpty(), () -> {
+                app.playback.PlaybackController.playPrevious();
+                return y3.m_2.a;
+            }, () -> {
+                app.playback.PlaybackController.playNext();
+                return y3.m_2.a;
+            }, onPlayPause, onMode, onQueue, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.U(-1884990011);
+        if ((Boolean) showEqualizer.getValue()) {
+            material3.ModalBottomSheetKt.ModalBottomSheet(() -> {
+                showEqualizer.setValue(Boolean.FALSE);
+                return y3.m_2.a;
+            }, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, (L3.Function3) (columnScope, c, ch) -> {
+                equalizerSheet(eq, (L.p_2) c);
+                return y3.m_2.a;
+            }, composer, 0, 0);
+        }
+        composer.p(false);
+        composer.t();
+    }
+
+    /** The equalizer sheet: its presets, one slider a band, bass boost and loudness; or why it is off. */
+    private static void equalizerSheet(app.playback.EqState eq, L.p_2 composer) {
+        I.B2_2.b("\u5747\u8861\u5668", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (!eq.available) {
+            I.B2_2.b(eq.lastError.isEmpty() ? "\u5747\u8861\u5668\u4e0d\u53ef\u7528" : eq.lastError, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+            return;
+        }
+        java.util.List presets = eq.presets;
+        for (int i = 0; i < presets.size(); i++) {
+            I.S_2.a(eq.currentPreset == i, new app.music.lyrics.PresetAction(i, 0),
+                    T.f_2.b(-1720318045, new app.music.lyrics.MusicTextContent(String.valueOf(presets.get(i)), 2), composer), null, false, null, null,
+                    null, null, null, null, null, composer, 0, 0);
+        }
+        java.util.List bands = eq.bands;
+        for (int i = 0; i < bands.size(); i++) {
+            app.playback.EqBand band = (app.playback.EqBand) bands.get(i);
+            layoutNode(composer, u.Z_2.b(u.j_2.a, X.b_2.u, composer, 48), androidx.compose.foundation.layout.c_2.a);
+            String freq = band.freqHz >= 1000000 ? band.freqHz / 1000000 + " kHz" : band.freqHz / 1000 + " Hz";
+            I.B2_2.b(freq, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            material3.SliderKt.Slider(band.levelMb, new app.music.lyrics.BandChangeAction(i, 0), null, true,
+                    kotlin.ranges.RangesKt.rangeTo((float) band.minMb, (float) band.maxMb), 0, null, composer, 0, 8);
+            composer.p(true);
+        }
+        if (eq.bassSupported) {
+            effectSlider("\u4f4e\u97f3\u589e\u5f3a", eq.bassStrength, 1000, 0, composer);
+        }
+        effectSlider("\u54cd\u5ea6\u589e\u5f3a", eq.loudnessGainMb, 1500, 1, composer);
+    }
+
+    /** A labelled slider of an audio effect: kind 0 bass boost (0..1000), 1 loudness gain in mB. */
+    private static void effectSlider(String label, int value, int max, int kind, L.p_2 composer) {
+        layoutNode(composer, u.Z_2.b(u.j_2.a, X.b_2.u, composer, 48), androidx.compose.foundation.layout.c_2.a);
+        I.B2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        material3.SliderKt.Slider(value, new app.music.lyrics.EffectLevelAction(kind), null, true, kotlin.ranges.RangesKt.rangeTo(0.0F, (float) max),
+                0, null, composer, 0, 8);
+        composer.p(true);
+    }
+
+    /**
+     * The song's title and artist with its favourite toggle, then a row of its actions (下载, 复制歌名,
+     * 重新解析, 切换音源, 添加到歌单, 均衡器); an action left null has no button.
+     */
+    public static void PlayerPage(com.example.music.model.Song song, boolean favorite, L3.a_2 onFavorite, L3.a_2 onDownload, L3.a_2 onCopyTitle,
+            L3.a_2 onReparse, L3.a_2 onSwitchSource, L3.a_2 onAddToPlaylist, L3.a_2 onEqualizer, L.Composer composer, int changed) {
+        composer.W(1169120405);
+        layoutNode(composer, u.Z_2.b(u.j_2.a, X.b_2.u, composer, 48), androidx.compose.foundation.layout.c_2.a);
+        layoutNode(composer, u.q_2.a(u.j_2.c, X.b_2.w, composer, 0), u.b0_2.a());
+        I.B2_2.b(song.getDisplayTitle(), null, 0L, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 55258);
+        I.B2_2.b(song.getDisplayArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 55290);
+        composer.p(true);
+        SettingsIconItem(k0.f_2.named(favorite ? "Filled.Favorite" : "Filled.FavoriteBorder"), true, onFavorite,
+                favorite ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf", composer, 0);
+        composer.p(true);
+        layoutNode(composer, u.Z_2.b(u.j_2.a, X.b_2.u, composer, 48), androidx.compose.foundation.layout.c_2.a);
+        Object[][] actions = {{onDownload, app.music.lyrics.ButtonComposables.downloadButton}, {onCopyTitle, app.music.lyrics.ButtonComposables.copyTitleButton},
+                {onReparse, app.music.lyrics.ButtonComposables.reparseButton}, {onSwitchSource, app.music.lyrics.ButtonComposables.switchSourceButton},
+                {onAddToPlaylist, app.music.lyrics.ButtonComposables.addToPlaylistButton}, {onEqualizer, app.music.lyrics.ButtonComposables.equalizerButton}};
+        for (Object[] action : actions) {
+            if (action[0] != null) {
+                I.x0_2.g((L3.a_2) action[0], null, false, null, null, null, null, null, null, action[1], composer, 805306368, 510);
+            }
+        }
+        composer.p(true);
+        runtime.RecomposeScopeImpl restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.music.lyrics.SongItemDelegate(song, favorite, onFavorite, onDownload, onCopyTitle, onReparse, onSwitchSource, onAddToPlaylist,
+                    onEqualizer, changed);
+        }
+    }
+
+    /** 上一曲, play / pause, 下一曲. */
+    public static void PlayerControls(boolean playing, L3.a_2 onPrevious, L3.a_2 onPlayPause, L3.a_2 onNext, L.Composer composer, int changed) {
+        composer.W(-1046624683);
+        I.x0_2.d(onPrevious, null, false, null, null, app.music.lyrics.ButtonComposables.previousTrackButton, composer, 196608, 30);
+        SettingsIconItem(k0.f_2.named(playing ? "Filled.Pause" : "Filled.PlayArrow"), true, onPlayPause, playing ? "\u6682\u505c" : "\u64ad\u653e",
+                composer, 0);
+        I.x0_2.d(onNext, null, false, null, null, app.music.lyrics.ButtonComposables.nextTrackButton, composer, 196608, 30);
+        runtime.RecomposeScopeImpl restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.music.lyrics.ComposeDelegate(playing, onPrevious, onPlayPause, onNext, changed);
+        }
+    }
+
+    /** The play mode (a tap goes to the next one), the track controls and the queue (播放列表). */
+    public static void PlaybackControls(app.playback.PlayMode mode, boolean playing, boolean hasQueue, L3.a_2 onPrevious, L3.a_2 onNext,
+            L3.a_2 onPlayPause, L3.a_2 onModeChange, L3.a_2 onQueue, L.Composer composer, int changed) {
+        composer.W(1488519205);
+        layoutNode(composer, u.Z_2.b(u.j_2.a, X.b_2.u, composer, 48), androidx.compose.foundation.layout.c_2.a);
+        String[] labels = {"\u5217\u8868\u5faa\u73af", "\u5355\u66f2\u5faa\u73af", "\u968f\u673a\u64ad\u653e"};
+        String[] icons = {"Filled.Repeat", "Filled.RepeatOne", "Filled.Shuffle"};
+        SettingsIconItem(k0.f_2.named(icons[mode.ordinal()]), true, onModeChange, labels[mode.ordinal()], composer, 0);
+        PlayerControls(playing, onPrevious, onPlayPause, onNext, composer, 0);
+        SettingsIconItem(k0.f_2.named("AutoMirrored.Filled.QueueMusic"), hasQueue, onQueue, "\u64ad\u653e\u5217\u8868", composer, 0);
+        composer.p(true);
+        runtime.RecomposeScopeImpl restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.music.lyrics.PlayerControlsDelegate(mode, playing, hasQueue, onPrevious, onNext, onPlayPause, onModeChange, onQueue, changed);
+        }
+    }
+
+    /** The position and the duration as mm:ss around a slider; moving it hands the new position (a Long) to onSeek. */
+    public static void ProgressBar(long position, long duration, L3.c_2 onSeek, L.Composer composer, int changed) {
+        composer.W(-1317213316);
+        layoutNode(composer, u.Z_2.b(u.j_2.a, X.b_2.u, composer, 48), androidx.compose.foundation.layout.c_2.a);
+        I.B2_2.b(clock(position), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        material3.SliderKt.Slider((float) position, (kotlin.jvm.functions.Function1) value -> onSeek.invoke((long) (float) (Float) value), u.b0_2.a(), duration > 0,
+                kotlin.ranges.RangesKt.rangeTo(0.0F, (float) Math.max(duration, 1L)), 0, null, composer, 0, 0);
+        I.B2_2.b(clock(duration), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.p(true);
+        runtime.RecomposeScopeImpl restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.music.lyrics.TimedActionDelegate(position, duration, onSeek, changed);
+        }
+    }
+
+    private static String clock(long ms) {
+        long seconds = ms / 1000;
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /** The lyric lines, the one at the position highlighted; a tap on a line hands its time to onLineClick. */
+    public static void LyricsList(java.util.List lines, long position, L3.c_2 onLineClick, X.q_2 modifier, L.Composer composer, int changed) {
+        composer.W(-2054402227);
+        int current = -1;
+        for (int i = 0; i < lines.size() && ((app.music.lyrics.LyricLine) lines.get(i)).time <= position; i++) {
+            current = i;
+        }
+        long highlight = I.x0_2.h(composer).primary;
+        t1.g_2.a(modifier, null, null, false, null, null, null, false, new app.music.lyrics.LyricListContent(lines, current, highlight, onLineClick), composer, 0, 254);
+        runtime.RecomposeScopeImpl restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.music.lyrics.SongListDelegate(lines, position, onLineClick, modifier, changed);
+        }
+    }
+
+    /** A card of the given height; a tap on it calls onClick; content inside. */
+    public static void CardContainer(float height, L3.a_2 onClick, T.a_2 content, L.Composer composer, int changed) {
+        composer.W(1611369214);
+        X.Modifier card = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, height), false, null,
+                onClick, 7);
+        layoutNode(composer, u.q_2.a(u.j_2.d, X.b_2.x, composer, 0), card);
+        content.invoke(composer, 0);
+        composer.p(true);
+        runtime.RecomposeScopeImpl restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.music.lyrics.HeaderDelegate(height, onClick, content, changed);
+        }
+    }
+
+    /** An icon button whose icon reads label. */
+    public static void SettingsIconItem(k0.f_2 icon, boolean enabled, L3.a_2 onClick, String label, L.Composer composer, int changed) {
+        composer.W(-475766370);
+        I.x0_2.d(onClick, null, enabled, null, null, new T.a_2(-475762093, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            I.m0_2.a(icon, label, null, 0L, (L.p_2) c, 0, 4);
+            return y3.m_2.a;
+        }, true), composer, 196608, 24);
+        runtime.RecomposeScopeImpl restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.music.lyrics.ComposeDelegate(icon, enabled, onClick, label, changed);
+        }
+    }
+
+    /** A remembered mutableStateOf(initial) in its own group. */
+    private static L.b0_2 remembered(L.Composer composer, int key, Object initial) {
+        composer.U(key);
+        Object state = composer.K();
+        if (state == L.l_2.a) {
+            state = L.d_2.L(initial, L.V_2.p);
+            composer.e0(state);
+        }
+        composer.p(false);
+        return (L.b0_2) state;
+    }
+
+    /** Starts a layout node (row, column or box) with its measure policy and modifier; composer.p(true) ends it. */
+    private static void layoutNode(L.Composer composer, Object measurePolicy, Object modifier) {
+        int keyHash = composer.P;
+        L.m0_2 locals = composer.m();
+        X.q_2 materialized = X.a_2.d(composer, modifier);
+        composer.Y();
+        if (composer.O) {
+            composer.l(w0.j_2.b);
+        } else {
+            composer.h0();
+        }
+        L.d_2.S(composer, w0.j_2.f, measurePolicy);
+        L.d_2.S(composer, w0.j_2.e, locals);
+        if (composer.O || !M3.l_2.a(composer.K(), keyHash)) {
+            o0.a_2.h(keyHash, composer, keyHash, w0.j_2.g);
+        }
+        L.d_2.S(composer, w0.j_2.d, materialized);
     }
 
     // ---- end of now-playing screen ----

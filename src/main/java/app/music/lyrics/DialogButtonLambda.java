@@ -197,7 +197,7 @@ public final class DialogButtonLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposables.icon(android.support.v4.media.session.b_2.B(), null,
+                        IconComposables.icon(android.support.v4.media.session.b_2.z(), null,
                                 androidx.compose.foundation.layout.c_2.k(modifier, 20), 0L, composer, 432, 8);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
                         TextComponent.text("\u6dfb\u52a0\u5230\u6b4c\u5355", null, 0L, 0L, null, null, null, 0L, null,

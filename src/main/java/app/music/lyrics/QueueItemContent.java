@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.theme.AppColors;
+import app.theme.ThemeColors;
 
 import com.example.music.model.Song;
 
@@ -196,7 +196,7 @@ public final class QueueItemContent extends Lambda implements Function4 {
 
             composer.U(-750425892);
 
-            long numberColor = contains ? AppColors.accent : ((T_2) composer.k(I.V_2.a)).s;
+            long numberColor = contains ? ThemeColors.accent : ((T_2) composer.k(I.V_2.a)).s;
 
             composer.p(false);
 
@@ -237,7 +237,7 @@ public final class QueueItemContent extends Lambda implements Function4 {
 
             composer.U(-996442860);
 
-            long titleColor = contains ? AppColors.accent : ((T_2) composer.k(I.V_2.a)).q;
+            long titleColor = contains ? ThemeColors.accent : ((T_2) composer.k(I.V_2.a)).q;
 
             composer.p(false);
 
@@ -257,7 +257,7 @@ public final class QueueItemContent extends Lambda implements Function4 {
             if (contains) {
                 k0.f_2 playingIcon = common.SettingsHelper.getPlayArrowIcon();
 
-                long accent = AppColors.accent;
+                long accent = ThemeColors.accent;
 
                 I.m0_2.a(playingIcon, "播放中", androidx.compose.foundation.layout.c_2.k(modifier, 20), accent, composer, 432, 0);
             }
@@ -289,7 +289,7 @@ public final class QueueItemContent extends Lambda implements Function4 {
 
             composer.p(false);
 
-            x0_2.d(moveUpAction, moveUpModifier, canMoveUp, null, null, QueueItemIcons.moveUp, composer, 196656, 24);
+            x0_2.d(moveUpAction, moveUpModifier, canMoveUp, null, null, ButtonComposables.moveUpButton, composer, 196656, 24);
 
             // The last row of queue cannot move down, so a one-item queue has both move buttons
             // off.
@@ -315,7 +315,7 @@ public final class QueueItemContent extends Lambda implements Function4 {
 
             composer.p(false);
 
-            x0_2.d(moveDownAction, moveDownModifier, canMoveDown, null, null, QueueItemIcons.moveDown, composer, 196656, 24);
+            x0_2.d(moveDownAction, moveDownModifier, canMoveDown, null, null, ButtonComposables.moveDownButton, composer, 196656, 24);
 
             composer.U(-750333560);
 
@@ -337,7 +337,7 @@ public final class QueueItemContent extends Lambda implements Function4 {
 
             composer.p(false);
 
-            x0_2.d(removeAction, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null, QueueItemIcons.remove, composer, 196656, 28);
+            x0_2.d(removeAction, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null, ButtonComposables.removeButton, composer, 196656, 28);
 
             composer.p(true);
 
