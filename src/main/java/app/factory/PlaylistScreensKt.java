@@ -106,10 +106,14 @@ public final class PlaylistScreensKt {
             CardContainer(320, flip, new T.a_2(-1885043330, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 L.p_2 cardComposer = (L.p_2) c;
                 if ((Boolean) showLyrics.getValue() && !lines.isEmpty()) {
+                    cardComposer.U(-1885040120);
                     LyricsList(lines, position, new app.music.lyrics.MusicActionLambda(3), androidx.compose.foundation.layout.c_2.c, cardComposer, 0);
+                    cardComposer.p(false);
                 } else {
+                    cardComposer.U(-1885036331);
                     I.m0_2.a(k0.f_2.named("Filled.MusicNote"), lines.isEmpty() ? "\u6682\u65e0\u6b4c\u8bcd" : "\u5c01\u9762",
                             androidx.compose.foundation.layout.c_2.k(X.n_2.a, 96), 0L, cardComposer, 0, 0);
+                    cardComposer.p(false);
                 }
                 return y3.m_2.a;
             }, true), composer, 0);
@@ -161,16 +165,21 @@ public final class PlaylistScreensKt {
     private static void equalizerSheet(app.playback.EqState eq, L.p_2 composer) {
         I.B2_2.b("\u5747\u8861\u5668", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         if (!eq.available) {
+            composer.U(-1720322613);
             I.B2_2.b(eq.lastError.isEmpty() ? "\u5747\u8861\u5668\u4e0d\u53ef\u7528" : eq.lastError, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
+            composer.p(false);
             return;
         }
+        composer.U(-1720320329);
         java.util.List presets = eq.presets;
         for (int i = 0; i < presets.size(); i++) {
             I.S_2.a(eq.currentPreset == i, new app.music.lyrics.PresetAction(i, 0),
                     T.f_2.b(-1720318045, new app.music.lyrics.MusicTextContent(String.valueOf(presets.get(i)), 2), composer), null, false, null, null,
                     null, null, null, null, null, composer, 0, 0);
         }
+        composer.p(false);
+        composer.U(-1720316212);
         java.util.List bands = eq.bands;
         for (int i = 0; i < bands.size(); i++) {
             app.playback.EqBand band = (app.playback.EqBand) bands.get(i);
@@ -181,9 +190,12 @@ public final class PlaylistScreensKt {
                     kotlin.ranges.RangesKt.rangeTo((float) band.minMb, (float) band.maxMb), 0, null, composer, 0, 8);
             composer.p(true);
         }
+        composer.p(false);
+        composer.U(-1720312407);
         if (eq.bassSupported) {
             effectSlider("\u4f4e\u97f3\u589e\u5f3a", eq.bassStrength, 1000, 0, composer);
         }
+        composer.p(false);
         effectSlider("\u54cd\u5ea6\u589e\u5f3a", eq.loudnessGainMb, 1500, 1, composer);
     }
 
@@ -216,9 +228,11 @@ public final class PlaylistScreensKt {
                 {onReparse, app.music.lyrics.ButtonComposables.reparseButton}, {onSwitchSource, app.music.lyrics.ButtonComposables.switchSourceButton},
                 {onAddToPlaylist, app.music.lyrics.ButtonComposables.addToPlaylistButton}, {onEqualizer, app.music.lyrics.ButtonComposables.equalizerButton}};
         for (Object[] action : actions) {
+            composer.U(1169133540);
             if (action[0] != null) {
                 I.x0_2.g((L3.a_2) action[0], null, false, null, null, null, null, null, null, action[1], composer, 805306368, 510);
             }
+            composer.p(false);
         }
         composer.p(true);
         runtime.RecomposeScopeImpl restart = composer.t();
