@@ -151,6 +151,22 @@ public final class PlaylistScreensKt {
             composer.p(false);
         }
         composer.p(true);
+        composer.U(-1885001202);
+        if ((Boolean) showQueue.getValue()) {
+            material3.ModalBottomSheetKt.ModalBottomSheet(() -> {
+                showQueue.setValue(Boolean.FALSE);
+                return y3.m_2.a;
+            }, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    new app.music.lyrics.QueueSheetContent(state.queue, state.currentIndex, (kotlin.jvm.functions.Function1) index -> {
+                        app.playback.PlaybackController.currentIndex = (Integer) index;
+                        app.playback.PlaybackController.playCurrent(0L);
+                        return y3.m_2.a;
+                    }, (kotlin.jvm.functions.Function1) index -> {
+                        app.playback.PlaybackController.moveSong((Integer) index, -1);
+                        return y3.m_2.a;
+                    }, new app.music.lyrics.MusicActionLambda(0), new app.music.lyrics.MusicActionLambda(1)), composer, 0, 0);
+        }
+        composer.p(false);
         composer.U(-1884990011);
         if ((Boolean) showEqualizer.getValue()) {
             material3.ModalBottomSheetKt.ModalBottomSheet(() -> {
