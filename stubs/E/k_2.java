@@ -10,6 +10,9 @@ import androidx.room.v_2;
 import B2.a_2;
 
 public class k_2 {
+    /** An R8-merged field of another class under the same name: a pointer filter's state (2 consumed, 3 passed on). */
+    public int l;
+
     public final int version;
     private final DatabaseConfiguration configuration;
     private final u_2 delegate;

@@ -11,6 +11,6 @@ public class l_2 {
     /** The lifecycle owner. */
     public interface Owner {
         /** getLifecycle() */
-        Object c();
+        androidx.lifecycle.G c();
     }
 }

@@ -397,6 +397,144 @@ public abstract class LibraryScreensKt {
         }
     }
 
+    /** The 新建/导入 sheet: each row closes it (onDismiss), then creates or imports. */
+    public static final void showActionSheet(L3.a_2 onDismiss, L3.a_2 onCreate, L3.a_2 onImport, androidx.compose.runtime.Composer composer, int changed) {
+        composer.W(-1109222001);
+        ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                T.f_2.b(-1109222002, (L3.f_2) (sheetScope, c, f) -> {
+                    IconActionRow(android.support.v4.media.session.b_2.z(), CREATE_LABEL,
+                            () -> { onDismiss.invoke(); onCreate.invoke(); return y3.m_2.a; }, (L.p_2) c, 0);
+                    IconActionRow(android.support.v4.media.session.b_2.z(), IMPORT_LABEL,
+                            () -> { onDismiss.invoke(); onImport.invoke(); return y3.m_2.a; }, (L.p_2) c, 0);
+                    return y3.m_2.a;
+                }, composer), composer, 0, 384);
+        composer.p(false);
+        runtime.RecomposeScopeImpl restart = composer.t();
+        if (restart != null) {
+            restart.d = new DeferredComposeInvoker(onDismiss, onCreate, onImport, changed);
+        }
+    }
+
+    /** A clickable row of icon and label (the sheet rows). */
+    public static final void IconActionRow(k0.f_2 icon, String label, L3.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.W(-1109223001);
+        actionRow(icon, label, true, onClick, (L.p_2) composer, 0, 0);
+        composer.p(false);
+        runtime.RecomposeScopeImpl restart = composer.t();
+        if (restart != null) {
+            restart.d = new DeferredComposeInvoker(icon, label, onClick, changed, 1);
+        }
+    }
+
+    /** A song list with its title, back chip and subtitle, without play or selection; tapping a song hands it to onSongClick. */
+    public static final void showSongSection(String title, ArrayList songs, Function0 onBack, String subtitle, Function1 onSongClick,
+            String tag, L.p_2 composer, int changed, int defaults) {
+        composer.W(-1109224001);
+        SongScreensKt.renderSongDetailScreen(title, songs, onBack::invoke, new ArrayList(), null, subtitle, null, false,
+                false, null, tag, "\u6682\u65e0\u6b4c\u66f2", null, null, null, null, null, false, null, onSongClick::invoke, composer, 0, 0,
+                0x40 | 0x10 | 0x1e000 | 0x40000);
+        composer.p(false);
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ImportSessionLambda(title, songs, onBack, subtitle, onSongClick, tag, changed, defaults);
+        }
+    }
+
+    /** The items as plain lines of text. */
+    public static final void listSection(List items, L.p_2 composer, int changed) {
+        composer.W(-1109225001);
+        compose.Ui.start(composer, "", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8));
+        for (Object item : items) {
+            composer.U(-1109225002);
+            B2_2.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            composer.p(false);
+        }
+        compose.Ui.end(composer);
+        composer.p(false);
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ListComposable(changed, 1, items);
+        }
+    }
+
+    /** The download tasks: each song's name and artist, its status and progress, and the error when it failed. */
+    public static final void showDownloadTasks(List tasks, androidx.compose.runtime.Composer composer, int changed) {
+        composer.W(-1109226001);
+        L.p_2 c = (L.p_2) composer;
+        compose.Ui.start(composer, "", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8));
+        for (Object item : tasks) {
+            app.download.DownloadTask task = (app.download.DownloadTask) item;
+            composer.U(-1109226002);
+            B2_2.b(task.song.getName() + " - " + task.song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, c, 0, 0, 131070);
+            String line = task.status + " " + Math.round(task.progress * 100) + "%" + (task.error.isEmpty() ? "" : " " + task.error);
+            B2_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((G2_2) composer.k(H2_2.a)).l, c, 0, 0, 65534);
+            composer.p(false);
+        }
+        compose.Ui.end(composer);
+        composer.p(false);
+    }
+
+    /** Asks whether to import the shared playlist: 确定 (onConfirm) or 取消 (onDismiss). */
+    public static final void showImportPrompt(L3.a_2 onConfirm, L3.a_2 onDismiss, L.p_2 composer, int changed) {
+        composer.W(-1109227001);
+        I.x0_2.a(onDismiss,
+                T.f_2.b(-1109227002, (L3.e_2) (c, f) -> {
+                    I.x0_2.g(onConfirm, null, false, null, null, null, null, null, null, text("\u786e\u5b9a", (L.p_2) c), (L.p_2) c, 0, 510);
+                    return y3.m_2.a;
+                }, composer), null,
+                T.f_2.b(-1109227003, (L3.e_2) (c, f) -> {
+                    I.x0_2.g(onDismiss, null, false, null, null, null, null, null, null, SongDialogComposables.cancelDialogText, (L.p_2) c, 0, 510);
+                    return y3.m_2.a;
+                }, composer), null, SongDialogComposables.importLinkText,
+                text("\u5bfc\u5165\u8fd9\u4e2a\u6b4c\u5355\uff1f", composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        composer.p(false);
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.media.loader.SongPairAction(onConfirm, onDismiss, changed, 3);
+        }
+    }
+
+    /** The library page opened from the import flow; back leaves it (onBack). */
+    public static final void importFlowScreen(Function0 onBack, L.p_2 composer, int changed) {
+        composer.W(-1109228001);
+        common.SettingsHelper.BackHandler(true, (L3.a_2) onBack::invoke, composer, 0, 0);
+        libraryScreen((L3.a_2) onBack::invoke, composer, 0);
+        composer.p(false);
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new RecomposeDelegate(onBack, changed, 0);
+        }
+    }
+
+    /** The library header, then the page. */
+    public static final void librarySection(Function0 onBack, L.p_2 composer, int changed) {
+        composer.W(-1109229001);
+        libraryHeader(onBack, composer, 0);
+        libraryScreen((L3.a_2) onBack::invoke, composer, 0);
+        composer.p(false);
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new RecomposeDelegate(onBack, changed, 2);
+        }
+    }
+
+    /** The page title 资料库 with a 返回 button (onBack). */
+    public static final void libraryHeader(Function0 onBack, L.p_2 composer, int changed) {
+        composer.W(-1109230001);
+        compose.Ui.start(composer, "", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8));
+        I.x0_2.g((L3.a_2) onBack::invoke, null, false, null, null, null, null, null, null, text("\u8fd4\u56de", composer), composer, 0, 510);
+        B2_2.b("\u8d44\u6599\u5e93", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((G2_2) composer.k(H2_2.a)).k, composer, 0, 0, 65534);
+        compose.Ui.end(composer);
+        composer.p(false);
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new RecomposeDelegate(onBack, changed, 3);
+        }
+    }
+
     /** A dialog with one name field: 确定 hands the trimmed name to onConfirm when it is not blank. */
     private static void nameDialog(String title, L.b0_2 name, Function1 onConfirm, Function0 onDismiss, L.p_2 composer) {
         L3.a_2 confirm = () -> {
@@ -450,5 +588,17 @@ public abstract class LibraryScreensKt {
             songs.add(entity instanceof FavoriteEntity ? SongKt.toSong((FavoriteEntity) entity) : SongKt.toSong((PlaylistSongEntity) entity));
         }
         return songs;
+    }
+
+    /** A page with 返回 (onBack) over its content. */
+    public static void showSourceScaffold(L3.a_2 onBack, L3.e_2 content, L.p_2 composer, int changed) {
+        composer.W(-1416275033);
+        I.x0_2.g(onBack, null, false, null, null, null, null, null, null,
+                T.f_2.b(-1416271402, new app.backup.SettingsDialogLambda("\u8fd4\u56de", 0, 3), composer), composer, 805306368, 510);
+        content.invoke(composer, 0);
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.auth.ComposeRestartLambda(onBack, content, changed);
+        }
     }
 }

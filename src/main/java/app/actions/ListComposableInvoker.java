@@ -39,7 +39,7 @@ public final class ListComposableInvoker implements Function2 {
                 LibraryScreensKt.showOptionSheet(songs, onPlay, onSongSelected, composer, L.d_2.W(flags | 1));
                 break;
             default:
-                BackupScreensKt.BackupItemList(songs, onPlay, onSongSelected, composer, L.d_2.W(flags | 1));
+                BackupScreensKt.BackupItemList(songs, onPlay, (L3.c_2) onSongSelected, (L.p_2) composer, L.d_2.W(flags | 1));
                 break;
         }
         return Unit.INSTANCE;

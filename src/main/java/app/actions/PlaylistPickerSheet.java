@@ -118,7 +118,7 @@ public final class PlaylistPickerSheet implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endGroup(false);
-                        LibraryScreensKt.actionRow(icon, name, false, (Function0) remembered, composer, 0, 4);
+                        LibraryScreensKt.actionRow((k0.f_2) icon, name, false, (L3.a_2) remembered, (L.p_2) composer, 0, 4);
                         ButtonComposables.divider(null, 0.0f, Color.copyWithAlpha(((ColorScheme) composer.consume(ColorsLocal.current)).dividerColor, 0.06f), composer, 0);
                     }
                     // Closes the outer replace group; endGroup(true) then closes the column node.

@@ -1,10 +1,10 @@
 package app.actions;
 
-import app.common.ItemKeyLambda;
+import app.backup.DispatchLambda;
 import app.media.loader.EmptyStateItem;
 import app.media.loader.PlaylistItemKeyLookup;
 import app.media.loader.RecommendHeaderItem;
-import app.musicclipper.PointIterator;
+import app.music.lyrics.MusicActionLambda;
 
 import com.example.music.model.Song;
 import com.example.music.model.SongKt;
@@ -73,7 +73,7 @@ public final class PlaylistSongsContent implements L3.c_2 {
         // Loading is checked before emptiness, so an empty list while loading shows the loading
         // item rather than the empty state.
         if (loading) {
-            v.h_2.a(scope, PlaylistSongsSingletons.loadingItem);
+            v.h_2.a(scope, ActionComposables.backIcon);
         } else if (songs.isEmpty()) {
             String emptyTitle = this.emptyTitle;
             String emptyMessage = this.emptyMessage;
@@ -83,9 +83,9 @@ public final class PlaylistSongsContent implements L3.c_2 {
             // size, itemKey, contentType and rowContent all take this same deduplicated list.
             // Their indexes line up only while no other list is mixed in here.
             List<Song> list = SongKt.dedupePreferCover(songs);
-            PointIterator keySelector = new PointIterator(25);
+            MusicActionLambda keySelector = new MusicActionLambda(6);
             int size = list.size();
-            ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 26, list);
+            DispatchLambda itemKey = new DispatchLambda(keySelector, 0, list);
             PlaylistItemKeyLookup contentType = new PlaylistItemKeyLookup(3, list);
             L3.c_2 onPlayAll = this.onPlayAll;
             L3.c_2 onSelect = this.onSelect;

@@ -37,25 +37,25 @@ public final class RecomposeDelegate implements Function2 {
                 // OR-ing in 1 sets the lowest changed bit, which Compose reads as a forced
                 // recompose, so the target does not skip on this call.
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                LibraryScreensKt.importFlowScreen(this.content, (Composer) p0, flags);
+                LibraryScreensKt.importFlowScreen(this.content, (L.p_2) p0, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) p1).intValue();
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                LibraryScreensKt.libraryScreen(this.content, (Composer) p0, flags);
+                LibraryScreensKt.libraryScreen((L3.a_2) this.content, (L.p_2) p0, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) p1).intValue();
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                LibraryScreensKt.librarySection(this.content, (Composer) p0, flags);
+                LibraryScreensKt.librarySection(this.content, (L.p_2) p0, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) p1).intValue();
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                LibraryScreensKt.libraryHeader(this.content, (Composer) p0, flags);
+                LibraryScreensKt.libraryHeader(this.content, (L.p_2) p0, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -80,82 +80,82 @@ public final class RecomposeDelegate implements Function2 {
             case 7: {
                 ((Integer) p1).intValue();
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                PlaylistScreensKt.playlistScreen(this.content, (Composer) p0, flags);
+                PlaylistScreensKt.playlistScreen(this.content, (L.p_2) p0, flags);
                 return Unit.INSTANCE;
             }
             // Cases 7 and 8 make the same call.
             case 8: {
                 ((Integer) p1).intValue();
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                PlaylistScreensKt.playlistScreen(this.content, (Composer) p0, flags);
+                PlaylistScreensKt.playlistScreen(this.content, (L.p_2) p0, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
                 ((Integer) p1).intValue();
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                RankingComposables.RankScreen(this.content, (Composer) p0, flags);
+                RankingComposables.RankScreen((L3.a_2) this.content, (L.p_2) p0, flags);
                 return Unit.INSTANCE;
             }
             // Cases 9 and 10 make the same call.
             case 10: {
                 ((Integer) p1).intValue();
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                RankingComposables.RankScreen(this.content, (Composer) p0, flags);
+                RankingComposables.RankScreen((L3.a_2) this.content, (L.p_2) p0, flags);
                 return Unit.INSTANCE;
             }
             case 11: {
                 ((Integer) p1).getClass();
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                MediaTypeParser.mediaScreen(this.content, (Composer) p0, flags);
+                MediaTypeParser.mediaScreen(this.content, (L.p_2) p0, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
                 ((Integer) p1).intValue();
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                BackupScreensKt.BackupScreen(this.content, (Composer) p0, flags);
+                BackupScreensKt.BackupScreen((L3.a_2) this.content, (L.p_2) p0, flags);
                 return Unit.INSTANCE;
             }
             case 13: {
                 ((Integer) p1).intValue();
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                LoadCallback.loadingContent(this.content, (Composer) p0, flags);
+                LoadCallback.loadingContent(this.content, (L.p_2) p0, flags);
                 return Unit.INSTANCE;
             }
             case 14: {
                 ((Integer) p1).intValue();
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                SourceSettingsContent.debugSection(this.content, (Composer) p0, flags);
+                SourceSettingsContent.debugSection((L3.a_2) this.content, (L.p_2) p0, flags);
                 return Unit.INSTANCE;
             }
             case 15: {
                 ((Integer) p1).intValue();
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                SourceSettingsContent.platformCookieSection(this.content, (Composer) p0, flags);
+                SourceSettingsContent.platformCookieSection((L3.a_2) this.content, (L.p_2) p0, flags);
                 return Unit.INSTANCE;
             }
             case 16: {
                 ((Integer) p1).intValue();
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                SourceSettingsContent.sourceSettingsScreen(this.content, (Composer) p0, flags);
+                SourceSettingsContent.sourceSettingsScreen((L3.a_2) this.content, (L.p_2) p0, flags);
                 return Unit.INSTANCE;
             }
             case 17: {
                 ((Integer) p1).intValue();
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                android.support.v4.media.session.b_2.h(this.content, (Composer) p0, flags);
+                android.support.v4.media.session.b_2.h((L3.a_2) this.content, (L.p_2) p0, flags);
                 return Unit.INSTANCE;
             }
             // Cases 17 and 18 make the same call.
             case 18: {
                 ((Integer) p1).intValue();
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                android.support.v4.media.session.b_2.h(this.content, (Composer) p0, flags);
+                android.support.v4.media.session.b_2.h((L3.a_2) this.content, (L.p_2) p0, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) p1).intValue();
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                PlaylistScreensKt.playlistDetailScreen(this.content, (Composer) p0, flags);
+                PlaylistScreensKt.playlistDetailScreen(this.content, (L.p_2) p0, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -10,14 +10,14 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lists.SongKeySelector;
+import app.media.loader.PlaylistItemKeyLookup;
+import app.media.loader.SetSongAction;
+import app.music.lyrics.MusicActionLambda;
 import app.backup.SourceSettingsContent;
-import songs.SongContentType;
-import songs.SongStateAction;
 
 /**
  * Behaviour depends on kind. Kinds 0 and 1 build per-song lists of row actions, kind 4 fills a
- * LazyColumn, and the rest write the argument into the two captured states.
+ * LazyColumn with ranking rows, and the rest write the argument into the two captured states.
  */
 public final class SongActionHandler implements Function1 {
     public final int kind;
@@ -43,7 +43,7 @@ public final class SongActionHandler implements Function1 {
                     // The boolean in sourceState must be non-null. Only the false branch offers a
                     // row, and that row's action targets resultState.
                     return ((Boolean) sourceState.getValue()).booleanValue() ? z3.t_2.k
-                            : s2.J_2.f(new RowAction("\u6dfb\u52a0\u5230\u6b4c\u5355", false, new SongStateAction(song, resultState, 1)));
+                            : s2.J_2.f(new RowAction("\u6dfb\u52a0\u5230\u6b4c\u5355", false, new SetSongAction(song, (L.b0_2) resultState, 1)));
                 }
             case 1:
                 {
@@ -52,8 +52,8 @@ public final class SongActionHandler implements Function1 {
                     M3.l_2.e("song", song);
                     // Two rows. The first edits through sourceState. The second carries the true
                     // flag and acts on resultState.
-                    rowActions[0] = new RowAction("\u7f16\u8f91\u5c01\u9762/\u6b4c\u8bcd", false, new SongStateAction(song, sourceState, 2));
-                    rowActions[1] = new RowAction("\u5220\u9664", true, new SongStateAction(song, resultState, 3));
+                    rowActions[0] = new RowAction("\u7f16\u8f91\u5c01\u9762/\u6b4c\u8bcd", false, new SetSongAction(song, (L.b0_2) sourceState, 2));
+                    rowActions[1] = new RowAction("\u5220\u9664", true, new SetSongAction(song, (L.b0_2) resultState, 3));
                     return z3.m_2.l(rowActions);
                 }
             case 2:
@@ -78,15 +78,15 @@ public final class SongActionHandler implements Function1 {
                 {
                     v.h_2 scope = (v.h_2) obj;
                     M3.l_2.e("$this$LazyColumn", scope);
-                    // sourceState must hold a non-null List. Its size fixes the item count, and
-                    // the key and content-type lambdas read the same list so their indices line
-                    // up.
-                    List songs = (List) sourceState.getValue();
-                    SongKeySelector keySelector = new SongKeySelector(4);
-                    int size = songs.size();
-                    A.U_2 key = new A.U_2(keySelector, 27, songs);
-                    SongContentType contentType = new SongContentType(7, songs);
-                    SongRowContent rowContent = new SongRowContent(songs, resultState, 1);
+                    // sourceState must hold a non-null List of RankInfo. Its size fixes the item
+                    // count, and the key and content-type lambdas read the same list so their
+                    // indices line up. A tapped row is stored in resultState.
+                    List ranks = (List) sourceState.getValue();
+                    MusicActionLambda keySelector = new MusicActionLambda(4);
+                    int size = ranks.size();
+                    A.U_2 key = new A.U_2(keySelector, 27, ranks);
+                    PlaylistItemKeyLookup contentType = new PlaylistItemKeyLookup(7, ranks);
+                    ListItemContent rowContent = new ListItemContent(ranks, resultState, 1);
                     scope.b(size, key, contentType, new T.a_2(-632812321, rowContent, true));
                     return unit;
                 }

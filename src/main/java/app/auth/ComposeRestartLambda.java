@@ -3,13 +3,11 @@ package app.auth;
 import app.actions.LibraryScreensKt;
 import app.factory.HttpMethods;
 import app.files.FileUtils;
-import app.media.MediaTypeParser;
+import ui.MediaTypeParser;
 import common.SettingsHelper;
 
 import com.example.music.data.local.SourceEntity;
 import com.example.music.model.Song;
-
-import search.DownloadSongCoroutine;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +80,7 @@ public final class ComposeRestartLambda implements L3.e_2 {
             case 5:
                 num.intValue();
                 int optionFlags = L.d_2.W(this.changedFlags | 1);
-                MediaTypeParser.OptionList((List) this.callback, (L3.c_2) this.argument, composer, optionFlags);
+                MediaTypeParser.chipList((List) this.callback, (L3.c_2) this.argument, composer, optionFlags);
                 return y3.m_2.a;
             case 6:
                 num.intValue();
@@ -92,12 +90,12 @@ public final class ComposeRestartLambda implements L3.e_2 {
             case 7:
                 num.intValue();
                 int sourceFlags = L.d_2.W(this.changedFlags | 1);
-                FileUtils.SourceItem((SourceEntity) this.callback, (DownloadSongCoroutine) this.argument, composer, sourceFlags);
+                FileUtils.SourceItem((SourceEntity) this.callback, (L3.a_2) this.argument, composer, sourceFlags);
                 return y3.m_2.a;
             default:
                 num.getClass();
                 int itemFlags = L.d_2.W(this.changedFlags | 1);
-                FileUtils.ItemList((ArrayList) this.callback, (L3.a_2) this.argument, composer, itemFlags);
+                picker.CustomSourcesDialog.render((ArrayList) this.callback, (L3.a_2) this.argument, composer, itemFlags);
                 return y3.m_2.a;
         }
     }

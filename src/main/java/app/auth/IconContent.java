@@ -48,7 +48,7 @@ public final class IconContent implements L3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        T.a_2 content = app.actions.SongDialogComposables.buttonLabel;
+                        T.a_2 content = app.actions.SongDialogComposables.cancelText;
                         x0_2.g(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return y3.m_2.a;

@@ -89,7 +89,7 @@ public final class PlaylistScreenContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered2;
                     composer3.end(false);
-                    ButtonComposables.TextButton(onClick, null, false, null, null, null, null, null, null, SongDialogComposables.textButtonContent, composer3, 805306374, 510);
+                    ButtonComposables.TextButton(onClick, null, false, null, null, null, null, null, null, SongDialogComposables.cancelDialogText, composer3, 805306374, 510);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

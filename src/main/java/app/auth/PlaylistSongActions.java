@@ -2,7 +2,7 @@ package app.auth;
 
 import android.net.Uri;
 
-import app.actions.LibrarySelection;
+import app.actions.LibraryTab;
 import app.actions.RowAction;
 import app.backup.DispatchLambda;
 import app.backup.SourceSettingsContent;
@@ -42,7 +42,7 @@ import util.ResultUtils;
 /**
  * Callback set for list, dialog and player screens. Each id picks one behaviour, and all of them
  * act on the single MutableState passed in. That state holds a String, a Set of song keys, a List
- * of DownloadRecord, a LibrarySelection, a PlayerState, a Uri or a List of Song, depending on the
+ * of DownloadRecord, a LibraryTab, a PlayerState, a Uri or a List of Song, depending on the
  * id. Pairing an id with the wrong state type fails with a ClassCastException at invoke time.
  */
 public final class PlaylistSongActions implements Function1 {
@@ -157,7 +157,7 @@ public final class PlaylistSongActions implements Function1 {
                 }
                 return str2;
             case 5:
-                LibrarySelection selection = (LibrarySelection) obj;
+                LibraryTab selection = (LibraryTab) obj;
                 Intrinsics.checkNotNullParameter("it", selection);
                 mutableState.setValue(selection);
                 return unit;

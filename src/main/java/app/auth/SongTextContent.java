@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.example.music.model.Song;
 
-import widgets.VectorIconHolder;
+import app.cover.CoverKt;
 
 import common.SettingsHelper;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 /**
  * kind is 0 for the Song constructor and 1 for the String constructor. It is fixed at construction
- * and picks SongText or ThemeOption.
+ * and picks Cover (the song cover at size changed) or ThemeOption.
  */
 public final class SongTextContent implements Function2 {
     public final int index;
@@ -45,7 +45,7 @@ public final class SongTextContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming int is cast but unused. index | 1 sets the lowest flag bit before
                 // updateChangedFlags.
-                VectorIconHolder.SongText((Song) this.value, this.changed, composer, Updater.updateChangedFlags(this.index | 1));
+                CoverKt.Cover((Song) this.value, this.changed, (L.p_2) composer, Updater.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -74,6 +74,11 @@ public final class HttpMethods {
         composer.t();
     }
 
+    /** A page of its own with only its back button. */
+    public static void content(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        android.support.v4.media.session.b_2.c(onBack, composer, changed);
+    }
+
     /** Starts a layout node (box, row or column) with its measure policy and modifier; composer.p(true) ends it. */
     private static void startNode(L.Composer composer, Object measurePolicy, X.Modifier modifier) {
         int keyHash = composer.P;

@@ -16,6 +16,124 @@ public final class PlaylistScreensKt {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
+    /** The playlists: a 返回 button (onBack), then one row per playlist; tapping one hands its id to onOpen. */
+    public static void PlaylistScreen(L3.a_2 onBack, L3.c_2 onOpen, L.p_2 composer, int changed) {
+        composer.W(-1448201001);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        com.example.music.data.local.AppDatabase db = com.example.music.data.local.AppDatabase.Companion.getInstance(context);
+        java.util.List playlists = (java.util.List) L.d_2.u(db.playlistDao().observeAll(), z3.t_2.k, null, composer, 0, 2).getValue();
+        common.SettingsHelper.BackHandler(true, onBack, composer, 0, 0);
+        compose.Ui.start(composer, "", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8));
+        I.x0_2.g(onBack, null, false, null, null, null, null, null, null, text("\u8fd4\u56de", composer), composer, 0, 510);
+        for (Object item : playlists) {
+            com.example.music.data.local.PlaylistEntity playlist = (com.example.music.data.local.PlaylistEntity) item;
+            composer.U(-1448201002);
+            app.actions.LibraryScreensKt.MenuActionRow(playlist.getName(), () -> onOpen.invoke(playlist.getId()), composer, 0);
+            composer.p(false);
+        }
+        compose.Ui.end(composer);
+        composer.p(false);
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.auth.ScreenRestartLambda(onBack, onOpen, changed, 1);
+        }
+    }
+
+    /** The playlists page's bar: 返回 (onBack) and 新建歌单 (onCreate). */
+    public static void playlistScreen(L3.a_2 onBack, L3.a_2 onCreate, L.p_2 composer, int changed) {
+        composer.W(-1448202001);
+        compose.Ui.start(composer, "", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8));
+        I.x0_2.g(onBack, null, false, null, null, null, null, null, null, text("\u8fd4\u56de", composer), composer, 0, 510);
+        I.x0_2.g(onCreate, null, false, null, null, null, null, null, null, app.actions.SongDialogComposables.newPlaylistText, composer, 0, 510);
+        compose.Ui.end(composer);
+        composer.p(false);
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.media.loader.SongPairAction(onBack, onCreate, changed, 4);
+        }
+    }
+
+    /** The playlists page: its bar and the list; back (the bar's or the system's) calls onBack. */
+    public static void playlistScreen(kotlin.jvm.functions.Function0 onBack, L.p_2 composer, int changed) {
+        composer.W(-1448203001);
+        L3.a_2 back = (L3.a_2) onBack::invoke;
+        PlaylistScreen(back, id -> y3.m_2.a, composer, 0);
+        composer.p(false);
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.actions.RecomposeDelegate(onBack, changed, 7);
+        }
+    }
+
+    /** A playlist's page: 返回 (onBack, also the system back) over the title 歌单. */
+    public static void playlistDetailScreen(kotlin.jvm.functions.Function0 onBack, L.p_2 composer, int changed) {
+        composer.W(-1448204001);
+        L3.a_2 back = (L3.a_2) onBack::invoke;
+        common.SettingsHelper.BackHandler(true, back, composer, 0, 0);
+        compose.Ui.start(composer, "", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8));
+        I.x0_2.g(back, null, false, null, null, null, null, null, null, text("\u8fd4\u56de", composer), composer, 0, 510);
+        I.B2_2.b("\u6b4c\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        compose.Ui.end(composer);
+        composer.p(false);
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.actions.RecomposeDelegate(onBack, changed, 19);
+        }
+    }
+
+    /** One song: its name, then its artist in the smaller style. */
+    public static void showPlaylistSong(com.example.music.model.Song song, L.p_2 composer, int changed) {
+        composer.W(-1448205001);
+        compose.Ui.start(composer, "", null);
+        I.B2_2.b(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        I.B2_2.b(song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((I.G2_2) composer.k(I.H2_2.a)).l, composer, 0, 0, 65534);
+        compose.Ui.end(composer);
+        composer.p(false);
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.actions.PlaybackLambda(changed, 3, song);
+        }
+    }
+
+    /**
+     * A playlist's songs under a 返回 button (onBack). Tapping a song hands it to onSelect; its row
+     * buttons 添加到歌单, 编辑封面/歌词 and 删除 hand it to onAdd, onEdit and onDelete. index is kept
+     * for the restart.
+     */
+    public static void showPlaylistSongs(java.util.List songs, int index, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onEdit,
+            kotlin.jvm.functions.Function1 onDelete, L.p_2 composer, int changed) {
+        composer.W(-1448206001);
+        compose.Ui.start(composer, "", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8));
+        I.x0_2.g((L3.a_2) onBack::invoke, null, false, null, null, null, null, null, null, text("\u8fd4\u56de", composer), composer, 0, 510);
+        for (Object item : songs) {
+            composer.U(-1448206002);
+            X.q_2 row = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, true, null,
+                    (L3.a_2) () -> onSelect.invoke(item), 6);
+            compose.Ui.start(composer, "", row);
+            showPlaylistSong((com.example.music.model.Song) item, composer, 0);
+            I.x0_2.g((L3.a_2) () -> onAdd.invoke(item), null, false, null, null, null, null, null, null, text("\u6dfb\u52a0\u5230\u6b4c\u5355", composer), composer, 0, 510);
+            I.x0_2.g((L3.a_2) () -> onEdit.invoke(item), null, false, null, null, null, null, null, null, text("\u7f16\u8f91\u5c01\u9762/\u6b4c\u8bcd", composer), composer, 0, 510);
+            I.x0_2.g((L3.a_2) () -> onDelete.invoke(item), null, false, null, null, null, null, null, null, text("\u5220\u9664", composer), composer, 0, 510);
+            compose.Ui.end(composer);
+            composer.p(false);
+        }
+        compose.Ui.end(composer);
+        composer.p(false);
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.actions.ImportSessionLambda(songs, index, onBack, onSelect, onAdd, onEdit, onDelete, changed);
+        }
+    }
+
+    private static T.a_2 text(String value, L.p_2 composer) {
+        return T.f_2.b(value.hashCode(), (L3.e_2) (c, f) -> {
+            I.B2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 131070);
+            return y3.m_2.a;
+        }, composer);
+    }
+
     // ---- end of library screens ----
 
     // ---- now-playing screen (issue 16): NowPlayingScreen, PlayerPage, PlayerControls, PlaybackControls, ProgressBar, LyricsList, CardContainer, SettingsIconItem, moreVert, recentIcon, sp ----

@@ -295,7 +295,7 @@ public final class ButtonComposable implements L3.f_2 {
                             null,
                             null,
                             null,
-                            TypeAndSpacingKeys.buttonContent,
+                            TypeAndSpacingKeys.headlineLarge,
                             composer,
                             805306422,
                             508);

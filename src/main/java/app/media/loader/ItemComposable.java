@@ -205,7 +205,7 @@ public final class ItemComposable implements L3.f_2 {
                             null,
                             null,
                             null,
-                            ThemeColorKeys.leadingButtonContent,
+                            ThemeColorKeys.cardColor,
                             composer,
                             changedFlags,
                             defaultFlags);
@@ -232,7 +232,7 @@ public final class ItemComposable implements L3.f_2 {
                             null,
                             null,
                             null,
-                            ThemeColorKeys.trailingButtonContent,
+                            ThemeColorKeys.outlineColor,
                             composer,
                             805306374,
                             508);

@@ -34,7 +34,7 @@ public final class FlowEmitCounter implements L3.e_2 {
                 int count = (Integer) obj;
                 C3.g_2 element = (C3.g_2) value;
                 C3.h_2 key = element.getKey();
-                C3.g_2 collectElement = ((Z3.r_2) this.holder).l.L(key);
+                C3.g_2 collectElement = ((Z3.r_2) (Object) this.holder).l.L(key);
                 int result;
                 // For key V3.v_2.l, the element's job chain must reach collectJob. For any other
                 // key, the element must be the very instance held by the collector's context.

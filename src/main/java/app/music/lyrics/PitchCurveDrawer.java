@@ -23,6 +23,11 @@ public final class PitchCurveDrawer implements L3.c_2 {
         this.tickColor = tickColor;
     }
 
+    /** y of a level in dB: +12 at the top edge, 0 in the middle, -12 at the bottom edge. */
+    private static float levelToY(float height, float db) {
+        return (12.0f - db) / 24.0f * height;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         g0.d_2 drawScope = (g0.d_2) obj;
@@ -38,7 +43,7 @@ public final class PitchCurveDrawer implements L3.c_2 {
             float floatValue = ((Number) it.next()).floatValue();
             // Guide values 12, 6, 0, -6 and -12 use the same height mapping as point levels, so a
             // point with levelMb 600 (6.0) lands on the 6 line.
-            g0.d_2.c0(drawScope, floatValue == 0.0f ? this.centerTickColor : this.tickColor, a.a_2.d(0.0f, android.support.v4.media.session.b_2.b(height, floatValue)), a.a_2.d(width, android.support.v4.media.session.b_2.b(height, floatValue)), floatValue == 0.0f ? 2.0f : 1.0f, 0, 496);
+            g0.d_2.c0(drawScope, floatValue == 0.0f ? this.centerTickColor : this.tickColor, a.a_2.d(0.0f, levelToY(height, floatValue)), a.a_2.d(width, levelToY(height, floatValue)), floatValue == 0.0f ? 2.0f : 1.0f, 0, 496);
         }
         List list = this.points;
         // With fewer than two points only the guides are drawn, because one point would make the
@@ -57,7 +62,7 @@ public final class PitchCurveDrawer implements L3.c_2 {
                     z3.m_2.o();
                     throw null;
                 }
-                mutableList.add(new d0.c_2(a.a_2.d(i * size, android.support.v4.media.session.b_2.b(height, ((EqBand) next).levelMb / 100.0f))));
+                mutableList.add(new d0.c_2(a.a_2.d(i * size, levelToY(height, ((EqBand) next).levelMb / 100.0f))));
                 i = nextIndex;
             }
             e0.j_2 newPath = e0.N_2.h();

@@ -68,12 +68,12 @@ public final class ListItemContent extends M3.m_2 implements L3.g_2 {
                         // composer.f check, or when nothing is stored yet, so a row never keeps an
                         // action bound to a previous entity.
                         if (invalid || cached == L.l_2.a) {
-                            cached = new ItemClickAction(onSelect, 0, entity);
+                            cached = new BackgroundTask(onSelect, 0, entity);
                             composer.e0(cached);
                         }
                         L3.a_2 onClick = (L3.a_2) cached;
                         composer.p(false);
-                        SheetComposables.actionRow(icon, name, onClick, composer, 0);
+                        LibraryScreensKt.actionRow(icon, name, true, onClick, composer, 0, 0);
                         composer.p(false);
                     }
                     return y3.m_2.a;
@@ -102,12 +102,12 @@ public final class ListItemContent extends M3.m_2 implements L3.g_2 {
                         boolean invalid = composer.f(info);
                         Object cached = composer.K();
                         if (invalid || cached == L.l_2.a) {
-                            cached = new ItemClickAction(info, 1, (L.b0_2) extra);
+                            cached = new BackgroundTask(info, 1, (L.b0_2) extra);
                             composer.e0(cached);
                         }
                         L3.a_2 onClick = (L3.a_2) cached;
                         composer.p(false);
-                        RankingComposables.rankItem(info, onClick, composer, 0);
+                        RankingComposables.RankCard(info, onClick, composer, 0);
                         composer.p(false);
                     }
                     return y3.m_2.a;
