@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body of the settings screen's link import: loads the script at the URL into the
  * screen's states (ScriptLoader.load).
  */
-public final class ImportRemoteSourceTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImportRemoteSourceTask extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public int label;
     public final MutableState loading;
     public final MutableState message;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body of the settings screen's script import: imports the script text under the given
  * name and writes the outcome back to the screen's states (importSource).
  */
-public final class ImportScriptSourceTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImportScriptSourceTask extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public int label;
     public final MutableState loading;
     public final MutableState message;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Compose content lambda that forwards its count, four callbacks and flags to showSelectionBar.
  * The integer second argument is read but has no effect.
  */
-public final class ActionComposableInvoker implements Function2 {
+public final class ActionComposableInvoker implements Function2, L3.e_2 {
     public final int count;
     public final L3.a_2 onFirst;
     public final L3.a_2 onSecond;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Replays renderChip. flags gets bit 0 set before L.d_2.W, while count is passed through
  * unchanged.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements Function2, L3.e_2 {
     public final Function0 onDismiss;
     public final boolean visible;
     public final T.a_2 content;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Replays renderSongHeader with the stored arguments and the composer passed to invoke. Only flags
  * changes, getting bit 0 set.
  */
-public final class ConfirmLambda implements Function2 {
+public final class ConfirmLambda implements Function2, L3.e_2 {
     public final Song song;
     public final boolean checked;
     public final String title;

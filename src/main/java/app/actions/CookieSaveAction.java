@@ -14,7 +14,7 @@ import scopes.ContextScope;
  * Each constructor fixes function, and the untyped fields hold different kinds of object per
  * constructor. The casts in invoke are valid only for the constructor that set that id.
  */
-public final class CookieSaveAction implements Function0 {
+public final class CookieSaveAction implements Function0, L3.a_2 {
     // 0: launches the pending import, 1: saves the platform cookies
     public final int function;
     public final Object importEventState;
@@ -53,4 +53,8 @@ public final class CookieSaveAction implements Function0 {
         }
     }
 
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

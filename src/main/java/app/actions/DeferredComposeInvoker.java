@@ -12,7 +12,7 @@ import common.SettingsHelper;
  * Compose content lambda with three constructors. target and value are typed Object and cast per
  * kind, so the constructor used must match the kind the switch expects.
  */
-public final class DeferredComposeInvoker implements Function2 {
+public final class DeferredComposeInvoker implements Function2, L3.e_2 {
     public final int kind;
     public final Object value;
     public final L3.a_2 action;

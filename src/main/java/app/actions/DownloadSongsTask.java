@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Never suspends. It filters the songs, enqueues them, reports the count, then resets the flag and
  * the selection.
  */
-public final class DownloadSongsTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DownloadSongsTask extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public final ArrayList $selectedSongs;
     public final MutableState $invalidSelectedKeys;
     public final Context $context;

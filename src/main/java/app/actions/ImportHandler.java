@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * One callback type for four handlers. The constructor sets kind, and each kind gives target,
  * uriState, fileState and extra a different meaning and type.
  */
-public final class ImportHandler implements Function1 {
+public final class ImportHandler implements Function1, L3.c_2 {
     public final Object target;
     public final L.b0_2 uriState;
     public final L.b0_2 fileState;

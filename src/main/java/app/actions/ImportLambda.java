@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one showSongSheet call so it can be replayed with the composer passed to
  * invoke. The arguments go through unchanged.
  */
-public final class ImportLambda implements Function2 {
+public final class ImportLambda implements Function2, L3.e_2 {
     public final PendingImport pending;
     public final List songs;
     public final Function0 onStart;

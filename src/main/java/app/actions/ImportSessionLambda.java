@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two composable calls. The constructor used sets kind, and kind picks which call
  * invoke makes with the stored fields.
  */
-public final class ImportSessionLambda implements Function2 {
+public final class ImportSessionLambda implements Function2, L3.e_2 {
     public final Object primary;
     public final Object secondary;
     public final Function0 onDone;

@@ -8,7 +8,7 @@ import runtime.MutableIntState;
  * Both ids do the same thing: add one to the counter. At Integer.MAX_VALUE the value wraps to
  * MIN_VALUE.
  */
-public final class IncrementCounterAction implements Function0 {
+public final class IncrementCounterAction implements Function0, L3.a_2 {
     public final int classId;
     public final MutableIntState counter;
 
@@ -31,4 +31,8 @@ public final class IncrementCounterAction implements Function0 {
         }
     }
 
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -13,7 +13,7 @@ import scopes.ContextScope;
  * Ids 0 and 1 launch different tasks with the same states. Any other id clears backupWorking first
  * and then launches the refresh.
  */
-public final class LaunchActions implements Function0 {
+public final class LaunchActions implements Function0, L3.a_2 {
     public final int classId;
     public final ContextScope $backupScope;
     public final MutableState $backupWorking;
@@ -48,4 +48,8 @@ public final class LaunchActions implements Function0 {
         }
     }
 
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

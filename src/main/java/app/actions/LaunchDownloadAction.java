@@ -14,7 +14,7 @@ import scopes.ContextScope;
  * Id 0 launches RemoveFavoritesTask, and any other id launches AddFavoritesTask. Both get the same
  * list, flag and message state; no id starts a download.
  */
-public final class LaunchDownloadAction implements Function0 {
+public final class LaunchDownloadAction implements Function0, L3.a_2 {
     public final int classId;
     public final ContextScope $scope;
     public final Context $context;
@@ -44,5 +44,10 @@ public final class LaunchDownloadAction implements Function0 {
                 Coroutines.launch(this.$scope, null, null, new AddFavoritesTask(null, this.$isBatchWorking, this.$selectionToastMessage, this.$context, list2), 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Click handler that marks setup as started and then launches ImportPlaylistFromLinkCoroutine in
  * scope with all of the parse states.
  */
-public final class LaunchSetupAction implements Function0 {
+public final class LaunchSetupAction implements Function0, L3.a_2 {
     public final a4.c_2 $scope;
     public final L.b0_2 $canPlaySetupState;
     public final Function0 $onReset;
@@ -50,5 +50,10 @@ public final class LaunchSetupAction implements Function0 {
         ImportPlaylistFromLinkCoroutine coroutine = new ImportPlaylistFromLinkCoroutine(onReset, onSave, mutableState, mutableState2, canPlaySetupState, mutableState3, mutableState4, mutableState5, null);
         V3.A_2.t(this.$scope, null, null, coroutine, 3);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -23,7 +23,7 @@ import scopes.ContextScope;
  * Fields change meaning per constructor, and their names do not match their contents for ids 0 and
  * 2. The casts in invoke are valid only for the constructor that set the id.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements Function1, L3.c_2 {
     // 0: starts the download for a chosen quality, 1 and 2: build lazy list content
     public final int function;
     public final MutableState $showSortMenu;

@@ -13,7 +13,7 @@ import app.backup.BackupScreensKt;
  * Compose content lambda that passes one list and two callbacks to the option sheet for kind 0, or
  * to the backup item list for any other kind.
  */
-public final class ListComposableInvoker implements Function2 {
+public final class ListComposableInvoker implements Function2, L3.e_2 {
     public final int kind;
     public final List songs;
     public final L3.a_2 onPlay;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Fills two states in one pass without suspending: cached songs into downloadsState, then download
  * records into recordsState.
  */
-public final class LoadDownloadsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadDownloadsCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public Object L$0;
     public final Context $context;
     public final L.b0_2 $downloadsState;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same steps as LoadDownloadsCoroutine, except scanLocalMusic fills itemsState before the download
  * records are loaded.
  */
-public final class LoadLibraryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadLibraryCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public Object L$0;
     public final Context $context;
     public final L.b0_2 $itemsState;

@@ -16,7 +16,7 @@ import scopes.ContextScope;
  * One callback class serves four results, chosen by function. Case 0 takes a playlist name; the
  * other cases take a Uri, and any id above 2 falls to the wallpaper case.
  */
-public final class MediaImportHandler implements Function1 {
+public final class MediaImportHandler implements Function1, L3.c_2 {
     // selects which result this callback handles
     public final int function;
     public final ContextScope scope;

@@ -12,7 +12,7 @@ import app.playback.PlaybackController;
  * Click handler that starts playback of the tapped song within the captured list. Both kinds
  * behave the same.
  */
-public final class PlaySongAction implements Function1 {
+public final class PlaySongAction implements Function1, L3.c_2 {
     public final int kind;
     public final ArrayList songs;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 renders payload as a HeroAction label, kind 2 the play chip's icon, and any other kind renders it as a Song. The
  * payload's type must match the kind.
  */
-public final class PlaybackLambda implements Function2 {
+public final class PlaybackLambda implements Function2, L3.e_2 {
     public final Object payload;
     public final int flags;
     public final int kind;

@@ -44,7 +44,7 @@ import java.util.List;
  * The element type of items depends on function: PlaylistEntity for 0 and String for any other id.
  * A mismatch fails with ClassCastException inside the loop.
  */
-public final class PlaylistPickerSheet implements Function3 {
+public final class PlaylistPickerSheet implements Function3, L3.f_2 {
     // 0: playlist picker sheet content, otherwise: row of string chips
     public final int function;
     public final List items;
@@ -152,4 +152,8 @@ public final class PlaylistPickerSheet implements Function3 {
         }
     }
 
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

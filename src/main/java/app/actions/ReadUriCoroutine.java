@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Opens the uri through the context's content resolver and returns what FileUtils.readStream
  * yields. It returns null when the resolver gives no stream or when anything throws.
  */
-public final class ReadUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReadUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public Object L$0;
     public final Context $context;
     public final Uri $uri;

@@ -17,7 +17,7 @@ import runtime.Updater;
  * Restart lambda: calls one composable again with the same content and the recorded flags. Ids 0
  * to 18 each pick a target, and any other id falls to playlistDetailScreen.
  */
-public final class RecomposeDelegate implements Function2 {
+public final class RecomposeDelegate implements Function2, L3.e_2 {
     // selects which composable is invoked again
     public final int function;
     public final Function0 content;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 builds per-song row actions. Other kinds forward a numeric value to onRemove.
  */
-public final class RemoveFromListAction implements Function1 {
+public final class RemoveFromListAction implements Function1, L3.c_2 {
     public final int kind;
     public final Function1 onRemove;
 

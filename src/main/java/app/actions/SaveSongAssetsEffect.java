@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes the pending cover bytes and lyric text for song. Each is written
  * twice, and the cover step and lyric step run independently.
  */
-public final class SaveSongAssetsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveSongAssetsEffect extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public final Context context;
     public final Song song;
     public final MutableState lyricState;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The source list is never reordered. Case 0 shuffles the list returned by toMutableList.
  */
-public final class ShufflePlayAction implements Function0 {
+public final class ShufflePlayAction implements Function0, L3.a_2 {
     // 0: shuffles the songs before playing, otherwise plays them in order
     public final int classId;
     public final ArrayList $songs;
@@ -48,5 +48,10 @@ public final class ShufflePlayAction implements Function0 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind 0 plays the songs in a random order. Any other kind plays them in the stored order.
  */
-public final class ShufflePlayAction2 implements Function0 {
+public final class ShufflePlayAction2 implements Function0, L3.a_2 {
     public final List songs;
     public final int kind;
 
@@ -45,5 +45,10 @@ public final class ShufflePlayAction2 implements Function0 {
             PlaybackController.playSongInList(song, list);
         }
         return unit;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

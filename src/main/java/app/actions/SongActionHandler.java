@@ -19,7 +19,7 @@ import app.backup.SourceSettingsContent;
  * Behaviour depends on kind. Kinds 0 and 1 build per-song lists of row actions, kind 4 fills a
  * LazyColumn with ranking rows, and the rest write the argument into the two captured states.
  */
-public final class SongActionHandler implements Function1 {
+public final class SongActionHandler implements Function1, L3.c_2 {
     public final int kind;
     public final MutableState sourceState;
     public final MutableState resultState;

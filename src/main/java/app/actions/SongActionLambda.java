@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 uses target as a Song for renderSongInfo. kind 1 uses target as a second callback for
  * renderActionButtons.
  */
-public final class SongActionLambda implements Function2 {
+public final class SongActionLambda implements Function2, L3.e_2 {
     public final Object target;
     public final boolean destructive;
     public final Function0 onAction;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * kind 0 plays the tapped song within the stored list. Any other kind fills a LazyColumn scope
  * with the list.
  */
-public final class SongListContent implements Function1 {
+public final class SongListContent implements Function1, L3.c_2 {
     public final List songs;
     public final int kind;
 

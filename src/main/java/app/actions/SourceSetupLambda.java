@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the twelve arguments of one showSongList call and replays them with the composer passed to
  * invoke.
  */
-public final class SourceSetupLambda implements Function2 {
+public final class SourceSetupLambda implements Function2, L3.e_2 {
     public final String title;
     public final List items;
     public final Function0 onBack;

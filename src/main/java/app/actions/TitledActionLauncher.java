@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Compose content lambda that draws one of three labelled action widgets, chosen by kind. The
  * integer second argument is read but has no effect.
  */
-public final class TitledActionLauncher implements Function2 {
+public final class TitledActionLauncher implements Function2, L3.e_2 {
     public final int kind;
     public final String label;
     public final L3.a_2 action;

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend block that shows the pending message once. It never suspends, so a single call to
  * invokeSuspend runs it to the end.
  */
-public final class ToastMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ToastMessageEffect extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public final MutableState $messageState;
     public final Context $context;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that shows the pending message held in state as a short toast, then clears it.
  */
-public final class ToastMessageEffect2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ToastMessageEffect2 extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public final MutableState state;
     public final Context context;
 

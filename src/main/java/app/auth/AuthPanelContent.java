@@ -66,7 +66,7 @@ import core.CacheEntry;
 import kotlin.Unit;
 
 // Composable content lambdas; branch selects which body this instance renders.
-public final class AuthPanelContent implements Function2 {
+public final class AuthPanelContent implements Function2, L3.e_2 {
     /**
      * 0 draws option switches, 1 a reparse button, 2 a clear-history button, 3 a progress row or a
      * list, and any other value the login hint with a web view.

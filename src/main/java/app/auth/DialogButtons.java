@@ -16,7 +16,7 @@ import runtime.ComposerImpl;
  * Text content for TextButtons, one shared instance per id. The cancel and dismiss buttons render
  * identical text but stay separate instances with separate ids.
  */
-public final class DialogButtons implements Function3 {
+public final class DialogButtons implements Function3, L3.f_2 {
     public static final DialogButtons createButton = new DialogButtons(0);
     public static final DialogButtons cancelButton = new DialogButtons(1);
     public static final DialogButtons downloadButton = new DialogButtons(2);
@@ -73,5 +73,10 @@ public final class DialogButtons implements Function3 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

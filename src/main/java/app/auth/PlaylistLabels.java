@@ -19,7 +19,7 @@ import runtime.ComposerImpl;
  * Shared, stateless content lambdas: one instance per id, created once as static fields. Ids 0 and
  * 4 draw icons with content descriptions for accessibility, and ids 1 to 3 draw fixed label text.
  */
-public final class PlaylistLabels implements Function2 {
+public final class PlaylistLabels implements Function2, L3.e_2 {
     public static final PlaylistLabels backLabel = new PlaylistLabels(0);
     public static final PlaylistLabels newPlaylistTitle = new PlaylistLabels(1);
     public static final PlaylistLabels playlistNameLabel = new PlaylistLabels(2);

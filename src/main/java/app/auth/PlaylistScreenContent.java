@@ -26,7 +26,7 @@ import runtime.MutableState;
  * Composable bodies that read one MutableState. Id 0 is the playlist-name text field, id 1 is the
  * download task list, and any other id is a text button.
  */
-public final class PlaylistScreenContent implements Function2 {
+public final class PlaylistScreenContent implements Function2, L3.e_2 {
     public final int id;
     public final MutableState state;
 

@@ -45,7 +45,7 @@ import util.ResultUtils;
  * of DownloadRecord, a LibraryTab, a PlayerState, a Uri or a List of Song, depending on the
  * id. Pairing an id with the wrong state type fails with a ClassCastException at invoke time.
  */
-public final class PlaylistSongActions implements Function1 {
+public final class PlaylistSongActions implements Function1, L3.c_2 {
     public final int id;
     public final MutableState state;
 

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Click action that writes the value captured at construction into the state. All ids behave the
  * same way, so the id only separates instances.
  */
-public final class PlaylistTextState implements Function0 {
+public final class PlaylistTextState implements Function0, L3.a_2 {
     public final int id;
     public final String value;
     public final MutableState state;
@@ -34,5 +34,10 @@ public final class PlaylistTextState implements Function0 {
                 this.state.setValue(this.value);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Re-runs SongItemRow with exactly the arguments captured at construction. invoke casts the
  * incoming int but ignores its value.
  */
-public final class SongItemContent implements Function2 {
+public final class SongItemContent implements Function2, L3.e_2 {
     public final Song song;
     public final Function0 onClick;
     public final Function2 content;

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * kind is 0 for the Song constructor and 1 for the String constructor. It is fixed at construction
  * and picks Cover (the song cover at size changed) or ThemeOption.
  */
-public final class SongTextContent implements Function2 {
+public final class SongTextContent implements Function2, L3.e_2 {
     public final int index;
     public final int changed;
     public final int kind;

@@ -29,7 +29,7 @@ import kotlin.Unit;
  * One Function3 dispatcher stands in for every composable body in this screen; the constant's
  * index picks which body runs, so all of them share a single class.
  */
-public final class MusicImportComposables implements Function3 {
+public final class MusicImportComposables implements Function3, L3.f_2 {
     /**
      * Each constant is a shared singleton whose number must match its case in invoke; renumbering
      * a constant without moving its case swaps what that slot renders.
@@ -570,5 +570,10 @@ public final class MusicImportComposables implements Function3 {
         }
         // Unit is returned whichever branch ran, including the skip path.
         return unit;
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

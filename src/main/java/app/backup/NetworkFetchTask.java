@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
  * Coroutine body that downloads the URL's body as text. It returns the text, or null on any
  * failure.
  */
-public final class NetworkFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NetworkFetchTask extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public Object result;
     public final String url;
 

@@ -20,7 +20,7 @@ import java.io.InputStream;
  * Reads all content behind a URI and decodes it with PlaylistScreensKt.decodeBytes. Returns the
  * decoded value, or null on any failure.
  */
-public final class ReadUriBytesTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReadUriBytesTask extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public Object result;
     public final Context context;
     public final Uri uri;

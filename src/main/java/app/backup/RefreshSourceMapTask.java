@@ -23,7 +23,7 @@ import java.util.Set;
  * Rebuilds the health map for the ids currently in sourceState and replaces sourceMapState with
  * it. Runs to completion without suspending.
  */
-public final class RefreshSourceMapTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshSourceMapTask extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public final Context context;
     public final MutableState sourceState;
     public final MutableState sourceMapState;

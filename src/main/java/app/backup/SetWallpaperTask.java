@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stores the given bytes through WallpaperStore and returns whatever set returns as the coroutine
  * result.
  */
-public final class SetWallpaperTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetWallpaperTask extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public final Context context;
     public final byte[] bytes;
 

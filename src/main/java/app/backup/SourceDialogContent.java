@@ -16,7 +16,7 @@ import app.auth.PlaylistActionThunk;
  * The trailing icon button of the source dialog, with its click action built from the captured
  * states, scope, context and url.
  */
-public final class SourceDialogContent implements Function2 {
+public final class SourceDialogContent implements Function2, L3.e_2 {
     public final ContextScope scope;
     public final Context context;
     public final MutableState visibleState;

@@ -18,7 +18,7 @@ import java.util.List;
  * Lazy-list item that renders items[index] as bodyMedium text in the colour scheme's onSurface
  * colour.
  */
-public final class SourceItemContent implements Function4 {
+public final class SourceItemContent implements Function4, L3.g_2 {
     public final List items;
 
     public SourceItemContent(List list) {
@@ -43,5 +43,10 @@ public final class SourceItemContent implements Function4 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -29,7 +29,7 @@ import java.util.Map;
  * One row of the source list. It picks the entity from sources by index, finds its position in
  * sourceList, and passes remembered callbacks to sourceItemCard.
  */
-public final class SourceRowContent extends TargetKey implements Function4 {
+public final class SourceRowContent extends TargetKey implements Function4, L3.g_2 {
     public final List sources;
     public final List sourceList;
     public final Context context;
@@ -156,5 +156,10 @@ public final class SourceRowContent extends TargetKey implements Function4 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -17,7 +17,7 @@ import scopes.Coroutines;
  * Marks loading, clears any earlier error, then launches UpdateCheckCoroutine in the captured
  * scope. It returns without waiting for that job.
  */
-public final class StartSourceJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StartSourceJob extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public final ContextScope scope;
     public final MutableState loadingState;
     public final MutableState errorState;

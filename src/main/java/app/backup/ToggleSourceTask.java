@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Coroutine body of a source's enable switch: turns the source on or off (SourceEnabler.enable). */
-public final class ToggleSourceTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ToggleSourceTask extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final SourceEntity source;

@@ -42,7 +42,7 @@ import kotlin.Unit;
  * DeletePermissionRequest or DeleteFailure. Errors while removing side files are caught and never
  * change the result.
  */
-public final class DeleteSongOperation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeleteSongOperation extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public final Context $context;
     public final Song $song;
 

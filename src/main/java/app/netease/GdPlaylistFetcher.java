@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
  * name and its songs. Every failure yields an empty list, not an exception. The name stays null
  * unless the playlist object was reached.
  */
-public final class GdPlaylistFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GdPlaylistFetcher extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public Object L$0;
     public final String $playlistId;
 

@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit;
  * page carried one) and its songs in first-seen order. It never returns the suspended marker, so
  * it completes in one step.
  */
-public final class KuwoPlaylistFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class KuwoPlaylistFetcher extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public Object L$0;
     public final String $playlistId;
 

@@ -15,7 +15,7 @@ import com.example.music.model.Song;
  * The body of SourceStats.resolveSong: asks a SourceUrlSelector for the song's play URL and hands
  * its result (null when every source failed) back.
  */
-public final class RequestBodyCompanion extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RequestBodyCompanion extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public int label;
     public final Song $song;
     public final MusicApp $app;

@@ -48,7 +48,7 @@ import java.util.concurrent.TimeUnit;
  * title and its songs. Songs are in response order and are not de-duplicated. It completes in one
  * step.
  */
-public final class SodaPlaylistFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SodaPlaylistFetcher extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public Object L$0;
     public final String $playlistId;
 

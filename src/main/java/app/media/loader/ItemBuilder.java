@@ -8,7 +8,7 @@ import java.util.List;
  * The feed's sample song rows, shown while there are no hot songs: items holds (title, artist)
  * pairs; tapping a row searches "artist title" and plays the first hit (LoadScriptAction).
  */
-public final class ItemBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ItemBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4, L3.g_2 {
     public final List items;
     public final a4.c_2 scope;
     public final Context context;
@@ -47,5 +47,10 @@ public final class ItemBuilder extends kotlin.jvm.internal.Lambda implements kot
             MusicScreensKt.titledHeader(title, "", artist, (L3.a_2) cached, composer, 0);
         }
         return y3.m_2.a;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

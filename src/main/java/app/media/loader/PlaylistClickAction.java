@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 and 1 open a playlist or toplist through HttpRequestBuilder. Every other kind deletes a
  * SourceEntity through SourceDeleter.
  */
-public final class PlaylistClickAction implements Function0 {
+public final class PlaylistClickAction implements Function0, L3.a_2 {
     public final int kind;
     public final a4.c_2 scope;
     public final Object context;
@@ -83,5 +83,10 @@ public final class PlaylistClickAction implements Function0 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Reads the element at the given index and yields no value.
-public final class PlaylistItemKeyLookup extends Lambda implements Function1 {
+public final class PlaylistItemKeyLookup extends Lambda implements Function1, L3.c_2 {
     public final int kind;
     public final List items;
 

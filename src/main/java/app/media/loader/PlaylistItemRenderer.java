@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * NeteaseToplist and renders titledHeader. Items must match the kind, or the cast at render time
  * fails.
  */
-public final class PlaylistItemRenderer extends Lambda implements Function4 {
+public final class PlaylistItemRenderer extends Lambda implements Function4, L3.g_2 {
     public final int kind;
     public final List items;
     public final a4.c_2 scope;
@@ -142,5 +142,10 @@ public final class PlaylistItemRenderer extends Lambda implements Function4 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Fills a LazyRow from the list in items. Kind 0 renders NeteasePlaylist entries and any other
  * kind renders NeteaseToplist entries, because the same kind is passed to the renderer.
  */
-public final class PlaylistRowBuilder implements Function1 {
+public final class PlaylistRowBuilder implements Function1, L3.c_2 {
     public final int kind;
     public final b0_2 items;
     public final a4.c_2 onClick;

@@ -41,7 +41,7 @@ import u.a0_2;
 import u0.I_2;
 
 // Composable content bodies of several screens; {@code kind} selects which one runs.
-public final class PlaylistScreenLambda implements Function3 {
+public final class PlaylistScreenLambda implements Function3, L3.f_2 {
     /**
      * Values 0 to 3 pick their own branch; any other value, including the 4 set by the
      * two-argument constructor, runs the default branch.
@@ -319,5 +319,10 @@ public final class PlaylistScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

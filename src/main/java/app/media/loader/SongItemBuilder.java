@@ -12,7 +12,7 @@ import java.util.List;
  * menu's 添加到歌单 selects it for the add-to-playlist sheet (PlaySongAction 1). The row of the
  * current song (currentKey holds its key) is marked.
  */
-public final class SongItemBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class SongItemBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4, L3.g_2 {
     public final List songs;
     public final L.b0_2 currentKey;
     public final L.b0_2 playlist;
@@ -57,5 +57,10 @@ public final class SongItemBuilder extends kotlin.jvm.internal.Lambda implements
             SongScreensKt.renderSongHeader(song, isCurrent, null, song.getHasLyric(), (L3.a_2) onClick, (List) menu, composer, 0);
         }
         return y3.m_2.a;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * kind 0 sets band to the given float level, kind 1 resets it to 0, and any other kind throws.
  */
-public final class BandChangeAction implements Function1 {
+public final class BandChangeAction implements Function1, L3.c_2 {
     public final int band;
     public final int kind;
 

@@ -21,7 +21,7 @@ import vector.VectorDefaults;
  * Function3 that draws dialog button contents, selected by kind. The first argument, the row
  * scope, is never read.
  */
-public final class DialogButtonLambda implements Function3 {
+public final class DialogButtonLambda implements Function3, L3.f_2 {
     public static final DialogButtonLambda retryAction;
     public static final DialogButtonLambda resetAction;
     public static final DialogButtonLambda downloadAction;
@@ -220,5 +220,10 @@ public final class DialogButtonLambda implements Function3 {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

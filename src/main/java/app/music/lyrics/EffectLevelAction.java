@@ -17,7 +17,7 @@ import results.ResultUtils;
  * strength (0..1000), any other kind the loudness gain in mB. The level is kept for the next open
  * and saved, then published.
  */
-public final class EffectLevelAction implements Function1 {
+public final class EffectLevelAction implements Function1, L3.c_2 {
     public final int kind;
 
     public EffectLevelAction(int kind) {

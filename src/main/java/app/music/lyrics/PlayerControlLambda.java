@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Function2 whose behaviour is chosen by kind. Each shared constant below fixes one kind, and the
  * switch in invoke relies on the same numbering.
  */
-public final class PlayerControlLambda implements Function2 {
+public final class PlayerControlLambda implements Function2, L3.e_2 {
     public static final PlayerControlLambda returnAction;
     public static final PlayerControlLambda customAction;
     public static final PlayerControlLambda collapseAction;

@@ -23,7 +23,7 @@ import java.util.List;
  * With kind 0 it applies equalizer preset number value; any other kind sets the theme mode to
  * value. The constructor takes value first, then kind.
  */
-public final class PresetAction implements Function0 {
+public final class PresetAction implements Function0, L3.a_2 {
     public final int kind;
     public final int value;
 
@@ -106,5 +106,10 @@ public final class PresetAction implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

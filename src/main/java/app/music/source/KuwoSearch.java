@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Keyword search returning Song objects. It never throws; every failure gives an empty list.
  */
-public final class KuwoSearch extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class KuwoSearch extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public final String $keyword;
     public final PlatformSource this$0;
 

@@ -18,7 +18,7 @@ import com.example.music.model.Song;
  * Asks the converter endpoint for a direct URL of a "kuwo" song. It yields null rather than
  * throwing for songs it cannot serve.
  */
-public final class KuwoUrlFetch extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class KuwoUrlFetch extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public final Song $song;
     public final PlatformSource this$0;
 

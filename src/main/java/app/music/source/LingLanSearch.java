@@ -12,7 +12,7 @@ import app.types.Unit;
  * Keyword search of the LingLan source. The service is reached only for play URLs, so a search
  * finds nothing and gives the empty list.
  */
-public final class LingLanSearch extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LingLanSearch extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public final String $keyword;
 
     public LingLanSearch(String str, Continuation continuation) {

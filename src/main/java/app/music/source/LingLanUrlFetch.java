@@ -24,7 +24,7 @@ import crypto.AssetDecryptor;
  * Resolves a URL for a song of any source through one remote service. The result is the URL or
  * null, never an exception.
  */
-public final class LingLanUrlFetch extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LingLanUrlFetch extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public final Song $song;
     public final PlatformSource this$0;
 

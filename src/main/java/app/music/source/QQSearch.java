@@ -28,7 +28,7 @@ import java.util.Map;
  * Keyword search returning Song objects. It never throws, and every failure or missing field gives
  * an empty list.
  */
-public final class QQSearch extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class QQSearch extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public final String $keyword;
     public final PlatformSource this$0;
 

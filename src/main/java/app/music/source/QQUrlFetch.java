@@ -30,7 +30,7 @@ import java.util.Map;
  * Gets a playable URL for a "qq" song by requesting a vkey for its id. Returns null on any miss or
  * failure.
  */
-public final class QQUrlFetch extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class QQUrlFetch extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public final Song $song;
     public final PlatformSource this$0;
 

@@ -24,6 +24,10 @@ public class MainScreenTest {
     private static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Driver.waitIdle(5000);
+        // the update the stand-in server offers is shown once a run; put it off
+        if (Driver.screen().contains("稍后")) {
+            Driver.run("tap 稍后");
+        }
         return activity;
     }
 
