@@ -4,7 +4,8 @@ import com.example.music.model.Song;
 
 /**
  * The song detail screen's default handlers, for the ones its caller leaves out: 21 a long press
- * on a song, 22 a selection toggle, 23 select all, 24 delete the selected songs. Each does nothing.
+ * on a song, 22 whether a row's song is a favourite (none is), 23 select all, 24 delete the
+ * selected songs. The others do nothing.
  */
 public final class ComposeLambdas implements L3.c_2 {
     public final int kind;
@@ -18,6 +19,6 @@ public final class ComposeLambdas implements L3.c_2 {
         if (this.kind == 21 || this.kind == 22) {
             M3.l_2.e("it", (Song) value);
         }
-        return y3.m_2.a;
+        return this.kind == 22 ? Boolean.FALSE : y3.m_2.a;
     }
 }
