@@ -338,6 +338,28 @@ public abstract class MusicScreensKt {
                 return;
             }
             composer.p(false);
+            composer.U(-23690412);
+            Object searchValue = composer.K();
+            if (searchValue == empty) {
+                searchValue = L.d_2.L(Boolean.FALSE, policy);
+                composer.e0(searchValue);
+            }
+            b0_2 searchState = (b0_2) searchValue;
+            composer.p(false);
+            // The search page replaces the explore page while it is open; its back closes it.
+            if ((Boolean) searchState.getValue()) {
+                composer.U(-23688716);
+                app.search.SearchScreenKt.SearchScreen(new app.toggles.StateLambda(searchState, 17), composer, 0);
+                composer.p(false);
+                r0_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new SongPairAction(fn, fn2, changed, 1);
+                }
+                return;
+            }
+            composer.U(-23686250);
+            ui.MediaTypeParser.itemRow("搜索歌曲、歌手、专辑", new app.toggles.StateLambda(searchState, 16), composer, 0);
+            composer.p(false);
             u.V_2 contentPadding = androidx.compose.foundation.layout.b_2.c(Dimens.contentPadding);
             X.q_2 listModifier = u.c_2.h(androidx.compose.foundation.layout.c_2.c);
             composer.U(-23682131);
