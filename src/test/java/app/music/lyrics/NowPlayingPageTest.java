@@ -1,0 +1,106 @@
+package app.music.lyrics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.playback.EqualizerController;
+import app.playback.PlayMode;
+import app.playback.PlaybackController;
+import app.playback.PlaybackTest;
+
+import com.example.music.MainActivity;
+import com.example.music.data.local.AppDatabase;
+import com.example.music.data.local.FavoriteEntity;
+import com.example.music.data.local.ProxyConfig;
+
+import compose.Driver;
+
+import java.net.InetSocketAddress;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.PlatformServer;
+
+/** The now-playing page as MainActivity opens it from the mini player, driven like a user would. */
+@RunWith(RobolectricTestRunner.class)
+public class NowPlayingPageTest {
+
+    /** Plays the feed's first playlist, goes back to the feed and opens the page by the mini player's song name. */
+    private static String openPage() throws Exception {
+        // the music platforms' servers are a local stand-in, reached through the app's own proxy setting
+        InetSocketAddress platforms = PlatformServer.start();
+        ProxyConfig.INSTANCE.save(RuntimeEnvironment.getApplication(), true, platforms.getHostString(), platforms.getPort());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Driver.waitIdle(5000);
+        if (Driver.screen().contains("稍后")) {
+            Driver.run("tap 稍后");
+        }
+        Driver.run("tap 通勤路上的城市流行");
+        Driver.run("tap 播放");
+        String feed = Driver.run("back");
+        assertTrue(feed, feed.contains(" - 林晚"));
+        Driver.tap(" - 林晚");
+        Driver.waitIdle(5000);
+        return Driver.screen();
+    }
+
+    @After
+    public void stop() throws Exception {
+        if (PlaybackController.player != null) {
+            PlaybackController.player.release();
+            PlaybackController.player = null;
+        }
+        ShadowLooper.idleMainLooper();
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @Test
+    public void nextSongThenFavouriteIsSaved() throws Exception {
+        String page = openPage();
+        assertTrue(page, page.contains("下一曲") && page.contains("城市微光"));
+        // the stand-in's songs last seconds: one song on repeat keeps the page on the song it was sent to
+        Driver.run("tap 列表循环");
+        assertEquals(PlayMode.REPEAT_ONE, PlaybackController.playerState.getValue().playMode);
+        String first = PlaybackController.playerState.getValue().currentSong.getSongKey();
+
+        Driver.run("tap 下一曲");
+        String next = PlaybackController.playerState.getValue().currentSong.getSongKey();
+        assertFalse(first.equals(next));
+        String name = PlaybackController.playerState.getValue().currentSong.getName();
+        assertTrue(Driver.screen().contains(name));
+
+        String screen = Driver.run("tap 收藏");
+        assertTrue(screen, screen.contains("取消收藏"));
+        Context context = RuntimeEnvironment.getApplication();
+        List<FavoriteEntity> favourites = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> AppDatabase.getInstance(context).favoriteDao().getAll(continuation));
+        assertTrue(favourites.stream().anyMatch(favourite -> favourite.getSongKey().equals(next)));
+    }
+
+    @Test
+    @Config(shadows = PlaybackTest.ZeroDefaultEqualizer.class)
+    public void theEqualizerSetsABand() throws Exception {
+        openPage();
+        String sheet = Driver.run("tap 均衡器");
+        assertTrue(sheet, sheet.contains("Slider"));
+        Driver.run("type Hz => -300");
+        assertEquals(-300, EqualizerController.equalizer.getBandLevel((short) 0));
+        assertEquals(-300, (int) EqualizerController._state.getValue().bands.get(0).levelMb);
+    }
+}
