@@ -33,6 +33,8 @@ public class ExplorePageTest {
         // the platforms' servers are the local stand-in, reached through the app's proxy setting
         java.net.InetSocketAddress platforms = server.PlatformServer.start();
         ProxyConfig.INSTANCE.save(RuntimeEnvironment.getApplication(), true, platforms.getHostString(), platforms.getPort());
+        // the feed is loaded once a process; an earlier test's app may have loaded it without the stand-in
+        HomeState.INSTANCE.setLoaded(false);
         Robolectric.buildActivity(MainActivity.class).setup().get();
         Driver.waitIdle(5000);
         if (Driver.screen().contains("稍后")) {
