@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-/** kind 9: the backup page's import button; raises first (the import choice), second is kept. */
+/** kind 9: the backup page's 从音乐目录 button; first takes the public backups, second shows their list. */
 public final class StatePairAction implements L3.a_2 {
     public final L.b0_2 first;
     public final L.b0_2 second;
@@ -14,7 +14,8 @@ public final class StatePairAction implements L3.a_2 {
 
     @Override
     public final Object a() {
-        this.first.setValue(Boolean.TRUE);
+        this.first.setValue(com.example.music.data.backup.LibraryBackup.INSTANCE.listPublicBackups());
+        this.second.setValue(Boolean.TRUE);
         return y3.m_2.a;
     }
 }

@@ -1,0 +1,82 @@
+package app.backup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Environment;
+
+import com.example.music.MainActivity;
+import com.example.music.data.backup.LibraryBackup;
+import com.example.music.data.local.AppDatabase;
+import com.example.music.data.local.FavoriteDao;
+import com.example.music.data.local.FavoriteEntity;
+
+import compose.Driver;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The settings page (tab 我的) as MainActivity shows it, driven like a user would. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPageTest {
+
+    private static Context openSettings() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Driver.waitIdle(5000);
+        if (Driver.screen().contains("稍后")) {
+            Driver.run("tap 稍后");
+        }
+        Driver.run("tap 我的");
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static Object await(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
+    }
+
+    @Test
+    public void darkThemeIsSetAndSaved() {
+        Context context = openSettings();
+        Driver.run("tap 深色");
+        Driver.waitIdle(1000);
+        assertEquals(1, ((Number) theme.ThemeSettings.mode.getValue()).intValue());
+        assertEquals(1, context.getSharedPreferences("theme_settings", 0).getInt("mode", -1));
+    }
+
+    @Test
+    public void exportedBackupIsImportedBack() throws Exception {
+        Context context = openSettings();
+        FavoriteDao dao = AppDatabase.Companion.getInstance(context).favoriteDao();
+        await((s, c) -> dao.insert(new FavoriteEntity("netease:1", "1", "远行", "赵远山", "远行", 200, "netease", "",
+                "", "{}", 1L), (kotlin.coroutines.Continuation) c));
+        Driver.run("tap 数据备份");
+        String exported = Driver.run("tap 存到音乐目录");
+        assertTrue(exported, exported.contains("已保存到"));
+        // Robolectric's MediaStore keeps no files: put the export where a device's MediaStore would
+        String path = exported.substring(exported.indexOf("Music/") + 6, exported.indexOf(".json") + 5);
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), ((String) await((s, c) -> LibraryBackup.INSTANCE.buildJson(context,
+                (kotlin.coroutines.Continuation) c))).getBytes(StandardCharsets.UTF_8));
+        await((s, c) -> dao.clear((kotlin.coroutines.Continuation) c));
+        Driver.run("tap 从音乐目录");
+        Driver.run("tap " + file.getName());
+        String imported = Driver.run("tap 合并");
+        assertTrue(imported, imported.contains("导入完成：收藏 1 首"));
+        List<?> favorites = (List<?>) await((s, c) -> dao.getAll((kotlin.coroutines.Continuation) c));
+        assertEquals(1, favorites.size());
+        assertEquals("远行", ((FavoriteEntity) favorites.get(0)).getName());
+    }
+}
