@@ -11,6 +11,8 @@ import com.example.music.data.backup.LibraryBackup;
 import com.example.music.data.local.AppDatabase;
 import com.example.music.data.local.FavoriteDao;
 import com.example.music.data.local.FavoriteEntity;
+import com.example.music.data.local.SourceEntity;
+import com.example.music.data.local.SourceRepository;
 
 import compose.Driver;
 
@@ -53,6 +55,39 @@ public class SettingsPageTest {
         Driver.waitIdle(1000);
         assertEquals(1, ((Number) theme.ThemeSettings.mode.getValue()).intValue());
         assertEquals(1, context.getSharedPreferences("theme_settings", 0).getInt("mode", -1));
+    }
+
+    @Test
+    public void disabledSourceLeavesTheSearchList() throws Exception {
+        Context context = openSettings();
+        SourceEntity source = new SourceEntity("lx_test", "测试音源", 0L, "", "kuwo", "", false, true);
+        await((s, c) -> SourceRepository.INSTANCE.insert(context, source, (kotlin.coroutines.Continuation) c));
+        Driver.run("tap 音源配置");
+        // the row's switch: its label taps open the row, so the switch is flipped as a finger would
+        switchOf(Driver.current().root, "测试音源").onValueChange.invoke(false);
+        Driver.waitIdle(2000);
+        List<?> enabled = (List<?>) await((s, c) -> SourceRepository.INSTANCE.getEnabled(context, (kotlin.coroutines.Continuation) c));
+        for (Object entity : enabled) {
+            assertTrue(!"lx_test".equals(((SourceEntity) entity).getId()));
+        }
+    }
+
+    /** The first switch that follows the text label, in screen order. */
+    private static compose.Ui.Toggleable switchOf(compose.Node node, String label) {
+        java.util.ArrayDeque<compose.Node> order = new java.util.ArrayDeque<>();
+        order.push(node);
+        boolean labelled = false;
+        while (!order.isEmpty()) {
+            compose.Node at = order.pop();
+            labelled |= label.equals(at.text);
+            if (labelled && at.toggle() != null) {
+                return at.toggle();
+            }
+            for (int i = at.children.size() - 1; i >= 0; i--) {
+                order.push(at.children.get(i));
+            }
+        }
+        return null;
     }
 
     @Test
