@@ -210,8 +210,9 @@ public abstract class LibraryScreensKt {
             L.b0_2 favorites = (L.b0_2) L.d_2.u(db.favoriteDao().observeAll(), z3.t_2.k, null, composer, 0, 2);
             L.b0_2 playlists = (L.b0_2) L.d_2.u(db.playlistDao().observeAll(), z3.t_2.k, null, composer, 0, 2);
             composer.U(-1186600001);
+            boolean invalid = composer.h(onOpen) | composer.h(onSelectTab);
             Object content = composer.K();
-            if (composer.h(onOpen) | composer.h(onSelectTab) || content == empty) {
+            if (invalid || content == empty) {
                 content = new LazyListBuilder(showMenu, showImport, onSelectTab, favorites, playlists, showCreate, onOpen);
                 composer.e0(content);
             }
@@ -481,7 +482,7 @@ public abstract class LibraryScreensKt {
         composer.W(-1109227001);
         I.x0_2.a(onDismiss,
                 T.f_2.b(-1109227002, (L3.e_2) (c, f) -> {
-                    I.x0_2.g(onConfirm, null, false, null, null, null, null, null, null, text("\u786e\u5b9a", (L.p_2) c), (L.p_2) c, 0, 510);
+                    I.x0_2.g(onConfirm, null, false, null, null, null, null, null, null, buttonText("\u786e\u5b9a", (L.p_2) c), (L.p_2) c, 0, 510);
                     return y3.m_2.a;
                 }, composer), null,
                 T.f_2.b(-1109227003, (L3.e_2) (c, f) -> {
@@ -524,7 +525,7 @@ public abstract class LibraryScreensKt {
     public static final void libraryHeader(Function0 onBack, L.p_2 composer, int changed) {
         composer.W(-1109230001);
         compose.Ui.start(composer, "", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8));
-        I.x0_2.g((L3.a_2) onBack::invoke, null, false, null, null, null, null, null, null, text("\u8fd4\u56de", composer), composer, 0, 510);
+        I.x0_2.g((L3.a_2) onBack::invoke, null, false, null, null, null, null, null, null, buttonText("\u8fd4\u56de", composer), composer, 0, 510);
         B2_2.b("\u8d44\u6599\u5e93", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((G2_2) composer.k(H2_2.a)).k, composer, 0, 0, 65534);
         compose.Ui.end(composer);
@@ -547,7 +548,7 @@ public abstract class LibraryScreensKt {
         };
         I.x0_2.a(onDismiss,
                 T.f_2.b(-1109221001, (L3.e_2) (c, f) -> {
-                    I.x0_2.g(confirm, null, false, null, null, null, null, null, null, text("\u786e\u5b9a", (L.p_2) c), (L.p_2) c, 0, 510);
+                    I.x0_2.g(confirm, null, false, null, null, null, null, null, null, buttonText("\u786e\u5b9a", (L.p_2) c), (L.p_2) c, 0, 510);
                     return y3.m_2.a;
                 }, composer), null,
                 T.f_2.b(-1109221002, (L3.e_2) (c, f) -> {
@@ -564,6 +565,14 @@ public abstract class LibraryScreensKt {
 
     private static T.a_2 text(String value, L.p_2 composer) {
         return T.f_2.b(value.hashCode(), (L3.e_2) (c, f) -> {
+            B2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 131070);
+            return y3.m_2.a;
+        }, composer);
+    }
+
+    /** A button's label: a button's content takes its row scope first. */
+    private static T.a_2 buttonText(String value, L.p_2 composer) {
+        return T.f_2.b(value.hashCode() + 1, (L3.f_2) (scope, c, f) -> {
             B2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 131070);
             return y3.m_2.a;
         }, composer);
