@@ -32,7 +32,7 @@ public final class HttpMethods {
             boolean playing = state.isPlaying;
             X.Modifier rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2),
                     false, null, onClick, 7);
-            startNode(composer, u.RowKt.b(u.Arrangement.a, X.Alignment.u, composer, 48), rowModifier);
+            PlaylistScreensKt.layoutNode(composer, u.RowKt.b(u.Arrangement.a, X.Alignment.u, composer, 48), rowModifier);
             I.B2_2.b(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
             I.B2_2.b(" - " + song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
             L3.a_2 toggle = () -> {
@@ -55,7 +55,7 @@ public final class HttpMethods {
         composer.W(-2070321153);
         X.Modifier surface = H2.LoadCallback.hazeSurface(androidx.compose.foundation.layout.c_2.a, backdropState, z.e_2.a(26), false, 28,
                 app.theme.ThemeColors.unselectedContainer, app.theme.ThemeColors.unselectedContent, H2.LoadCallback.rememberHazeStyle(composer));
-        startNode(composer, u.BoxKt.e(X.Alignment.k, false), surface);
+        PlaylistScreensKt.layoutNode(composer, u.BoxKt.e(X.Alignment.k, false), surface);
         MiniPlayerBar(onOpen, composer, 0);
         composer.p(true);
         composer.t();
@@ -79,24 +79,6 @@ public final class HttpMethods {
         android.support.v4.media.session.b_2.c(onBack, composer, changed);
     }
 
-    /** Starts a layout node (box, row or column) with its measure policy and modifier; composer.p(true) ends it. */
-    private static void startNode(L.Composer composer, Object measurePolicy, X.Modifier modifier) {
-        int keyHash = composer.P;
-        L.CompositionContext context = composer.m();
-        X.Modifier nodeModifier = X.ComposedModifierKt.d(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(w0.ComposeUiNode.b);
-        } else {
-            composer.h0();
-        }
-        L.Updater.S(composer, w0.ComposeUiNode.f, measurePolicy);
-        L.Updater.S(composer, w0.ComposeUiNode.e, context);
-        if (composer.O || !M3.Intrinsics.a(composer.K(), keyHash)) {
-            o0.ComposeUiNodeLayoutKt.h(keyHash, composer, keyHash, w0.ComposeUiNode.g);
-        }
-        L.Updater.S(composer, w0.ComposeUiNode.d, nodeModifier);
-    }
 
     // ---- end of root screen ----
 

@@ -485,7 +485,7 @@ public final class PlaylistScreensKt {
     }
 
     /** Starts a layout node (row, column or box) with its measure policy and modifier; composer.p(true) ends it. */
-    private static void layoutNode(L.Composer composer, Object measurePolicy, Object modifier) {
+    public static void layoutNode(L.Composer composer, Object measurePolicy, Object modifier) {
         int keyHash = composer.P;
         L.m0_2 locals = composer.m();
         X.q_2 materialized = X.a_2.d(composer, modifier);

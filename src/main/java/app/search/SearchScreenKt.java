@@ -26,24 +26,6 @@ public final class SearchScreenKt {
         return (b0_2) value;
     }
 
-    /** Opens a row or column node with its measure policy and modifier; p(true) closes it. */
-    private static void layoutNode(p_2 composer, Object measurePolicy, X.q_2 modifier) {
-        int keyHash = composer.P;
-        L.m0_2 locals = composer.m();
-        X.q_2 materialized = X.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(w0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        L.d_2.S(composer, w0.j_2.f, measurePolicy);
-        L.d_2.S(composer, w0.j_2.e, locals);
-        if (composer.O || !M3.l_2.a(composer.K(), Integer.valueOf(keyHash))) {
-            o0.a_2.h(keyHash, composer, keyHash, w0.j_2.g);
-        }
-        L.d_2.S(composer, w0.j_2.d, materialized);
-    }
 
     public static final void SearchScreen(L3.a_2 onBack, p_2 composer, int changed) {
         composer.W(1710465962);
@@ -86,8 +68,8 @@ public final class SearchScreenKt {
         composer.p(false);
         L.d_2.e(composer, (kotlin.jvm.functions.Function2) debounce, query);
         common.SettingsHelper.BackHandler(false, onBack, composer, 0, 1);
-        layoutNode(composer, u.q_2.a(u.j_2.c, X.b_2.w, composer, 0), androidx.compose.foundation.layout.c_2.c);
-        layoutNode(composer, u.Z_2.b(u.j_2.a, X.b_2.u, composer, 48), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 8, 8));
+        app.factory.PlaylistScreensKt.layoutNode(composer, u.q_2.a(u.j_2.c, X.b_2.w, composer, 0), androidx.compose.foundation.layout.c_2.c);
+        app.factory.PlaylistScreensKt.layoutNode(composer, u.Z_2.b(u.j_2.a, X.b_2.u, composer, 48), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 8, 8));
         I.x0_2.d(onBack, null, false, null, null, SearchComposables.backIconLambda, composer, 196608, 30);
         I.p1_2.a(query, (L3.c_2) kept[1], u.b0_2.a(), false, false, null, null, SearchComposables.searchPromptLambda, SearchComposables.navLambda, null, null, null, null, false, null, null, kept[2], true, 0, 0, null, null, null, composer, 12582912, 12582912, 0, 8125304);
         composer.U(-1346760470);
