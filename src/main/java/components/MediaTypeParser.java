@@ -14,7 +14,6 @@ public final class MediaTypeParser {
     public static final void ActionButton(String label, L3.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1043810261);
         x0_2.b(onClick, null, false, null, null, null, null, null, null, labelContent(-1043810260, label, composer), composer, 805306368, 510);
-        composer.p(false);
         runtime.RecomposeScopeImpl restart = composer.t();
         if (restart != null) {
             restart.d = new TitledActionLauncher(label, onClick, changed, 1);
@@ -25,7 +24,6 @@ public final class MediaTypeParser {
     public static final void ActionLink(String label, L3.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1043810259);
         x0_2.g(onClick, null, false, null, null, null, null, null, null, labelContent(-1043810258, label, composer), composer, 805306368, 510);
-        composer.p(false);
         runtime.RecomposeScopeImpl restart = composer.t();
         if (restart != null) {
             restart.d = new TitledActionLauncher(label, onClick, changed, 2);

@@ -39,7 +39,6 @@ public final class VectorIconHolder {
             content.invoke(c, 0);
         }
         compose.Ui.end(c);
-        c.p(false);
         L.r0_2 restart = c.t();
         if (restart != null) {
             restart.d = new SongItemContent(song, onClick, content, expanded, onLongClick, title, active, changed, defaults);

@@ -241,7 +241,7 @@ public abstract class LibraryScreensKt {
                         T.f_2.b(-1186600003, (L3.e_2) (c, f) -> {
                             I.x0_2.g(close, null, false, null, null, null, null, null, null, SongDialogComposables.cancelDialogText, (L.p_2) c, 0, 510);
                             return y3.m_2.a;
-                        }, composer), null, SongDialogComposables.importLinkText,
+                        }, composer), null, text(IMPORT_LABEL, composer),
                         new ImportStepContent(manual, link, parseError, source, playlistId), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
             }
             PendingImport chosen = (PendingImport) pending.getValue();
@@ -287,7 +287,6 @@ public abstract class LibraryScreensKt {
                     T.f_2.b(1694120005, new PlaylistPickerSheet2(pending, onFavorite::invoke, playlists, onPickExisting::invoke, naming), composer),
                     composer, 0, 384);
         }
-        composer.p(false);
         L.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new ImportLambda(pending, playlists, onFavorite, onDismiss, onCreate, onPickExisting, changed);
@@ -302,11 +301,10 @@ public abstract class LibraryScreensKt {
             String subtitle, Function1 onSongClick, String tag, Function0 onSelect, boolean selecting, L.p_2 composer, int changed, int defaults) {
         composer.W(-298131532);
         List actions = new ArrayList();
-        actions.add(new HeroAction(m4.d_2.B(), "\u9009\u62e9", false, (L3.Function0) onSelect::invoke));
+        actions.add(new HeroAction(m4.d_2.B(), "\u9009\u62e9", false, (L3.a_2) onSelect::invoke));
         SongScreensKt.renderSongDetailScreen(title, songs, onBack::invoke, actions, null, subtitle, onPlay == null ? null : onPlay::invoke, false,
                 false, null, tag, "\u6682\u65e0\u6b4c\u66f2", null, null, null, null, (L3.e_2) header, selecting, null, onSongClick::invoke, composer, 0, 0,
                 (onPlay == null ? 0x40 : 0) | 0x10 | 0x1e000 | 0x40000);
-        composer.p(false);
         L.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new SourceSetupLambda(title, songs, onBack, onPlay, header, subtitle, onSongClick, tag, onSelect, selecting, changed, defaults);
@@ -326,7 +324,6 @@ public abstract class LibraryScreensKt {
         I.x0_2.g(onDislike, null, enabled, null, null, null, null, null, null, SongDialogComposables.dislikeText, composer, 805306368, 506);
         I.x0_2.g(onDelete, null, enabled, null, null, null, null, null, null, SongDialogComposables.deleteAction, composer, 805306368, 506);
         compose.Ui.end(composer);
-        composer.p(false);
         runtime.RecomposeScopeImpl restart = composer.t();
         if (restart != null) {
             restart.d = new ActionComposableInvoker(count, onDownload, onLike, onDislike, onDelete, changed);
@@ -377,7 +374,6 @@ public abstract class LibraryScreensKt {
                     }
                     return y3.m_2.a;
                 }, composer), composer, 0, 384);
-        composer.p(false);
         runtime.RecomposeScopeImpl restart = composer.t();
         if (restart != null) {
             restart.d = new ListComposableInvoker(options, onDismiss, onPick, changed, 0);
@@ -391,7 +387,6 @@ public abstract class LibraryScreensKt {
             B2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 131070);
             return y3.m_2.a;
         }, composer), onClick, null, null, null, false, null, null, null, composer, 0);
-        composer.p(false);
         runtime.RecomposeScopeImpl restart = composer.t();
         if (restart != null) {
             restart.d = new TitledActionLauncher(label, onClick, changed, 0);
@@ -409,7 +404,6 @@ public abstract class LibraryScreensKt {
                             () -> { onDismiss.invoke(); onImport.invoke(); return y3.m_2.a; }, (L.p_2) c, 0);
                     return y3.m_2.a;
                 }, composer), composer, 0, 384);
-        composer.p(false);
         runtime.RecomposeScopeImpl restart = composer.t();
         if (restart != null) {
             restart.d = new DeferredComposeInvoker(onDismiss, onCreate, onImport, changed);
@@ -420,7 +414,6 @@ public abstract class LibraryScreensKt {
     public static final void IconActionRow(k0.f_2 icon, String label, L3.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1109223001);
         actionRow(icon, label, true, onClick, (L.p_2) composer, 0, 0);
-        composer.p(false);
         runtime.RecomposeScopeImpl restart = composer.t();
         if (restart != null) {
             restart.d = new DeferredComposeInvoker(icon, label, onClick, changed, 1);
@@ -434,7 +427,6 @@ public abstract class LibraryScreensKt {
         SongScreensKt.renderSongDetailScreen(title, songs, onBack::invoke, new ArrayList(), null, subtitle, null, false,
                 false, null, tag, "\u6682\u65e0\u6b4c\u66f2", null, null, null, null, null, false, null, onSongClick::invoke, composer, 0, 0,
                 0x40 | 0x10 | 0x1e000 | 0x40000);
-        composer.p(false);
         L.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new ImportSessionLambda(title, songs, onBack, subtitle, onSongClick, tag, changed, defaults);
@@ -451,7 +443,6 @@ public abstract class LibraryScreensKt {
             composer.p(false);
         }
         compose.Ui.end(composer);
-        composer.p(false);
         L.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new ListComposable(changed, 1, items);
@@ -488,9 +479,8 @@ public abstract class LibraryScreensKt {
                 T.f_2.b(-1109227003, (L3.e_2) (c, f) -> {
                     I.x0_2.g(onDismiss, null, false, null, null, null, null, null, null, SongDialogComposables.cancelDialogText, (L.p_2) c, 0, 510);
                     return y3.m_2.a;
-                }, composer), null, SongDialogComposables.importLinkText,
+                }, composer), null, text(IMPORT_LABEL, composer),
                 text("\u5bfc\u5165\u8fd9\u4e2a\u6b4c\u5355\uff1f", composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
-        composer.p(false);
         L.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new app.media.loader.SongPairAction(onConfirm, onDismiss, changed, 3);
@@ -502,7 +492,6 @@ public abstract class LibraryScreensKt {
         composer.W(-1109228001);
         common.SettingsHelper.BackHandler(true, (L3.a_2) onBack::invoke, composer, 0, 0);
         libraryScreen((L3.a_2) onBack::invoke, composer, 0);
-        composer.p(false);
         L.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new RecomposeDelegate(onBack, changed, 0);
@@ -514,7 +503,6 @@ public abstract class LibraryScreensKt {
         composer.W(-1109229001);
         libraryHeader(onBack, composer, 0);
         libraryScreen((L3.a_2) onBack::invoke, composer, 0);
-        composer.p(false);
         L.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new RecomposeDelegate(onBack, changed, 2);
@@ -529,7 +517,6 @@ public abstract class LibraryScreensKt {
         B2_2.b("\u8d44\u6599\u5e93", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((G2_2) composer.k(H2_2.a)).k, composer, 0, 0, 65534);
         compose.Ui.end(composer);
-        composer.p(false);
         L.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new RecomposeDelegate(onBack, changed, 3);

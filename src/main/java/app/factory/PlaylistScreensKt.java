@@ -32,7 +32,6 @@ public final class PlaylistScreensKt {
             composer.p(false);
         }
         compose.Ui.end(composer);
-        composer.p(false);
         L.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new app.auth.ScreenRestartLambda(onBack, onOpen, changed, 1);
@@ -46,7 +45,6 @@ public final class PlaylistScreensKt {
         I.x0_2.g(onBack, null, false, null, null, null, null, null, null, text("\u8fd4\u56de", composer), composer, 0, 510);
         I.x0_2.g(onCreate, null, false, null, null, null, null, null, null, app.actions.SongDialogComposables.newPlaylistText, composer, 0, 510);
         compose.Ui.end(composer);
-        composer.p(false);
         L.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new app.media.loader.SongPairAction(onBack, onCreate, changed, 4);
@@ -58,7 +56,6 @@ public final class PlaylistScreensKt {
         composer.W(-1448203001);
         L3.a_2 back = (L3.a_2) onBack::invoke;
         PlaylistScreen(back, id -> y3.m_2.a, composer, 0);
-        composer.p(false);
         L.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new app.actions.RecomposeDelegate(onBack, changed, 7);
@@ -74,7 +71,6 @@ public final class PlaylistScreensKt {
         I.x0_2.g(back, null, false, null, null, null, null, null, null, text("\u8fd4\u56de", composer), composer, 0, 510);
         I.B2_2.b("\u6b4c\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         compose.Ui.end(composer);
-        composer.p(false);
         L.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new app.actions.RecomposeDelegate(onBack, changed, 19);
@@ -89,7 +85,6 @@ public final class PlaylistScreensKt {
         I.B2_2.b(song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((I.G2_2) composer.k(I.H2_2.a)).l, composer, 0, 0, 65534);
         compose.Ui.end(composer);
-        composer.p(false);
         L.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new app.actions.PlaybackLambda(changed, 3, song);
@@ -120,7 +115,6 @@ public final class PlaylistScreensKt {
             composer.p(false);
         }
         compose.Ui.end(composer);
-        composer.p(false);
         L.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new app.actions.ImportSessionLambda(songs, index, onBack, onSelect, onAdd, onEdit, onDelete, changed);
@@ -165,6 +159,10 @@ public final class PlaylistScreensKt {
         L.b0_2 message = remembered(composer, -1885107315, null);
         L.b0_2 showQueue = remembered(composer, -1885105460, Boolean.FALSE);
         L.b0_2 showEqualizer = remembered(composer, -1885103605, Boolean.FALSE);
+        L.b0_2 showSources = remembered(composer, -1885103000, Boolean.FALSE);
+        L.b0_2 showAddToPlaylist = remembered(composer, -1885102500, Boolean.FALSE);
+        java.util.List sources = (java.util.List) L.d_2.u(com.example.music.data.local.SourceRepository.INSTANCE.observeAll(context), z3.t_2.k, null,
+                composer, 0, 2).getValue();
         composer.U(-1885101750);
         Object scopeSlot = composer.K();
         if (scopeSlot == L.l_2.a) {
@@ -217,7 +215,43 @@ public final class PlaylistScreensKt {
                 showEqualizer.setValue(Boolean.TRUE);
                 return y3.m_2.a;
             };
-            PlayerPage(song, (Boolean) favorite.getValue(), onFavorite, onDownload, onCopyTitle, onReparse, null, null, onEqualizer, composer, 0);
+            PlayerPage(song, (Boolean) favorite.getValue(), onFavorite, onDownload, onCopyTitle, onReparse, () -> {
+                showSources.setValue(Boolean.TRUE);
+                return y3.m_2.a;
+            }, () -> {
+                showAddToPlaylist.setValue(Boolean.TRUE);
+                return y3.m_2.a;
+            }, onEqualizer, composer, 0);
+            composer.U(-1885062000);
+            if ((Boolean) showSources.getValue()) {
+                // 切换音源: the JS sources' switches; closing the list re-resolves the current song with them.
+                java.util.ArrayList scripts = new java.util.ArrayList();
+                for (Object source : sources) {
+                    String protocol = ((com.example.music.data.local.SourceEntity) source).getProtocol();
+                    if (protocol.equals("js") || protocol.equals("lx")) {
+                        scripts.add(source);
+                    }
+                }
+                L3.a_2 close = () -> {
+                    showSources.setValue(Boolean.FALSE);
+                    return onReparse.invoke();
+                };
+                I.x0_2.a(close, T.f_2.b(-1885061000, (L3.e_2) (c, f) -> {
+                    I.x0_2.g(close, null, false, null, null, null, null, null, null, app.music.lyrics.ButtonComposables.closeButton, (L.p_2) c, 0, 510);
+                    return y3.m_2.a;
+                }, composer), null, null, null, text("\u5207\u6362\u97f3\u6e90", (L.p_2) composer),
+                        T.f_2.b(-1885060000, new app.music.lyrics.SettingsLambda(scripts, scope, context, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 0, 0, 16276);
+            }
+            composer.p(false);
+            composer.U(-1885059000);
+            if ((Boolean) showAddToPlaylist.getValue()) {
+                app.auth.PlaylistDialogs.showAddToPlaylistDialog(song, (L3.a_2) () -> {
+                    showAddToPlaylist.setValue(Boolean.FALSE);
+                    return y3.m_2.a;
+                }, composer, 48);
+            }
+            composer.p(false);
             L.b0_2 showLyrics = remembered(composer, -1885050210, Boolean.TRUE);
             L3.a_2 flip = () -> {
                 showLyrics.setValue(!(Boolean) showLyrics.getValue());

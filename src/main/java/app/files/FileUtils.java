@@ -18,7 +18,6 @@ public final class FileUtils {
         I.B2_2.b(source.getProtocol(), null, ((I.T_2) composer.k(I.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 composer, 0, 0, 122874);
         compose.Ui.end(composer);
-        composer.p(false);
         L.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new ComposeRestartLambda(source, onClick, changed, 7);

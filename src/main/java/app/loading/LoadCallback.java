@@ -11,7 +11,6 @@ public final class LoadCallback {
         I.x0_2.g((L3.a_2) onBack::invoke, null, false, null, null, null, null, null, null, app.actions.SongDialogComposables.cancelDialogText, composer, 0, 510);
         I.B2_2.b("\u52a0\u8f7d\u4e2d\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         compose.Ui.end(composer);
-        composer.p(false);
         L.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new app.actions.RecomposeDelegate(onBack, changed, 13);

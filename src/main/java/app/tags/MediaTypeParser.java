@@ -20,7 +20,6 @@ public final class MediaTypeParser {
     public static void mediaScreen(kotlin.jvm.functions.Function0 onBack, L.p_2 composer, int changed) {
         composer.W(1335520432);
         mediaChip("\u8fd4\u56de", onBack, composer, 0);
-        composer.p(false);
         L.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new app.actions.RecomposeDelegate(onBack, changed, 11);

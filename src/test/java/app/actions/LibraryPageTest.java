@@ -30,19 +30,70 @@ public class LibraryPageTest {
 
     @After
     public void forgetDatabase() throws Exception {
+        if (app.playback.PlaybackController.player != null) {
+            app.playback.PlaybackController.player.release();
+            app.playback.PlaybackController.player = null;
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
     }
 
     @Test
-    public void aNewPlaylistIsListedInTheLibrary() {
+    public void aNewPlaylistTakesTheSongPlaying() {
         start();
         Driver.run("tap 资料库");
         Driver.run("tap 新建歌单");
         Driver.run("type 歌单名称 => 通勤歌");
         Driver.run("tap 确定");
-        Driver.run("wait 1000");
-        assertTrue(Driver.screen(), Driver.screen().contains("通勤歌"));
+        assertTrue(Driver.screen(), Driver.run("wait 1000").contains("通勤歌"));
+        Driver.run("tap 探索");
+        Driver.run("tap 通勤路上的城市流行");
+        Driver.run("tap 播放");
+        Driver.run("back");
+        Driver.run("tap  - 林晚");
+        Driver.run("tap 添加到歌单");
+        Driver.run("tap 选择已有歌单…");
+        assertTrue(Driver.screen(), Driver.run("tap 通勤歌").contains("Toast \"已添加到「通勤歌」\""));
+        Driver.run("back");
+        Driver.run("tap 资料库");
+        String playlist = Driver.run("tap 通勤歌");
+        assertTrue(playlist, playlist.contains("1 首歌曲") && playlist.contains("Text \"林晚 · "));
+    }
+
+    /** Imports the stand-in's Kuwo playlist 2890001 from a share link into a new playlist named name. */
+    private static String importKuwoLink(String name) {
+        start();
+        Driver.run("tap 资料库");
+        Driver.run("tap 导入链接");
+        Driver.run("type 粘贴网易云/QQ/酷我/酷狗歌单分享链接 => 分享歌单《华语新歌速递》https://m.kuwo.cn/newh5app/playlist_detail/2890001?from=share");
+        Driver.run("tap 下一步");
+        Driver.run("tap 新建歌单…");
+        Driver.run("type 歌单名称 => " + name);
+        Driver.run("tap 确定");
+        return Driver.run("wait 1000");
+    }
+
+    @Test
+    public void aKuwoShareLinkIsImportedIntoANewPlaylist() {
+        String library = importKuwoLink("酷我速递");
+        assertTrue(library, library.contains("导入成功 10 首") && library.contains("酷我速递"));
+        String playlist = Driver.run("tap 酷我速递");
+        assertTrue(playlist, playlist.contains("10 首歌曲") && playlist.contains("夏日信箱") && playlist.contains("晨雾"));
+    }
+
+    @Test
+    public void twoSelectedSongsAreFavourited() {
+        importKuwoLink("酷我速递");
+        Driver.run("tap 酷我速递");
+        Driver.run("tap 选择");
+        Driver.run("tap 夏日信箱");
+        assertTrue(Driver.screen(), Driver.run("tap 远行").contains("已选 2 首"));
+        assertTrue(Driver.screen(), Driver.run("tap 喜欢").contains("已收藏 2 首"));
+        Driver.run("back");
+        String favourites = Driver.run("tap 我喜欢");
+        assertTrue(favourites, favourites.contains("2 首歌曲") && favourites.contains("夏日信箱") && favourites.contains("远行")
+                && !favourites.contains("晚风很轻"));
     }
 }
