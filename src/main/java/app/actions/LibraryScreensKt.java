@@ -94,6 +94,7 @@ public abstract class LibraryScreensKt {
                 String title;
                 List songs;
                 Function0 onScan = null;
+                kotlin.jvm.functions.Function2 header = null;
                 if (playlistId != null) {
                     composer.U(-1518030003);
                     List playlists = (List) L.d_2.u(db.playlistDao().observeAll(), z3.t_2.k, null, composer, 0, 2).getValue();
@@ -118,12 +119,16 @@ public abstract class LibraryScreensKt {
                         L.d_2.e(composer, new LoadDownloadsCoroutine(context, loaded, records, null), shownTab);
                     } else if (shownTab == LibraryTab.Downloads) {
                         L.d_2.e(composer, new RunWithLoadingFlagTask(null, busy, loaded, records, context), shownTab);
+                    } else {
+                        L.d_2.e(composer, new LoadHistoryTask(context, loaded), shownTab);
                     }
                     composer.p(false);
                     title = shownTab == LibraryTab.Local ? "\u672c\u5730\u97f3\u4e50" : shownTab == LibraryTab.History ? "\u5386\u53f2\u64ad\u653e" : "\u5df2\u4e0b\u8f7d";
                     songs = (List) loaded.getValue();
                     if (shownTab == LibraryTab.Local) {
                         onScan = new LaunchActions(scope, busy, context, loaded, status, 0);
+                    } else if (shownTab == LibraryTab.Downloads) {
+                        header = new app.auth.PlaylistScreenContent(L.d_2.v(app.download.DownloadManager.tasks, composer), 1);
                     }
                 }
                 ArrayList list = new ArrayList(songs);
@@ -148,7 +153,7 @@ public abstract class LibraryScreensKt {
                     }
                     return y3.m_2.a;
                 };
-                showSongList(title, list, back, onScan, null, (String) status.getValue(), onSongClick,
+                showSongList(title, list, back, onScan, header, (String) status.getValue(), onSongClick,
                         playlistId, new StateResetAction(selecting, 13), (Boolean) selecting.getValue(), composer, 0, 0);
                 if ((Boolean) selecting.getValue()) {
                     int count = ((Set) selected.getValue()).size();
@@ -304,7 +309,7 @@ public abstract class LibraryScreensKt {
         actions.add(new HeroAction(m4.d_2.B(), "\u9009\u62e9", false, (L3.a_2) onSelect::invoke));
         SongScreensKt.renderSongDetailScreen(title, songs, onBack::invoke, actions, null, subtitle, onPlay == null ? null : onPlay::invoke, false,
                 false, null, tag, "\u6682\u65e0\u6b4c\u66f2", null, null, null, null, (L3.e_2) header, selecting, null, onSongClick::invoke, composer, 0, 0,
-                (onPlay == null ? 0x40 : 0) | 0x10 | 0x1e000 | 0x40000);
+                (onPlay == null ? 0x40 : 0) | (header == null ? 0x10000 : 0) | 0x10 | 0xe000 | 0x40000);
         L.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new SourceSetupLambda(title, songs, onBack, onPlay, header, subtitle, onSongClick, tag, onSelect, selecting, changed, defaults);
@@ -462,6 +467,10 @@ public abstract class LibraryScreensKt {
             String line = task.status + " " + Math.round(task.progress * 100) + "%" + (task.error.isEmpty() ? "" : " " + task.error);
             B2_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((G2_2) composer.k(H2_2.a)).l, c, 0, 0, 65534);
+            if (task.status == app.download.DownloadStatus.FAILED) {
+                I.x0_2.g(new ActionCallback(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 1, task), null, false, null, null,
+                        null, null, null, null, SongDialogComposables.retryText, c, 805306368, 510);
+            }
             composer.p(false);
         }
         compose.Ui.end(composer);
