@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library code under the name H2.b_2: kotlin.ranges' coerceAtLeast, a material icon getter, the app's own contact card a (R8 merged it here), foundation's rememberScrollState and verticalScroll (nothing scrolls), activity-compose's rememberLauncherForActivityResult, and androidx.core's WindowInsetsControllerCompat.Impl (the appearance of the system bars, handed on to the real WindowInsetsControllerCompat; g1.M_2, N_2 and O_2 are its implementations); called members only.
+// Stand-in for an R8-merged class of library code under the name H2.b_2: kotlin.ranges' coerceAtLeast, a material icon getter, the app's own contact card a (R8 merged it here; SettingsLambda 3 draws it), foundation's rememberScrollState and verticalScroll (nothing scrolls), activity-compose's rememberLauncherForActivityResult, and androidx.core's WindowInsetsControllerCompat.Impl (the appearance of the system bars, handed on to the real WindowInsetsControllerCompat; g1.M_2, N_2 and O_2 are its implementations); called members only.
 package H2;
 
 import androidx.core.view.WindowInsetsControllerCompat;
@@ -52,10 +52,11 @@ public class b_2 {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            I.x0_2.a(onDismiss, T.f_2.b(-455250146, new app.backup.SettingsDialogLambda(onDismiss, "\u5173\u95ed"), composer), null, null, null,
-                    new app.backup.SettingsDialogLambda("\u8054\u7cfb\u65b9\u5f0f", 0, 3),
-                    new app.backup.SettingsDialogLambda("QQ \u7fa4\n\u8072\u4e50\u95f2\u804azone", 0, 3), null, 0L, 0L, 0L, 0L, 0.0F,
-                    null, composer, 1769472, 0, 16316);
+            // the card (SettingsLambda 3): 联系方式, the group's name, 复制群名 (onto the clipboard) and 关闭 (onDismiss)
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            I.x0_2.a(onDismiss, null, null, null, null, null,
+                    T.f_2.b(-455250146, new app.music.lyrics.SettingsLambda(context, new x0.h_2(context), onDismiss), composer), null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, 0, 0, 16316);
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {

@@ -19,7 +19,7 @@ public class m_2 {
 
     /**
      * The app's own wallpaper dialog of the settings page, which R8 merged into this class: shows
-     * whether a wallpaper is set and clears it (ClearHistoryAction 1).
+     * whether a wallpaper is set, picks an image for it (MediaImportHandler 3) and clears it (ClearHistoryAction 1).
      */
     public static void p(L3.a_2 onDismiss, L.p_2 composer, int changed) {
         composer.W(1529131938);
@@ -41,10 +41,26 @@ public class m_2 {
                 composer.e0(clear);
             }
             composer.p(false);
+            // 选择图片: the picked image becomes the wallpaper (MediaImportHandler 3)
+            composer.U(1529141000);
+            Object picked = composer.K();
+            if (composer.h(context) || picked == L.l_2.a) {
+                picked = new app.actions.MediaImportHandler(3, wallpaperPath, L.d_2.z(composer), context);
+                composer.e0(picked);
+            }
+            composer.p(false);
+            e.i_2 pick = H2.b_2.I(new h.a_2(1), (L3.c_2) picked, composer, 0);
             String status = wallpaperPath.getValue() == null ? "\u672a\u8bbe\u7f6e\u58c1\u7eb8" : "\u5df2\u8bbe\u7f6e\u58c1\u7eb8";
             I.x0_2.a(onDismiss, T.f_2.b(1529151347, new app.backup.SettingsDialogLambda(onDismiss, "\u5173\u95ed"), composer), null,
                     T.f_2.b(1529153201, new app.backup.SettingsDialogLambda((L3.a_2) clear, "\u6e05\u9664\u58c1\u7eb8"), composer), null,
-                    new app.backup.SettingsDialogLambda("\u81ea\u5b9a\u4e49\u58c1\u7eb8", 0, 3), new app.backup.SettingsDialogLambda(status, 0, 3),
+                    new app.backup.SettingsDialogLambda("\u81ea\u5b9a\u4e49\u58c1\u7eb8", 0, 3), T.f_2.b(1529155000, (L3.e_2) (c, f) -> {
+                        I.B2_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 131070);
+                        new app.backup.SettingsDialogLambda((L3.a_2) () -> {
+                            pick.Q("image/*");
+                            return y3.m_2.a;
+                        }, "\u9009\u62e9\u56fe\u7247").invoke(c, 0);
+                        return y3.m_2.a;
+                    }, composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0, 16308);
         }
         L.r0_2 scope = composer.t();

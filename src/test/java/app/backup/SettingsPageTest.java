@@ -72,6 +72,32 @@ public class SettingsPageTest {
         }
     }
 
+    @Test
+    public void aScriptSourceIsImportedFromALink() throws Exception {
+        java.net.InetSocketAddress platforms = server.PlatformServer.start();
+        com.example.music.data.local.ProxyConfig.INSTANCE.save(RuntimeEnvironment.getApplication(), true, platforms.getHostString(), platforms.getPort());
+        Context context = openSettings();
+        String script = new String(SettingsPageTest.class.getResourceAsStream("/scripts/musicfree_source.js").readAllBytes(), StandardCharsets.UTF_8);
+        String link = server.PlatformServer.publish("plugin.js", script);
+        Driver.run("tap 音源配置");
+        Driver.run("tap 导入第三方音源（仅播放解析）");
+        Driver.run("type 音源名称（可留空） => 在线脚本");
+        Driver.run("type 粘贴 JS 脚本链接 => " + link);
+        Driver.run("tap 加载");
+        assertTrue(Driver.screen(), Driver.run("wait 1000").contains("已加载，识别格式：MusicFree"));
+        Driver.run("tap 导入并验证");
+        Driver.run("wait 1000");
+        List<?> sources = (List<?>) await((s, c) -> SourceRepository.INSTANCE.getEnabled(context, (kotlin.coroutines.Continuation) c));
+        SourceEntity imported = null;
+        for (Object entity : sources) {
+            if ("在线脚本".equals(((SourceEntity) entity).getName())) {
+                imported = (SourceEntity) entity;
+            }
+        }
+        assertEquals(script, imported.getScript());
+        assertTrue(Driver.screen(), Driver.screen().contains("在线脚本"));
+    }
+
     /** The first switch that follows the text label, in screen order. */
     private static compose.Ui.Toggleable switchOf(compose.Node node, String label) {
         java.util.ArrayDeque<compose.Node> order = new java.util.ArrayDeque<>();
