@@ -35,3 +35,17 @@ class DeletePlaylistSongsTask(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) = deletePlaylistSongsTask(context, songs, selectedKeysState, playlistId, statusState)
 }
+
+/** The playlist page's 删除歌单: the playlist and its songs go, then onDeleted (back to the library). */
+class DeletePlaylistTask(
+    private val context: Context,
+    private val playlistId: String,
+    private val onDeleted: () -> Unit,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val db = AppDatabase.getInstance(context)
+        db.playlistSongDao().deleteByPlaylist(playlistId)
+        db.playlistDao().delete(playlistId)
+        onDeleted()
+    }
+}

@@ -153,8 +153,19 @@ public abstract class LibraryScreensKt {
                     }
                     return y3.m_2.a;
                 };
+                if (playlistId != null) {
+                    header = (L3.e_2) (c, f) -> {
+                        I.x0_2.g(() -> {
+                            coroutines.Coroutines.launch(scope, null, null, new DeletePlaylistTask(context, playlistId, back), 3);
+                            return y3.m_2.a;
+                        }, null, false, null, null, null, null, null, null, buttonText("\u5220\u9664\u6b4c\u5355", (L.p_2) c), (L.p_2) c, 0, 510);
+                        return y3.m_2.a;
+                    };
+                }
+                // the song playing is marked in the list
+                Song playing = ((app.playback.PlayerState) L.d_2.v(PlaybackController.playerState, composer).getValue()).currentSong;
                 showSongList(title, list, back, onScan, header, (String) status.getValue(), onSongClick,
-                        playlistId, new StateResetAction(selecting, 13), (Boolean) selecting.getValue(), composer, 0, 0);
+                        playing == null ? null : playing.getSongKey(), new StateResetAction(selecting, 13), (Boolean) selecting.getValue(), composer, 0, 0);
                 if ((Boolean) selecting.getValue()) {
                     int count = ((Set) selected.getValue()).size();
                     L3.a_2 remove = playlistId != null
@@ -305,11 +316,70 @@ public abstract class LibraryScreensKt {
     public static final void showSongList(String title, List songs, Function0 onBack, Function0 onPlay, kotlin.jvm.functions.Function2 header,
             String subtitle, Function1 onSongClick, String tag, Function0 onSelect, boolean selecting, L.p_2 composer, int changed, int defaults) {
         composer.W(-298131532);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object rememberedScope = composer.K();
+        a4.c_2 scope = ((L.y_2) (rememberedScope == L.l_2.a ? p.i_2.b(L.d_2.z(composer), composer) : rememberedScope)).k;
+        // A row's menu: 添加到歌单 for an online song; 编辑封面/歌词 and 删除 for a song on the device.
+        L.b0_2 adding = remember(composer, -298131001, null);
+        L.b0_2 editing = remember(composer, -298131002, null);
+        L.b0_2 deleting = remember(composer, -298131003, null);
+        L.b0_2 consenting = remember(composer, -298131004, null);
+        L.b0_2 deleteStatus = remember(composer, -298131005, "");
+        L.b0_2 cover = remember(composer, -298131006, null);
+        L.b0_2 lyric = remember(composer, -298131007, "");
+        L3.c_2 onlineMenu = new SongActionHandler(remember(composer, -298131008, Boolean.FALSE), adding, 0);
+        L3.c_2 localMenu = new SongActionHandler(editing, deleting, 1);
+        L3.c_2 menu = song -> ((Song) song).isLocal() ? localMenu.invoke(song) : onlineMenu.invoke(song);
+        L3.Function0 rescan = () -> onPlay == null ? y3.m_2.a : onPlay.invoke();
+        L3.c_2 onCover = new MediaImportHandler(1, cover, scope, context);
+        e.i_2 pickCover = H2.b_2.I(new h.a_2(1), onCover, composer, 0);
+        L3.c_2 onConsent = new ImportHandler(scope, consenting, context, rescan, deleteStatus);
+        e.i_2 askConsent = H2.b_2.I(new h.a_2(2), onConsent, composer, 0);
         List actions = new ArrayList();
         actions.add(new HeroAction(m4.d_2.B(), "\u9009\u62e9", false, (L3.a_2) onSelect::invoke));
-        SongScreensKt.renderSongDetailScreen(title, songs, onBack::invoke, actions, null, subtitle, onPlay == null ? null : onPlay::invoke, false,
-                false, null, tag, "\u6682\u65e0\u6b4c\u66f2", null, null, null, null, (L3.e_2) header, selecting, null, onSongClick::invoke, composer, 0, 0,
-                (onPlay == null ? 0x40 : 0) | (header == null ? 0x10000 : 0) | 0x10 | 0xe000 | 0x40000);
+        String status = (String) deleteStatus.getValue();
+        SongScreensKt.renderSongDetailScreen(title, songs, onBack::invoke, actions, null, status.isEmpty() ? subtitle : status,
+                onPlay == null ? null : onPlay::invoke, false, false, null, tag, "\u6682\u65e0\u6b4c\u66f2", null, menu, null, null, (L3.e_2) header,
+                selecting, null, onSongClick::invoke, composer, 0, 0, (onPlay == null ? 0x40 : 0) | (header == null ? 0x10000 : 0) | 0x10 | 0xc000 | 0x40000);
+        Song added = (Song) adding.getValue();
+        composer.U(-298131010);
+        if (added != null) {
+            app.auth.PlaylistDialogs.showAddToPlaylistDialog(added, new StateResetAction(adding, 0), composer, 48);
+        }
+        composer.p(false);
+        Song edited = (Song) editing.getValue();
+        L.b0_2 lyricOf = remember(composer, -298131012, null);
+        composer.U(-298131011);
+        if (edited != null) {
+            if (lyricOf.getValue() != edited) {
+                // the sheet opens on the song's own lyric, when it has one
+                lyricOf.setValue(edited);
+                String found = app.library.MusicLibrary.findLyric(context, edited);
+                lyric.setValue(found == null ? "" : found);
+            }
+            L3.a_2 closeEdit = () -> {
+                editing.setValue(null);
+                cover.setValue(null);
+                lyricOf.setValue(null);
+                return y3.m_2.a;
+            };
+            ModalBottomSheetKt.ModalBottomSheet(closeEdit, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    T.f_2.b(-298131013, new app.auth.SongSheetContent(edited, scope, context, closeEdit, closeEdit, pickCover, cover, lyric), composer),
+                    composer, 0, 384);
+        }
+        composer.p(false);
+        Song deleted = (Song) deleting.getValue();
+        composer.U(-298131014);
+        if (deleted != null) {
+            L3.a_2 closeDelete = new StateResetAction(deleting, 0);
+            I.x0_2.a(closeDelete, T.f_2.b(-298131015, new DownloadButtonContent(deleting, deleteStatus, consenting, rescan, scope, context, deleted, askConsent),
+                    composer), null, T.f_2.b(-298131016, (L3.e_2) (c, f) -> {
+                        I.x0_2.g(closeDelete, null, false, null, null, null, null, null, null, SongDialogComposables.cancelDialogText, (L.p_2) c, 0, 510);
+                        return y3.m_2.a;
+                    }, composer), null, text("\u5220\u9664\u300a" + deleted.getDisplayTitle() + "\u300b\uff1f", composer), null, null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, composer, 0, 0, 16276);
+        }
+        composer.p(false);
         L.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new SourceSetupLambda(title, songs, onBack, onPlay, header, subtitle, onSongClick, tag, onSelect, selecting, changed, defaults);

@@ -41,7 +41,7 @@ public class LibraryPageTest {
     }
 
     @Test
-    public void aNewPlaylistTakesTheSongPlaying() {
+    public void aNewPlaylistTakesTheSongPlayingAndIsDeleted() {
         start();
         Driver.run("tap 资料库");
         Driver.run("tap 新建歌单");
@@ -60,6 +60,8 @@ public class LibraryPageTest {
         Driver.run("tap 资料库");
         String playlist = Driver.run("tap 通勤歌");
         assertTrue(playlist, playlist.contains("1 首歌曲") && playlist.contains("Text \"林晚 · "));
+        String library = Driver.run("tap 删除歌单");
+        assertTrue(library, library.contains("我的歌单") && !library.contains("通勤歌"));
     }
 
     /** Imports the stand-in's Kuwo playlist 2890001 from a share link into a new playlist named name. */
@@ -95,5 +97,32 @@ public class LibraryPageTest {
         String favourites = Driver.run("tap 我喜欢");
         assertTrue(favourites, favourites.contains("2 首歌曲") && favourites.contains("夏日信箱") && favourites.contains("远行")
                 && !favourites.contains("晚风很轻"));
+    }
+
+    @Test
+    public void aDownloadedSongsLyricIsEditedThenTheSongIsDeleted() {
+        importKuwoLink("酷我速递");
+        Driver.run("tap 酷我速递");
+        Driver.run("tap 选择");
+        Driver.run("tap 夏日信箱");
+        Driver.run("tap 下载");
+        Driver.run("tap 320k");
+        Driver.run("wait 1000");
+        Driver.run("back");
+        String local = Driver.run("tap 本地音乐");
+        assertTrue(local, local.contains("1 首歌曲") && local.contains("林晚 - 夏日信箱"));
+        Driver.run("tap 更多");
+        Driver.run("tap 编辑封面/歌词");
+        Driver.run("type 歌词（LRC 或纯文本） => [00:01.00]新的歌词");
+        assertTrue(Driver.screen(), Driver.run("tap 保存").contains("Toast \"已保存\""));
+        Driver.run("tap 更多");
+        // the sheet reads the lyric back from the device
+        assertTrue(Driver.screen(), Driver.run("tap 编辑封面/歌词").contains("= \"[00:01.00]新的歌词\""));
+        Driver.run("back");
+        Driver.run("tap 更多");
+        Driver.run("tap 删除");
+        Driver.run("tap 删除");
+        String emptied = Driver.run("wait 1000");
+        assertTrue(emptied, emptied.contains("已删除") && emptied.contains("0 首歌曲"));
     }
 }
