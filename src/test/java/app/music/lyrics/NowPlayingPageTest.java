@@ -103,4 +103,25 @@ public class NowPlayingPageTest {
         assertEquals(-300, EqualizerController.equalizer.getBandLevel((short) 0));
         assertEquals(-300, (int) EqualizerController._state.getValue().bands.get(0).levelMb);
     }
+
+    @Test
+    public void aScriptSourceSwitchedOffFromThePageIsSaved() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        com.example.music.data.local.SourceEntity script = new com.example.music.data.local.SourceEntity("js_test", "测试脚本", 0L, "", "lx", "", false, true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> com.example.music.data.local.SourceRepository.INSTANCE.insert(context, script, continuation));
+        openPage();
+        String sources = Driver.run("tap 切换音源");
+        assertTrue(sources, sources.contains("测试脚本") && sources.contains("Switch (on)"));
+        java.util.ArrayDeque<compose.Node> order = new java.util.ArrayDeque<>(List.of(Driver.current().root));
+        while (order.peek().toggle() == null) {
+            order.addAll(order.poll().children);
+        }
+        order.peek().toggle().onValueChange.invoke(false);
+        Driver.waitIdle(2000);
+        assertTrue(Driver.screen(), Driver.run("tap 关闭").contains("正在重新解析"));
+        List<?> enabled = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> com.example.music.data.local.SourceRepository.INSTANCE.getEnabled(context, continuation));
+        assertFalse(enabled.stream().anyMatch(source -> ((com.example.music.data.local.SourceEntity) source).getId().equals("js_test")));
+    }
 }
