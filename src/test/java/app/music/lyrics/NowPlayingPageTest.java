@@ -73,7 +73,7 @@ public class NowPlayingPageTest {
     @Test
     public void nextSongThenFavouriteIsSaved() throws Exception {
         String page = openPage();
-        assertTrue(page, page.contains("下一曲") && page.contains("城市微光"));
+        assertTrue(page, page.contains("下一曲") && page.contains("Text \"林晚\""));
         // the stand-in's songs last seconds: one song on repeat keeps the page on the song it was sent to
         Driver.run("tap 列表循环");
         assertEquals(PlayMode.REPEAT_ONE, PlaybackController.playerState.getValue().playMode);
