@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see androidx.compose.runtime.Composer): the host's driver. It sets a composable as an activity's content, prints the screen, taps, types, presses back and waits, under Robolectric.
+// Part of the Compose stand-in (see androidx.compose.runtime.Composer): the host's driver. It sets a composable as an activity's content, prints the screen, taps, types, swipes, presses back and waits, under Robolectric.
 package compose;
 
 import android.os.SystemClock;
@@ -178,6 +178,19 @@ public final class Driver {
         throw new IllegalArgumentException("Compose stand-in: \"" + target + "\" does nothing when tapped (" + node.line() + ")");
     }
 
+    /** A horizontal drag by dx over the node showing target: the nearest pointerInput around it gets it. */
+    public static void swipe(String target, float dx) {
+        for (Node at = find(layer(), target); at != null; at = at.parent) {
+            for (Object element : Ui.elements(at.modifier)) {
+                if (element instanceof Ui.PointerInput) {
+                    Pointer.swipe(((Ui.PointerInput) element).block, dx);
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("Compose stand-in: nothing around \"" + target + "\" takes a swipe");
+    }
+
     private static Node field(String name) {
         for (Node node : layer()) {
             if (node.onValueChange == null) {
@@ -319,12 +332,16 @@ public final class Driver {
             case "back":
                 back();
                 break;
+            case "swipe":
+                int by = rest.indexOf("=>");
+                swipe(rest.substring(0, by).trim(), Float.parseFloat(rest.substring(by + 2).trim()));
+                break;
             case "wait":
                 // the app's clock moves on by MS (a user waiting), then the work it set off finishes
                 looper("idleFor", Duration.ofMillis(rest.isEmpty() ? 1000 : Long.parseLong(rest)));
                 break;
             default:
-                throw new IllegalArgumentException("Compose stand-in: unknown action \"" + line + "\" (tap, type, submit, back, wait)");
+                throw new IllegalArgumentException("Compose stand-in: unknown action \"" + line + "\" (tap, type, submit, back, swipe, wait)");
         }
         waitIdle(wait);
         return screen();

@@ -150,6 +150,15 @@ public final class Ui {
         }
     }
 
+    /** Modifier.pointerInput: its block, run on a compose.Pointer when the driver swipes. */
+    public static final class PointerInput implements X.Modifier {
+        public final Object block;
+
+        public PointerInput(Object block) {
+            this.block = block;
+        }
+    }
+
     /** Modifier.toggleable / selectable: a tap calls onValueChange with !value. */
     public static final class Toggleable implements X.Modifier {
         public final boolean value;

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's ForEachGestureKt (awaitEachGesture) under its obfuscated name: no pointer events are sent here, so it waits until it is cancelled.
+// Stand-in for Compose foundation's ForEachGestureKt (awaitEachGesture) under its obfuscated name: on the driver's
+// compose.Pointer the gesture is kept there for the driver's swipe; elsewhere no pointer events come, so it waits until it is cancelled.
 package s
 
 import kotlinx.coroutines.awaitCancellation
@@ -6,5 +7,11 @@ import kotlinx.coroutines.awaitCancellation
 object e0_2 {
     /** awaitEachGesture(scope, block) */
     @JvmStatic
-    suspend fun c(scope: q0.F, block: Any?): Any? = awaitCancellation()
+    suspend fun c(scope: q0.F, block: Any?): Any? {
+        if (scope is compose.Pointer && block is F) {
+            scope.gesture = block
+            return Unit
+        }
+        return awaitCancellation()
+    }
 }

@@ -259,6 +259,9 @@ public final class PlaylistScreensKt {
             };
             java.util.List lines = (java.util.List) lyrics.getValue();
             long position = state.position;
+            // a swipe over the card: past ±60 the previous or the next song (RetryingRequest)
+            layoutNode(composer, u.BoxKt.e(X.Alignment.k, false), q0.z_2.a(X.n_2.a, y3.m_2.a, (kotlin.jvm.functions.Function2) (pointer, cont) ->
+                    new app.music.lyrics.RetryingRequest().run((androidx.compose.ui.input.pointer.PointerInputScope) pointer, (kotlin.coroutines.Continuation) cont)));
             CardContainer(320, flip, new T.a_2(-1885043330, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 L.p_2 cardComposer = (L.p_2) c;
                 if ((Boolean) showLyrics.getValue() && !lines.isEmpty()) {
@@ -273,6 +276,7 @@ public final class PlaylistScreensKt {
                 }
                 return y3.m_2.a;
             }, true), composer, 0);
+            composer.p(true);
             ProgressBar(position, state.duration, new app.music.lyrics.MusicActionLambda(2), composer, 0);
             app.playback.PlayMode mode = state.playMode;
             boolean playing = state.isPlaying;

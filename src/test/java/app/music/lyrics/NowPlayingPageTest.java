@@ -124,4 +124,19 @@ public class NowPlayingPageTest {
                 (scope, continuation) -> com.example.music.data.local.SourceRepository.INSTANCE.getEnabled(context, continuation));
         assertFalse(enabled.stream().anyMatch(source -> ((com.example.music.data.local.SourceEntity) source).getId().equals("js_test")));
     }
+
+    @Test
+    public void aSwipeOverTheLyricsGoesToTheNextSongAndBack() throws Exception {
+        openPage();
+        PlaybackController.setPlayMode(PlayMode.REPEAT_ONE);
+        com.example.music.model.Song first = PlaybackController.playerState.getValue().currentSong;
+        // the stand-in's lyric opens with "name - artist"; a short drag changes nothing
+        Driver.run("swipe " + first.getName() + " - 林晚 => -50");
+        assertEquals(first.getSongKey(), PlaybackController.playerState.getValue().currentSong.getSongKey());
+        Driver.run("swipe " + first.getName() + " - 林晚 => -200");
+        com.example.music.model.Song next = PlaybackController.playerState.getValue().currentSong;
+        assertFalse(first.getSongKey().equals(next.getSongKey()));
+        Driver.run("swipe " + next.getName() + " - 林晚 => 200");
+        assertEquals(first.getSongKey(), PlaybackController.playerState.getValue().currentSong.getSongKey());
+    }
 }
