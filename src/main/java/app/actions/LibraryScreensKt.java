@@ -327,6 +327,7 @@ public abstract class LibraryScreensKt {
         L.b0_2 deleteStatus = remember(composer, -298131005, "");
         L.b0_2 cover = remember(composer, -298131006, null);
         L.b0_2 lyric = remember(composer, -298131007, "");
+        // SongActionHandler 0 leaves 添加到歌单 out while its flag is true; a list here always offers it
         L3.c_2 onlineMenu = new SongActionHandler(remember(composer, -298131008, Boolean.FALSE), adding, 0);
         L3.c_2 localMenu = new SongActionHandler(editing, deleting, 1);
         L3.c_2 menu = song -> ((Song) song).isLocal() ? localMenu.invoke(song) : onlineMenu.invoke(song);
