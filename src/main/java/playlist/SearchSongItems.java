@@ -43,21 +43,7 @@ public final class SearchSongItems extends M3.m_2 implements L3.g_2 {
         X.q_2 modifier = androidx.compose.foundation.layout.b_2.h(
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, (L3.a_2) cached, 7), 16, 10);
         u.s_2 columnPolicy = u.q_2.a(u.j_2.c, X.b_2.w, composer, 0);
-        int keyHash = composer.P;
-        L.m0_2 locals = composer.m();
-        X.q_2 materialized = X.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(w0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        L.d_2.S(composer, w0.j_2.f, columnPolicy);
-        L.d_2.S(composer, w0.j_2.e, locals);
-        if (composer.O || !M3.l_2.a(composer.K(), Integer.valueOf(keyHash))) {
-            o0.a_2.h(keyHash, composer, keyHash, w0.j_2.g);
-        }
-        L.d_2.S(composer, w0.j_2.d, materialized);
+        app.factory.PlaylistScreensKt.layoutNode(composer, columnPolicy, modifier);
         I.B2_2.b(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122878);
         String album = song.getAlbum();
         String subtitle = album.length() == 0 ? song.getArtist() : song.getArtist() + " · " + album;

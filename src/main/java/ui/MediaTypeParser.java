@@ -1,7 +1,6 @@
 package ui;
 
 import L.b0_2;
-import L.m0_2;
 import L.p_2;
 
 import V3.y_2;
@@ -36,25 +35,6 @@ public final class MediaTypeParser {
         V3.A_2.t(scope, null, null, new SearchRunnerTask(context, query, loadingState, errorState, searchedState, suggestionsState, historyState, resultsState, null), 3);
     }
 
-    /** Opens a row or column node with its measure policy and modifier; p(true) closes it. */
-    private static void layoutNode(p_2 composer, Object measurePolicy, X.q_2 modifier) {
-        int keyHash = composer.P;
-        m0_2 locals = composer.m();
-        X.q_2 materialized = X.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(w0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        L.d_2.S(composer, w0.j_2.f, measurePolicy);
-        L.d_2.S(composer, w0.j_2.e, locals);
-        if (composer.O || !M3.l_2.a(composer.K(), Integer.valueOf(keyHash))) {
-            o0.a_2.h(keyHash, composer, keyHash, w0.j_2.g);
-        }
-        L.d_2.S(composer, w0.j_2.d, materialized);
-    }
-
     /** A row: icon, title, then the action (a TextButton such as 清空) when given ($default bit 2 leaves it out). */
     public static final void SectionHeader(String title, k0.f_2 icon, L3.e_2 action, p_2 composer, int changed, int defaults) {
         composer.W(-1023651278);
@@ -62,7 +42,7 @@ public final class MediaTypeParser {
             action = null;
         }
         X.q_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 12, 16, 4);
-        layoutNode(composer, u.Z_2.b(u.j_2.a, X.b_2.u, composer, 48), modifier);
+        app.factory.PlaylistScreensKt.layoutNode(composer, u.Z_2.b(u.j_2.a, X.b_2.u, composer, 48), modifier);
         I.m0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(X.n_2.a, 20), 0L, composer, 432, 8);
         I.B2_2.b(title, androidx.compose.foundation.layout.b_2.k(X.n_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.G2_2) composer.k(I.H2_2.a)).k, composer, 196608, 0, 65500);
         if (action != null) {
@@ -86,7 +66,7 @@ public final class MediaTypeParser {
     public static final void chipList(List list, L3.c_2 onClick, p_2 composer, int changed) {
         composer.U(-1468920361);
         X.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 4);
-        layoutNode(composer, u.Z_2.b(new u.g_2(8), X.b_2.t, composer, 6), modifier);
+        app.factory.PlaylistScreensKt.layoutNode(composer, u.Z_2.b(new u.g_2(8), X.b_2.t, composer, 6), modifier);
         for (Object item : list) {
             String text = (String) item;
             composer.U(-1468915012);
@@ -108,7 +88,7 @@ public final class MediaTypeParser {
     public static final void itemRow(String text, L3.a_2 onClick, p_2 composer, int changed) {
         composer.U(-218706921);
         X.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 16, 12);
-        layoutNode(composer, u.Z_2.b(u.j_2.a, X.b_2.u, composer, 48), modifier);
+        app.factory.PlaylistScreensKt.layoutNode(composer, u.Z_2.b(u.j_2.a, X.b_2.u, composer, 48), modifier);
         I.B2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.p(true);
         composer.p(false);

@@ -1,5 +1,8 @@
 package app.actions;
 
+import static app.factory.PlaylistScreensKt.remembered;
+import static app.factory.PlaylistScreensKt.text;
+
 import I.B2_2;
 import I.G2_2;
 import I.H2_2;
@@ -66,12 +69,12 @@ public abstract class LibraryScreensKt {
             L.V_2 empty = L.l_2.a;
             Object rememberedScope = composer.K();
             a4.c_2 scope = ((L.y_2) (rememberedScope == empty ? p.i_2.b(L.d_2.z(composer), composer) : rememberedScope)).k;
-            L.b0_2 tab = remember(composer, -1518040001, null);
-            L.b0_2 openPlaylist = remember(composer, -1518040002, null);
-            L.b0_2 selected = remember(composer, -1518040003, Collections.emptySet());
-            L.b0_2 selecting = remember(composer, -1518040004, Boolean.FALSE);
-            L.b0_2 status = remember(composer, -1518040005, "");
-            L.b0_2 busy = remember(composer, -1518040006, Boolean.FALSE);
+            L.b0_2 tab = remembered(composer, -1518040001, null);
+            L.b0_2 openPlaylist = remembered(composer, -1518040002, null);
+            L.b0_2 selected = remembered(composer, -1518040003, Collections.emptySet());
+            L.b0_2 selecting = remembered(composer, -1518040004, Boolean.FALSE);
+            L.b0_2 status = remembered(composer, -1518040005, "");
+            L.b0_2 busy = remembered(composer, -1518040006, Boolean.FALSE);
             AppDatabase db = AppDatabase.Companion.getInstance(context);
             List favorites = songsOf((List) L.d_2.u(db.favoriteDao().observeAll(), z3.t_2.k, null, composer, 0, 2).getValue());
             LibraryTab shownTab = (LibraryTab) tab.getValue();
@@ -111,8 +114,8 @@ public abstract class LibraryScreensKt {
                     songs = favorites;
                 } else {
                     composer.U(-1518030004);
-                    L.b0_2 loaded = remember(composer, -1518030005, z3.t_2.k);
-                    L.b0_2 records = remember(composer, -1518030006, z3.t_2.k);
+                    L.b0_2 loaded = remembered(composer, -1518030005, z3.t_2.k);
+                    L.b0_2 records = remembered(composer, -1518030006, z3.t_2.k);
                     // 本地音乐 reads the app's own songs (LoadDownloadsCoroutine), 已下载 scans the device with the
                     // download records (RunWithLoadingFlagTask); 历史播放 has no loader of its own.
                     if (shownTab == LibraryTab.Local) {
@@ -171,7 +174,7 @@ public abstract class LibraryScreensKt {
                     L3.a_2 remove = playlistId != null
                             ? () -> { coroutines.Coroutines.launch(scope, null, null, new DeletePlaylistSongsTask(context, list, selected, playlistId, status, null), 3); return y3.m_2.a; }
                             : () -> { coroutines.Coroutines.launch(scope, null, null, new RemoveFavoritesTask(null, selected, status, context, list), 3); return y3.m_2.a; };
-                    L.b0_2 choosingQuality = remember(composer, -1518030007, Boolean.FALSE);
+                    L.b0_2 choosingQuality = remembered(composer, -1518030007, Boolean.FALSE);
                     showSelectionBar(count, new StateResetAction(choosingQuality, 4),
                             new LaunchDownloadAction(scope, context, list, selected, status, 1)::invoke,
                             new LaunchDownloadAction(scope, context, list, selected, status, 0)::invoke,
@@ -210,18 +213,18 @@ public abstract class LibraryScreensKt {
             L.V_2 empty = L.l_2.a;
             Object rememberedScope = composer.K();
             a4.c_2 scope = ((L.y_2) (rememberedScope == empty ? p.i_2.b(L.d_2.z(composer), composer) : rememberedScope)).k;
-            L.b0_2 showMenu = remember(composer, -1186610001, Boolean.FALSE);
-            L.b0_2 showImport = remember(composer, -1186610002, Boolean.FALSE);
-            L.b0_2 showCreate = remember(composer, -1186610003, Boolean.FALSE);
-            L.b0_2 playlistName = remember(composer, -1186610004, "");
-            L.b0_2 pending = remember(composer, -1186610005, null);
-            L.b0_2 message = remember(composer, -1186610006, "");
-            L.b0_2 manual = remember(composer, -1186610007, Boolean.FALSE);
-            L.b0_2 link = remember(composer, -1186610008, "");
-            L.b0_2 parsing = remember(composer, -1186610009, Boolean.FALSE);
-            L.b0_2 parseError = remember(composer, -1186610010, "");
-            L.b0_2 source = remember(composer, -1186610011, app.netease.MusicSource.WY);
-            L.b0_2 playlistId = remember(composer, -1186610012, "");
+            L.b0_2 showMenu = remembered(composer, -1186610001, Boolean.FALSE);
+            L.b0_2 showImport = remembered(composer, -1186610002, Boolean.FALSE);
+            L.b0_2 showCreate = remembered(composer, -1186610003, Boolean.FALSE);
+            L.b0_2 playlistName = remembered(composer, -1186610004, "");
+            L.b0_2 pending = remembered(composer, -1186610005, null);
+            L.b0_2 message = remembered(composer, -1186610006, "");
+            L.b0_2 manual = remembered(composer, -1186610007, Boolean.FALSE);
+            L.b0_2 link = remembered(composer, -1186610008, "");
+            L.b0_2 parsing = remembered(composer, -1186610009, Boolean.FALSE);
+            L.b0_2 parseError = remembered(composer, -1186610010, "");
+            L.b0_2 source = remembered(composer, -1186610011, app.netease.MusicSource.WY);
+            L.b0_2 playlistId = remembered(composer, -1186610012, "");
             AppDatabase db = AppDatabase.Companion.getInstance(context);
             L.b0_2 favorites = (L.b0_2) L.d_2.u(db.favoriteDao().observeAll(), z3.t_2.k, null, composer, 0, 2);
             L.b0_2 playlists = (L.b0_2) L.d_2.u(db.playlistDao().observeAll(), z3.t_2.k, null, composer, 0, 2);
@@ -262,7 +265,7 @@ public abstract class LibraryScreensKt {
             }
             PendingImport chosen = (PendingImport) pending.getValue();
             if (chosen != null) {
-                L.b0_2 picking = remember(composer, -1186610013, Boolean.FALSE);
+                L.b0_2 picking = remembered(composer, -1186610013, Boolean.FALSE);
                 if ((Boolean) picking.getValue()) {
                     // 已有歌单: the picked playlist id (ActionCallback 3) starts the import into it.
                     L3.c_2 onPicked = id -> {
@@ -294,8 +297,8 @@ public abstract class LibraryScreensKt {
     public static final void showSongSheet(PendingImport pending, List playlists, Function0 onFavorite, Function0 onDismiss,
             Function1 onCreate, Function0 onPickExisting, L.p_2 composer, int changed) {
         composer.W(1694127553);
-        L.b0_2 naming = remember(composer, 1694120001, Boolean.FALSE);
-        L.b0_2 name = remember(composer, 1694120003, "");
+        L.b0_2 naming = remembered(composer, 1694120001, Boolean.FALSE);
+        L.b0_2 name = remembered(composer, 1694120003, "");
         if ((Boolean) naming.getValue()) {
             nameDialog(CREATE_LABEL, name, onCreate, onDismiss, composer);
         } else {
@@ -320,15 +323,15 @@ public abstract class LibraryScreensKt {
         Object rememberedScope = composer.K();
         a4.c_2 scope = ((L.y_2) (rememberedScope == L.l_2.a ? p.i_2.b(L.d_2.z(composer), composer) : rememberedScope)).k;
         // A row's menu: 添加到歌单 for an online song; 编辑封面/歌词 and 删除 for a song on the device.
-        L.b0_2 adding = remember(composer, -298131001, null);
-        L.b0_2 editing = remember(composer, -298131002, null);
-        L.b0_2 deleting = remember(composer, -298131003, null);
-        L.b0_2 consenting = remember(composer, -298131004, null);
-        L.b0_2 deleteStatus = remember(composer, -298131005, "");
-        L.b0_2 cover = remember(composer, -298131006, null);
-        L.b0_2 lyric = remember(composer, -298131007, "");
+        L.b0_2 adding = remembered(composer, -298131001, null);
+        L.b0_2 editing = remembered(composer, -298131002, null);
+        L.b0_2 deleting = remembered(composer, -298131003, null);
+        L.b0_2 consenting = remembered(composer, -298131004, null);
+        L.b0_2 deleteStatus = remembered(composer, -298131005, "");
+        L.b0_2 cover = remembered(composer, -298131006, null);
+        L.b0_2 lyric = remembered(composer, -298131007, "");
         // SongActionHandler 0 leaves 添加到歌单 out while its flag is true; a list here always offers it
-        L3.c_2 onlineMenu = new SongActionHandler(remember(composer, -298131008, Boolean.FALSE), adding, 0);
+        L3.c_2 onlineMenu = new SongActionHandler(remembered(composer, -298131008, Boolean.FALSE), adding, 0);
         L3.c_2 localMenu = new SongActionHandler(editing, deleting, 1);
         L3.c_2 menu = song -> ((Song) song).isLocal() ? localMenu.invoke(song) : onlineMenu.invoke(song);
         L3.Function0 rescan = () -> onPlay == null ? y3.m_2.a : onPlay.invoke();
@@ -349,7 +352,7 @@ public abstract class LibraryScreensKt {
         }
         composer.p(false);
         Song edited = (Song) editing.getValue();
-        L.b0_2 lyricOf = remember(composer, -298131012, null);
+        L.b0_2 lyricOf = remembered(composer, -298131012, null);
         composer.U(-298131011);
         if (edited != null) {
             if (lyricOf.getValue() != edited) {
@@ -630,31 +633,12 @@ public abstract class LibraryScreensKt {
                 }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
     }
 
-    private static T.a_2 text(String value, L.p_2 composer) {
-        return T.f_2.b(value.hashCode(), (L3.e_2) (c, f) -> {
-            B2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 131070);
-            return y3.m_2.a;
-        }, composer);
-    }
-
     /** A button's label: a button's content takes its row scope first. */
     private static T.a_2 buttonText(String value, L.p_2 composer) {
         return T.f_2.b(value.hashCode() + 1, (L3.f_2) (scope, c, f) -> {
             B2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 131070);
             return y3.m_2.a;
         }, composer);
-    }
-
-    /** A state remembered in its own group, created with initial on the first pass. */
-    private static L.b0_2 remember(L.p_2 composer, int key, Object initial) {
-        composer.U(key);
-        Object kept = composer.K();
-        if (kept == L.l_2.a) {
-            kept = L.d_2.L(initial, L.V_2.p);
-            composer.e0(kept);
-        }
-        composer.p(false);
-        return (L.b0_2) kept;
     }
 
     /** The songs of favourite, playlist or history rows, in their order. */

@@ -121,7 +121,8 @@ public final class PlaylistScreensKt {
         }
     }
 
-    private static T.a_2 text(String value, L.p_2 composer) {
+    /** A dialog title or text: the value in a Text. */
+    public static T.a_2 text(String value, L.p_2 composer) {
         return T.f_2.b(value.hashCode(), (L3.e_2) (c, f) -> {
             I.B2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 131070);
             return y3.m_2.a;
@@ -511,7 +512,7 @@ public final class PlaylistScreensKt {
     }
 
     /** A remembered mutableStateOf(initial) in its own group. */
-    private static L.b0_2 remembered(L.Composer composer, int key, Object initial) {
+    public static L.b0_2 remembered(L.Composer composer, int key, Object initial) {
         composer.U(key);
         Object state = composer.K();
         if (state == L.l_2.a) {
