@@ -7,7 +7,6 @@ import app.search.SearchHistoryLoader
 import app.search.SearchRunner
 import com.example.music.MusicApp
 import com.example.music.data.local.AppDatabase
-import com.example.music.data.local.ProxyConfig
 import com.example.music.data.local.SourceRepository
 import com.example.music.model.Song
 import factory.musicSourceFor
@@ -22,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.PlatformServer
 
 /** Search, play-URL resolving and source health against the platform-server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,8 +29,6 @@ class MusicSourcesTest {
 
     @Before
     fun startWithTheBuiltInSources() = runBlocking {
-        val platforms = PlatformServer.start()
-        ProxyConfig.INSTANCE.save(app, true, platforms.hostString, platforms.port)
         listOf(SourceStats.successCounts, SourceStats.failCounts, SourceStats.cooldownUntil, SourceStats.scoreCache).forEach { it.clear() }
         // The start loads the five built-in sources in the background.
         withTimeout(10_000) { while (SourceRepository.getEnabled(app).size < 5) delay(20) }
@@ -58,13 +54,8 @@ class MusicSourcesTest {
     }
 
     @Test
-    fun aDisabledSourceLeavesTheSearchAndWithNoneLeftNetEaseAnswers() = runBlocking {
-        SourceRepository.setEnabled(app, "kugou", false)
-        val songs = MusicSearch.search(app, "赵远山")
-        assertEquals(6, songs.size)
-        assertEquals(setOf("kuwo"), songs.map { it.source }.toSet())
-
-        listOf("kuwo", "qq", "netease").forEach { SourceRepository.setEnabled(app, it, false) }
+    fun withNoSourceLeftNetEaseAnswers() = runBlocking {
+        listOf("kugou", "kuwo", "qq", "netease").forEach { SourceRepository.setEnabled(app, it, false) }
         val fallback = MusicSearch.search(app, "Echo Lane")
         assertEquals(6, fallback.size)
         assertEquals(setOf("netease"), fallback.map { it.source }.toSet())

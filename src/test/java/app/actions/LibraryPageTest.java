@@ -2,7 +2,7 @@ package app.actions;
 
 import static org.junit.Assert.assertTrue;
 
-import com.example.music.MainActivity;
+import com.example.music.TestMusicApp;
 import com.example.music.data.local.AppDatabase;
 
 import compose.Driver;
@@ -10,23 +10,11 @@ import compose.Driver;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The library page (tab 资料库) driven on MainActivity like a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPageTest {
-
-    private static void start() {
-        java.net.InetSocketAddress platforms = server.PlatformServer.start();
-        com.example.music.data.local.ProxyConfig.INSTANCE.save(org.robolectric.RuntimeEnvironment.getApplication(), true,
-                platforms.getHostString(), platforms.getPort());
-        Robolectric.buildActivity(MainActivity.class).setup().get();
-        Driver.waitIdle(5000);
-        if (Driver.screen().contains("稍后")) {
-            Driver.run("tap 稍后");
-        }
-    }
 
     @After
     public void forgetDatabase() throws Exception {
@@ -42,7 +30,7 @@ public class LibraryPageTest {
 
     @Test
     public void aNewPlaylistTakesTheSongPlayingAndIsDeleted() {
-        start();
+        TestMusicApp.startMainActivity();
         Driver.run("tap 资料库");
         Driver.run("tap 新建歌单");
         Driver.run("type 歌单名称 => 通勤歌");
@@ -66,7 +54,7 @@ public class LibraryPageTest {
 
     /** Imports the stand-in's Kuwo playlist 2890001 from a share link into a new playlist named name. */
     private static String importKuwoLink(String name) {
-        start();
+        TestMusicApp.startMainActivity();
         Driver.run("tap 资料库");
         Driver.run("tap 导入链接");
         Driver.run("type 粘贴网易云/QQ/酷我/酷狗歌单分享链接 => 分享歌单《华语新歌速递》https://m.kuwo.cn/newh5app/playlist_detail/2890001?from=share");

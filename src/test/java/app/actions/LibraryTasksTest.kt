@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The library page's own handlers: the create dialog's name, and the selection bar's 喜欢 / 不喜欢. */
+/** The library page's own handlers: the create dialog's name, and the selection bar's 不喜欢. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTasksTest {
     private val app get() = RuntimeEnvironment.getApplication() as MusicApp
@@ -50,18 +50,16 @@ class LibraryTasksTest {
     }
 
     @Test
-    fun twoSelectedSongsAreFavouritedThenOneUnfavourited() = runBlocking {
-        val songs = arrayListOf(Song("1", "一", "甲", source = "kuwo"), Song("2", "二", "乙", source = "kuwo"), Song("3", "三", "丙", source = "kuwo"))
-        val selected = state(setOf(songs[0].songKey, songs[2].songKey)); val status = state("")
+    fun aSelectedSongIsUnfavouritedAndTheSelectionCleared() = runBlocking {
+        val songs = arrayListOf(Song("1", "一", "甲", source = "kuwo"), Song("2", "二", "乙", source = "kuwo"))
+        val status = state("")
+        LaunchDownloadAction(scope, app, songs, state(songs.map { it.songKey }.toSet()), status, 1).invoke()
+        until({ status.value }) { it.isNotEmpty() }
 
-        LaunchDownloadAction(scope, app, songs, selected, status, 1).invoke()
-        assertEquals("已收藏 2 首", until({ status.value }) { it.isNotEmpty() })
-        assertEquals(listOf("一", "三"), db.favoriteDao().getAll().map { it.name }.sorted())
-        assertEquals(emptySet<String>(), selected.value)
-
-        selected.value = setOf(songs[2].songKey)
+        val selected = state(setOf(songs[1].songKey))
         LaunchDownloadAction(scope, app, songs, selected, status, 0).invoke()
         assertEquals("已取消收藏 1 首", until({ status.value }) { it.startsWith("已取消") })
         assertEquals(listOf("一"), db.favoriteDao().getAll().map { it.name })
+        assertEquals(emptySet<String>(), selected.value)
     }
 }

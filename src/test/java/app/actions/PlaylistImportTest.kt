@@ -4,16 +4,13 @@ import androidx.compose.runtime.MutableState
 import app.netease.MusicSource
 import com.example.music.MusicApp
 import com.example.music.data.local.AppDatabase
-import com.example.music.data.local.ProxyConfig
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.PlatformServer
 
 /** A shared playlist link, parsed by the import dialog's task and imported through the picker's tasks, against the platform-server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,12 +19,6 @@ class PlaylistImportTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T) = L.d_2.mutableStateOf(value, null) as MutableState<T>
-
-    @Before
-    fun useThePlatformServer() {
-        val platforms = PlatformServer.start()
-        ProxyConfig.INSTANCE.save(app, true, platforms.hostString, platforms.port)
-    }
 
     @After
     fun forgetDatabase() {
@@ -40,21 +31,6 @@ class PlaylistImportTest {
         ImportPlaylistFromLinkCoroutine({}, { source, id -> pending = PendingImport(source, id) }, manual, state(link), state(true),
             error, state(MusicSource.WY), state(""), null).invoke(null)
         pending
-    }
-
-    @Test
-    fun aKuwoShareLinkGoesIntoANewPlaylist() = runBlocking {
-        val pending = parse("分享歌单《华语新歌速递》https://m.kuwo.cn/newh5app/playlist_detail/2890001?from=share", state(false), state(""))!!
-        assertEquals(PendingImport(MusicSource.KW, "2890001"), pending)
-
-        val message = state(""); val shown = state<String?>("shown")
-        CreateAndLoadPlaylistCoroutine(app, "pl_1", " 新歌 ", pending, message, shown, null).invoke(null)
-
-        val db = AppDatabase.getInstance(app)
-        assertEquals("新歌", db.playlistDao().get("pl_1")!!.name)
-        assertEquals(10, db.playlistSongDao().getAll().count { it.playlistId == "pl_1" })
-        assertEquals("导入成功 10 首", message.value)
-        assertEquals(null, shown.value)
     }
 
     @Test

@@ -3,11 +3,12 @@ package app.backup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
-import android.os.Environment;
+import android.content.Intent;
+import android.net.Uri;
 
-import com.example.music.MainActivity;
-import com.example.music.data.backup.LibraryBackup;
+import com.example.music.TestMusicApp;
 import com.example.music.data.local.AppDatabase;
 import com.example.music.data.local.FavoriteDao;
 import com.example.music.data.local.FavoriteEntity;
@@ -18,7 +19,6 @@ import compose.Driver;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,20 +26,17 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The settings page (tab 我的) as MainActivity shows it, driven like a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
 
     private static Context openSettings() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Driver.waitIdle(5000);
-        if (Driver.screen().contains("稍后")) {
-            Driver.run("tap 稍后");
-        }
+        TestMusicApp.startMainActivity();
         Driver.run("tap 我的");
         return RuntimeEnvironment.getApplication();
     }
@@ -74,8 +71,6 @@ public class SettingsPageTest {
 
     @Test
     public void aScriptSourceIsImportedFromALink() throws Exception {
-        java.net.InetSocketAddress platforms = server.PlatformServer.start();
-        com.example.music.data.local.ProxyConfig.INSTANCE.save(RuntimeEnvironment.getApplication(), true, platforms.getHostString(), platforms.getPort());
         Context context = openSettings();
         String script = new String(SettingsPageTest.class.getResourceAsStream("/scripts/musicfree_source.js").readAllBytes(), StandardCharsets.UTF_8);
         String link = server.PlatformServer.publish("plugin.js", script);
@@ -123,21 +118,26 @@ public class SettingsPageTest {
         await((s, c) -> dao.insert(new FavoriteEntity("netease:1", "1", "远行", "赵远山", "远行", 200, "netease", "",
                 "", "{}", 1L), (kotlin.coroutines.Continuation) c));
         Driver.run("tap 数据备份");
-        String exported = Driver.run("tap 存到音乐目录");
-        assertTrue(exported, exported.contains("已保存到"));
-        // Robolectric's MediaStore keeps no files: put the export where a device's MediaStore would
-        String path = exported.substring(exported.indexOf("Music/") + 6, exported.indexOf(".json") + 5);
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), ((String) await((s, c) -> LibraryBackup.INSTANCE.buildJson(context,
-                (kotlin.coroutines.Continuation) c))).getBytes(StandardCharsets.UTF_8));
+        // the system's file picker answers each request with the file the user picks
+        Intent picked = new Intent().setData(Uri.fromFile(new File(context.getCacheDir(), "backup.json")));
+        Driver.run("tap 保存到…");
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, answer(picked));
         await((s, c) -> dao.clear((kotlin.coroutines.Continuation) c));
-        Driver.run("tap 从音乐目录");
-        Driver.run("tap " + file.getName());
+        Driver.run("tap 选择文件");
+        assertEquals(Intent.ACTION_GET_CONTENT, answer(picked));
         String imported = Driver.run("tap 合并");
         assertTrue(imported, imported.contains("导入完成：收藏 1 首"));
         List<?> favorites = (List<?>) await((s, c) -> dao.getAll((kotlin.coroutines.Continuation) c));
         assertEquals(1, favorites.size());
         assertEquals("远行", ((FavoriteEntity) favorites.get(0)).getName());
+    }
+
+    /** Answers the activity's pending request for a result as the system picker does; returns the request's action. */
+    private static String answer(Intent result) {
+        ShadowActivity activity = Shadows.shadowOf((Activity) Driver.current().context);
+        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+        activity.receiveResult(request.intent, Activity.RESULT_OK, result);
+        Driver.waitIdle(5000);
+        return request.intent.getAction();
     }
 }

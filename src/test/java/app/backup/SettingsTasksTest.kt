@@ -2,7 +2,6 @@ package app.backup
 
 import android.net.Uri
 import com.example.music.data.local.PlatformCookieConfig
-import com.example.music.data.local.ProxyConfig
 import com.example.music.data.local.WallpaperStore
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.PlatformServer
 
 /** The settings screen's cookie check (against the platform-server stand-in) and wallpaper. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,8 +21,6 @@ class SettingsTasksTest {
 
     @Test
     fun aSavedCookieIsCheckedForItsLoginFieldsAndThenAgainstThePlatform() = runBlocking {
-        val platforms = PlatformServer.start()
-        ProxyConfig.INSTANCE.save(app, true, platforms.hostString, platforms.port)
         val status = L.d_2.mutableStateOf("", null) as L.b0_2<String>
         suspend fun check(platform: String, cookie: String): String {
             PlatformCookieConfig.INSTANCE.save(app, platform, cookie)

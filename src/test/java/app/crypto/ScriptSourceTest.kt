@@ -6,7 +6,6 @@ import app.netease.LyricsResult
 import app.netease.SourceStats
 import com.example.music.MusicApp
 import com.example.music.data.local.AppDatabase
-import com.example.music.data.local.ProxyConfig
 import com.example.music.data.local.SourceRepository
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -31,8 +30,6 @@ class ScriptSourceTest {
 
     @Before
     fun startWithTheBuiltInSourcesPlayingThroughScriptsOnly() = runBlocking {
-        val server = PlatformServer.start()
-        ProxyConfig.INSTANCE.save(app, true, server.hostString, server.port)
         app.getSharedPreferences("plugin_config", 0).edit().putString("lx_mode", "only").apply()
         withTimeout(10_000) { while (SourceRepository.getEnabled(app).size < 5) delay(20) }
     }

@@ -5,7 +5,6 @@ import app.library.MusicLibrary
 import com.example.music.MusicApp
 import com.example.music.data.local.AppDatabase
 import com.example.music.data.local.DownloadRecordStore
-import com.example.music.data.local.ProxyConfig
 import com.example.music.data.local.SourceRepository
 import com.example.music.model.Song
 import factory.musicSourceFor
@@ -20,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.PlatformServer
 
 /** Downloads through the queue against the platform-server stand-in, published through Robolectric's MediaStore. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,8 +27,6 @@ class DownloadManagerTest {
 
     @Before
     fun startWithTheBuiltInSources() = runBlocking {
-        val platforms = PlatformServer.start()
-        ProxyConfig.INSTANCE.save(app, true, platforms.hostString, platforms.port)
         withTimeout(10_000) { while (SourceRepository.getEnabled(app).size < 5) delay(20) }
     }
 

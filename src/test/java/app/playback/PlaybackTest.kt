@@ -1,12 +1,10 @@
 package app.playback
 
-import android.media.audiofx.Equalizer
 import android.os.Bundle
 import androidx.media3.session.MediaSession
 import app.music.lyrics.BandChangeAction
 import com.example.music.MusicApp
 import com.example.music.data.local.AppDatabase
-import com.example.music.data.local.ProxyConfig
 import com.example.music.data.local.SourceRepository
 import com.example.music.model.Song
 import com.example.music.player.PlayerService
@@ -27,13 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowEqualizer
 import org.robolectric.shadows.ShadowLooper
 import search.MusicSearch
-import server.PlatformServer
 import java.util.concurrent.TimeUnit
 
 /** The shared player playing the platform server's songs through ExoPlayer and Robolectric's audio. */
@@ -42,17 +35,6 @@ class PlaybackTest {
     private val app get() = RuntimeEnvironment.getApplication() as MusicApp
     private val state get() = PlaybackController.playerState.value
     private lateinit var songs: List<Song>
-
-    /**
-     * Robolectric's equalizer answers a parameter never set with four bytes, which a short one
-     * (band level, current preset) cannot take; here it answers zeros of the asked size.
-     */
-    @Implements(Equalizer::class)
-    class ZeroDefaultEqualizer : ShadowEqualizer() {
-        @Implementation
-        override fun native_getParameter(psize: Int, param: ByteArray, vsize: Int, value: ByteArray): Int =
-            runCatching { super.native_getParameter(psize, param, vsize, value) }.getOrElse { value.fill(0); value.size }
-    }
 
     /** The objects outlive a test in Robolectric's class loader: each test starts them as a new process would. */
     private fun startAgain() {
@@ -69,8 +51,6 @@ class PlaybackTest {
 
     @Before
     fun start() = runBlocking {
-        val platforms = PlatformServer.start()
-        ProxyConfig.INSTANCE.save(app, true, platforms.hostString, platforms.port)
         withTimeout(10_000) { while (SourceRepository.getEnabled(app).size < 5) delay(20) }
         startAgain()
         songs = MusicSearch.search(app, "林晚")
@@ -175,7 +155,6 @@ class PlaybackTest {
     }
 
     @Test
-    @Config(shadows = [ZeroDefaultEqualizer::class])
     fun anEqualizerBandIsSavedAndRestoredAtTheNextStart() {
         assertTrue(EqualizerController._state.value.available)
         BandChangeAction(1, 0).invoke(-300f)

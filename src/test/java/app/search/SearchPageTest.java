@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.example.music.MainActivity;
 import com.example.music.data.local.AppDatabase;
-import com.example.music.data.local.ProxyConfig;
+import com.example.music.TestMusicApp;
 import com.example.music.data.local.SearchHistoryStore;
 
 import compose.Driver;
@@ -15,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
@@ -27,14 +26,7 @@ public class SearchPageTest {
 
     @Before
     public void openTheSearchPage() {
-        java.net.InetSocketAddress platforms = server.PlatformServer.start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ProxyConfig.INSTANCE.save(activity, true, platforms.getHostString(), platforms.getPort());
-        Driver.waitIdle(8000);
-        // the update the stand-in server offers is shown once a run; put it off
-        if (Driver.screen().contains("稍后")) {
-            Driver.run("tap 稍后");
-        }
+        activity = TestMusicApp.startMainActivity();
         Driver.run("tap 搜索歌曲、歌手、专辑");
     }
 
@@ -47,7 +39,8 @@ public class SearchPageTest {
 
     @Test
     public void aSearchListsTheMatchingSongsAndIsKeptInHistoryTill清空() {
-        Driver.run("type 搜索 => 林晚");
+        // the query is trimmed before it is searched and kept
+        Driver.type("搜索", " 林晚 ");
         String results = Driver.run("submit");
         // 霓虹以外 is on neither the explore page nor the hot searches; 北方的风 (赵远山) is on both
         assertTrue(results, results.contains("Text \"霓虹以外\"") && results.contains("林晚 · 夏日信箱"));
@@ -62,7 +55,7 @@ public class SearchPageTest {
 
     @Test
     public void anEmptyQueryListsNothing() {
-        Driver.run("type 搜索 =>    ");
+        Driver.type("搜索", "   ");
         String screen = Driver.run("submit");
         assertFalse(screen, screen.contains("最近搜索") || screen.contains(" · "));
         assertEquals(Collections.emptyList(), SearchHistoryStore.INSTANCE.getAll(activity));

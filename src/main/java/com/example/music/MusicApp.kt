@@ -23,7 +23,7 @@ import java.net.URI
  * Java), [get], [instance] and [appContext]; the start-up work that nothing else calls runs in
  * [onCreate].
  */
-class MusicApp : Application() {
+open class MusicApp : Application() {
 
     override fun onCreate() {
         super.onCreate()

@@ -7,11 +7,10 @@ import android.database.Cursor;
 
 import app.playback.PlaybackController;
 
-import com.example.music.MainActivity;
+import com.example.music.TestMusicApp;
 import com.example.music.data.local.AppDatabase;
 import com.example.music.data.local.PlaylistEntity;
 import com.example.music.data.local.PlaylistSongEntity;
-import com.example.music.data.local.ProxyConfig;
 
 import java.util.List;
 
@@ -21,7 +20,6 @@ import compose.Driver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,22 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ExplorePageTest {
 
-    private static void start() {
-        // the platforms' servers are the local stand-in, reached through the app's proxy setting
-        java.net.InetSocketAddress platforms = server.PlatformServer.start();
-        ProxyConfig.INSTANCE.save(RuntimeEnvironment.getApplication(), true, platforms.getHostString(), platforms.getPort());
-        // the feed is loaded once a process; an earlier test's app may have loaded it without the stand-in
-        HomeState.INSTANCE.setLoaded(false);
-        Robolectric.buildActivity(MainActivity.class).setup().get();
-        Driver.waitIdle(5000);
-        if (Driver.screen().contains("稍后")) {
-            Driver.run("tap 稍后");
-        }
-    }
-
     @Test
     public void aFeedPlaylistOpensAndPlaysFromItsFirstSong() {
-        start();
+        TestMusicApp.startMainActivity();
         String screen = Driver.run("tap 通勤路上的城市流行");
         assertTrue(screen, screen.contains("8 首歌曲") && screen.contains("末班地铁"));
         screen = Driver.run("tap 播放");
@@ -56,7 +41,7 @@ public class ExplorePageTest {
 
     @Test
     public void aChartOfAnotherPlatformOpensAndItsSongPlays() {
-        start();
+        TestMusicApp.startMainActivity();
         String screen = Driver.run("tap 更多");
         assertTrue(screen, screen.contains("音乐排行榜"));
         screen = Driver.run("tap 酷狗");
@@ -71,7 +56,7 @@ public class ExplorePageTest {
 
     @Test
     public void aSongGoesIntoANewPlaylist() throws Exception {
-        start();
+        TestMusicApp.startMainActivity();
         moreOf(Driver.current().root, "北方的风").click().invoke();
         Driver.waitIdle(5000);
         Driver.run("tap 添加到歌单");

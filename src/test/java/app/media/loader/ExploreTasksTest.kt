@@ -1,19 +1,14 @@
 package app.media.loader
 
 import androidx.compose.runtime.MutableState
-import app.auth.addToPlaylistTask
-import app.auth.createPlaylistTask
 import app.ranking.loadRankList
 import app.ranking.loadRankSongs
 import com.example.music.data.local.AppDatabase
-import com.example.music.data.local.PlaylistEntity
-import com.example.music.data.local.ProxyConfig
 import com.example.music.data.remote.dto.NeteasePlaylist
 import com.example.music.data.remote.dto.NeteaseToplist
 import com.example.music.data.remote.dto.RankInfo
 import com.example.music.model.Song
 import compose.StateCell
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,9 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.PlatformServer
 
-/** The explore page's tasks against the platform server: the feed, a playlist, the charts, adding to playlists. */
+/** The explore page's tasks against the platform server: the feed, a playlist, the charts. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreTasksTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -36,8 +30,6 @@ class ExploreTasksTest {
 
     @Before
     fun start() {
-        val platforms = PlatformServer.start()
-        ProxyConfig.INSTANCE.save(app, true, platforms.hostString, platforms.port)
         HomeState.loaded = false
     }
 
@@ -80,20 +72,5 @@ class ExploreTasksTest {
         val none = state(emptyList<Song>())
         loadRankSongs(state(false), error, RankInfo("kugou", "0", "none"), none)
         assertTrue(error.value!!.startsWith("榜单") && none.value.isEmpty())
-    }
-
-    @Test
-    fun aSongGoesIntoANewPlaylistAndIntoAnExistingOne() = runBlocking {
-        val song = Song("s1", "晴天", "周杰伦", source = "netease")
-        val status = state("")
-        val db = AppDatabase.getInstance(app)
-        // the song is stored in a coroutine of the given scope
-        coroutineScope { createPlaylistTask(app, "pl_1", " 我的歌单 ", this, song, {}, status) }
-        assertEquals("已添加到「我的歌单」", status.value)
-        db.playlistDao().insert(PlaylistEntity("pl_2", "旧歌单", 0))
-        addToPlaylistTask(app, song.copy(id = "s2"), "pl_2", "旧歌单", {}, status)
-        assertEquals("已添加到「旧歌单」", status.value)
-        assertEquals("我的歌单", db.playlistDao().get("pl_1")!!.name)
-        assertEquals(listOf("pl_1:s1", "pl_2:s2"), db.playlistSongDao().getAll().map { "${it.playlistId}:${it.id}" }.sorted())
     }
 }

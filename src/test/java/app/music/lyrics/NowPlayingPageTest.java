@@ -9,16 +9,13 @@ import android.content.Context;
 import app.playback.EqualizerController;
 import app.playback.PlayMode;
 import app.playback.PlaybackController;
-import app.playback.PlaybackTest;
 
-import com.example.music.MainActivity;
+import com.example.music.TestMusicApp;
 import com.example.music.data.local.AppDatabase;
 import com.example.music.data.local.FavoriteEntity;
-import com.example.music.data.local.ProxyConfig;
 
 import compose.Driver;
 
-import java.net.InetSocketAddress;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,13 +24,9 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-
-import server.PlatformServer;
 
 /** The now-playing page as MainActivity opens it from the mini player, driven like a user would. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,14 +34,7 @@ public class NowPlayingPageTest {
 
     /** Plays the feed's first playlist, goes back to the feed and opens the page by the mini player's song name. */
     private static String openPage() throws Exception {
-        // the music platforms' servers are a local stand-in, reached through the app's own proxy setting
-        InetSocketAddress platforms = PlatformServer.start();
-        ProxyConfig.INSTANCE.save(RuntimeEnvironment.getApplication(), true, platforms.getHostString(), platforms.getPort());
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Driver.waitIdle(5000);
-        if (Driver.screen().contains("稍后")) {
-            Driver.run("tap 稍后");
-        }
+        TestMusicApp.startMainActivity();
         Driver.run("tap 通勤路上的城市流行");
         Driver.run("tap 播放");
         String feed = Driver.run("back");
@@ -94,7 +80,6 @@ public class NowPlayingPageTest {
     }
 
     @Test
-    @Config(shadows = PlaybackTest.ZeroDefaultEqualizer.class)
     public void theEqualizerSetsABand() throws Exception {
         openPage();
         String sheet = Driver.run("tap 均衡器");

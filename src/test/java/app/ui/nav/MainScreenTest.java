@@ -24,10 +24,9 @@ public class MainScreenTest {
     private static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Driver.waitIdle(5000);
-        // the update the stand-in server offers is shown once a run; put it off
-        if (Driver.screen().contains("稍后")) {
-            Driver.run("tap 稍后");
-        }
+        // the stand-in server offers version 1.1.0 at every start; it is put off
+        assertTrue(Driver.screen(), Driver.screen().contains("发现新版本 1.1.0"));
+        Driver.run("tap 稍后");
         return activity;
     }
 
@@ -72,7 +71,7 @@ public class MainScreenTest {
     public void wallpaperShowsBehindThePagesUntilCleared() {
         Context context = RuntimeEnvironment.getApplication();
         start();
-        assertFalse(Driver.current().root.toString(), hasImage(Driver.current().root));
+        assertFalse(Driver.screen(), hasImage(Driver.current().root));
         assertTrue(WallpaperStore.INSTANCE.set(context, new byte[]{1, 2, 3}));
         Driver.waitIdle(5000);
         assertTrue(hasImage(Driver.current().root));
@@ -81,8 +80,9 @@ public class MainScreenTest {
         assertFalse(hasImage(Driver.current().root));
     }
 
+    /** Whether the screen shows an image with no description: the wallpaper (the feed's covers name their playlist). */
     private static boolean hasImage(compose.Node node) {
-        if ("Image".equals(node.kind)) {
+        if ("Image".equals(node.kind) && node.description == null) {
             return true;
         }
         for (compose.Node child : node.children) {

@@ -2,7 +2,6 @@ package com.example.music;
 
 import com.example.music.data.local.ProxyConfig;
 
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -11,10 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-
-import server.PlatformServer;
 
 /**
  * The start: launches MainActivity under Robolectric, the host this app runs in here, and prints
@@ -27,10 +23,8 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        // The music platforms' servers are a local stand-in, reached through the app's own proxy setting.
-        InetSocketAddress platforms = PlatformServer.start();
-        ProxyConfig.INSTANCE.save(RuntimeEnvironment.getApplication(), true, platforms.getHostString(), platforms.getPort());
-        System.out.println("Platform servers (stand-in) at " + platforms.getHostString() + ":" + platforms.getPort());
+        // The music platforms' servers are a local stand-in, reached through the app's own proxy setting (TestMusicApp).
+        System.out.println("Platform servers (stand-in) at " + ProxyConfig.INSTANCE.getHost() + ":" + ProxyConfig.INSTANCE.getPort());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         System.out.println("MusicApp started: " + (MusicApp.instance == activity.getApplication()));

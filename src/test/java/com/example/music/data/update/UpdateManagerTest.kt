@@ -1,17 +1,14 @@
 package com.example.music.data.update
 
 import app.backup.checkForUpdate
-import com.example.music.data.local.ProxyConfig
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.PlatformServer
 
 /** The update check against the stand-in's manifest (version_code 2, "1.1.0"), as the settings button runs it. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,12 +17,6 @@ class UpdateManagerTest {
     private val checking = L.d_2.mutableStateOf(true, null) as L.b0_2<Boolean>
     private val available = L.d_2.mutableStateOf(null, null) as L.b0_2<UpdateInfo?>
     private val message = L.d_2.mutableStateOf(null, null) as L.b0_2<String?>
-
-    @Before
-    fun throughThePlatformServer() {
-        val platforms = PlatformServer.start()
-        ProxyConfig.INSTANCE.save(app, true, platforms.hostString, platforms.port)
-    }
 
     private fun installedVersionCode(code: Int) {
         @Suppress("DEPRECATION")
