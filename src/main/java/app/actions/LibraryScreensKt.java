@@ -96,43 +96,41 @@ public abstract class LibraryScreensKt {
             } else {
                 String title;
                 List songs;
-                Function0 onScan = null;
+                Function0 onRefresh = null;
                 kotlin.jvm.functions.Function2 header = null;
+                // 我喜欢's rows add 从列表移除 (RemoveFromListAction 0)
+                L3.c_2 onRemove = null;
                 if (playlistId != null) {
                     composer.U(-1518030003);
-                    List playlists = (List) L.d_2.u(db.playlistDao().observeAll(), z3.t_2.k, null, composer, 0, 2).getValue();
-                    title = "\u6b4c\u5355";
-                    for (Object playlist : playlists) {
-                        if (playlistId.equals(((PlaylistEntity) playlist).getId())) {
-                            title = ((PlaylistEntity) playlist).getName();
-                        }
-                    }
+                    L.b0_2 name = remembered(composer, -1518030008, "\u6b4c\u5355");
+                    L.d_2.e(composer, (s, c) -> LoadPlaylistNameTaskKt.loadPlaylistNameTask(context, playlistId, name, (Continuation) c), playlistId);
+                    title = (String) name.getValue();
                     songs = songsOf((List) L.d_2.u(db.playlistSongDao().observeByPlaylist(playlistId), z3.t_2.k, null, composer, 0, 2).getValue());
                     composer.p(false);
                 } else if (shownTab == LibraryTab.Favorites) {
                     title = "\u6211\u559c\u6b22";
                     songs = favorites;
+                    onRemove = song -> coroutines.Coroutines.launch(scope, null, null,
+                            (s, c) -> DeleteFavoriteTaskKt.deleteFavoriteTask(context, (Song) song, (Continuation) c), 3);
                 } else {
                     composer.U(-1518030004);
                     L.b0_2 loaded = remembered(composer, -1518030005, z3.t_2.k);
                     L.b0_2 records = remembered(composer, -1518030006, z3.t_2.k);
-                    // 本地音乐 reads the app's own songs (LoadDownloadsCoroutine), 已下载 scans the device with the
-                    // download records (RunWithLoadingFlagTask); 历史播放 has no loader of its own.
+                    // First loads, off the main thread: 本地音乐 the app's songs and the device's audio, 已下载 the
+                    // app's songs and the download records; the chip rescans (LaunchActions 0 and 1).
                     if (shownTab == LibraryTab.Local) {
-                        L.d_2.e(composer, new LoadDownloadsCoroutine(context, loaded, records, null), shownTab);
+                        L.d_2.e(composer, (s, c) -> LoadLocalPlaylistsCoroutineKt.loadLocalPlaylists(context, loaded, (Continuation) c), shownTab);
+                        onRefresh = new LaunchActions(scope, busy, context, loaded, status, 0);
                     } else if (shownTab == LibraryTab.Downloads) {
-                        L.d_2.e(composer, new RunWithLoadingFlagTask(null, busy, loaded, records, context), shownTab);
+                        L.d_2.e(composer, (s, c) -> RunBackgroundTaskKt.runBackgroundTask(context, loaded, records, (Continuation) c), shownTab);
+                        onRefresh = new LaunchActions(scope, busy, context, loaded, records, 1);
+                        header = new app.auth.PlaylistScreenContent(L.d_2.v(app.download.DownloadManager.tasks, composer), 1);
                     } else {
                         L.d_2.e(composer, new LoadHistoryTask(context, loaded), shownTab);
                     }
                     composer.p(false);
                     title = shownTab == LibraryTab.Local ? "\u672c\u5730\u97f3\u4e50" : shownTab == LibraryTab.History ? "\u5386\u53f2\u64ad\u653e" : "\u5df2\u4e0b\u8f7d";
                     songs = (List) loaded.getValue();
-                    if (shownTab == LibraryTab.Local) {
-                        onScan = new LaunchActions(scope, busy, context, loaded, status, 0);
-                    } else if (shownTab == LibraryTab.Downloads) {
-                        header = new app.auth.PlaylistScreenContent(L.d_2.v(app.download.DownloadManager.tasks, composer), 1);
-                    }
                 }
                 ArrayList list = new ArrayList(songs);
                 L3.a_2 back = () -> {
@@ -143,19 +141,6 @@ public abstract class LibraryScreensKt {
                     return y3.m_2.a;
                 };
                 common.SettingsHelper.BackHandler(true, back, composer, 0, 0);
-                L3.c_2 onSongClick = song -> {
-                    if ((Boolean) selecting.getValue()) {
-                        Set keys = new LinkedHashSet((Set) selected.getValue());
-                        String key = ((Song) song).getSongKey();
-                        if (!keys.remove(key)) {
-                            keys.add(key);
-                        }
-                        selected.setValue(keys);
-                    } else {
-                        PlaybackController.INSTANCE.playSongInList((Song) song, list);
-                    }
-                    return y3.m_2.a;
-                };
                 if (playlistId != null) {
                     header = (L3.e_2) (c, f) -> {
                         I.x0_2.g(() -> {
@@ -167,13 +152,25 @@ public abstract class LibraryScreensKt {
                 }
                 // the song playing is marked in the list
                 Song playing = ((app.playback.PlayerState) L.d_2.v(PlaybackController.playerState, composer).getValue()).currentSong;
-                showSongList(title, list, back, onScan, header, (String) status.getValue(), onSongClick,
-                        playing == null ? null : playing.getSongKey(), new StateResetAction(selecting, 13), (Boolean) selecting.getValue(), composer, 0, 0);
+                String playingKey = playing == null ? null : playing.getSongKey();
+                composer.U(-1518030009);
+                if (shownTab == LibraryTab.History) {
+                    showSongSection(title, list, back, null, new PlaySongAction(0, list), playingKey, composer, 0, 0);
+                } else {
+                    // while selecting, a row toggles its song in the selection (PlaylistSongActions 3)
+                    showSongList(title, list, back, onRefresh, header, null,
+                            (Boolean) selecting.getValue() ? new app.auth.PlaylistSongActions(selected, 3) : new RemoveFromListAction(0, onRemove),
+                            playingKey, new StateResetAction(selecting, 13), (Boolean) busy.getValue(), composer, 0, 0);
+                }
+                composer.p(false);
                 if ((Boolean) selecting.getValue()) {
                     int count = ((Set) selected.getValue()).size();
+                    // 删除 takes the selected songs out of the playlist or the favourites; the other lists have none
                     L3.a_2 remove = playlistId != null
                             ? () -> { coroutines.Coroutines.launch(scope, null, null, new DeletePlaylistSongsTask(context, list, selected, playlistId, status, null), 3); return y3.m_2.a; }
-                            : () -> { coroutines.Coroutines.launch(scope, null, null, new RemoveFavoritesTask(null, selected, status, context, list), 3); return y3.m_2.a; };
+                            : shownTab == LibraryTab.Favorites
+                            ? () -> { coroutines.Coroutines.launch(scope, null, null, new RemoveFavoritesTask(null, selected, status, context, list), 3); return y3.m_2.a; }
+                            : null;
                     L.b0_2 choosingQuality = remembered(composer, -1518030007, Boolean.FALSE);
                     showSelectionBar(count, new StateResetAction(choosingQuality, 4),
                             new LaunchDownloadAction(scope, context, list, selected, status, 1)::invoke,
@@ -185,6 +182,8 @@ public abstract class LibraryScreensKt {
                     }
                 }
             }
+            // the page's messages (扫描完成, 已收藏 N 首, ...) are toasts
+            L.d_2.e(composer, new ShowToastEffect(null, status, context), status.getValue());
             composer.p(false);
         }
         L.r0_2 restart = composer.t();
@@ -218,7 +217,7 @@ public abstract class LibraryScreensKt {
             L.b0_2 showCreate = remembered(composer, -1186610003, Boolean.FALSE);
             L.b0_2 playlistName = remembered(composer, -1186610004, "");
             L.b0_2 pending = remembered(composer, -1186610005, null);
-            L.b0_2 message = remembered(composer, -1186610006, "");
+            L.b0_2 message = remembered(composer, -1186610006, null);
             L.b0_2 manual = remembered(composer, -1186610007, Boolean.FALSE);
             L.b0_2 link = remembered(composer, -1186610008, "");
             L.b0_2 parsing = remembered(composer, -1186610009, Boolean.FALSE);
@@ -237,7 +236,8 @@ public abstract class LibraryScreensKt {
             }
             composer.p(false);
             t1.g_2.a(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, (L3.c_2) content, composer, 6, 254);
-            B2_2.b(message.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // an import's result is a toast
+            L.d_2.e(composer, new ShowToastEffect2(null, message, context), message.getValue());
             I.q_2.a((Boolean) showMenu.getValue(), new StateResetAction(showMenu, 1), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     T.f_2.b(-1186600002, (L3.f_2) (menuScope, menuComposer, menuChanged) -> {
                         MenuActionRow(CREATE_LABEL, () -> { showMenu.setValue(Boolean.FALSE); showCreate.setValue(Boolean.TRUE); return y3.m_2.a; }, (L.p_2) menuComposer, 0);
@@ -313,11 +313,13 @@ public abstract class LibraryScreensKt {
     }
 
     /**
-     * A song list page: a back chip, the play chip when onPlay is given (the local list's scan), the
-     * songs, and a 选择 chip that starts selecting (onSelect). onSongClick gets the tapped song.
+     * A song list page: a back chip, the scan chip when onRefresh is given (a spinner while scanning),
+     * 随机 / 播放 / 选择 (onSelect), and the songs; a tap plays the song in the list. rowActions is a
+     * row's own menu entries (RemoveFromListAction 0), or while selecting the selection's toggle
+     * (PlaylistSongActions 3), whose state checks the selected rows.
      */
-    public static final void showSongList(String title, List songs, Function0 onBack, Function0 onPlay, kotlin.jvm.functions.Function2 header,
-            String subtitle, Function1 onSongClick, String tag, Function0 onSelect, boolean selecting, L.p_2 composer, int changed, int defaults) {
+    public static final void showSongList(String title, List songs, Function0 onBack, Function0 onRefresh, kotlin.jvm.functions.Function2 header,
+            String subtitle, Function1 rowActions, String tag, Function0 onSelect, boolean scanning, L.p_2 composer, int changed, int defaults) {
         composer.W(-298131532);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object rememberedScope = composer.K();
@@ -327,24 +329,32 @@ public abstract class LibraryScreensKt {
         L.b0_2 editing = remembered(composer, -298131002, null);
         L.b0_2 deleting = remembered(composer, -298131003, null);
         L.b0_2 consenting = remembered(composer, -298131004, null);
-        L.b0_2 deleteStatus = remembered(composer, -298131005, "");
+        L.b0_2 deleteStatus = remembered(composer, -298131005, null);
         L.b0_2 cover = remembered(composer, -298131006, null);
         L.b0_2 lyric = remembered(composer, -298131007, "");
         // SongActionHandler 0 leaves 添加到歌单 out while its flag is true; a list here always offers it
         L3.c_2 onlineMenu = new SongActionHandler(remembered(composer, -298131008, Boolean.FALSE), adding, 0);
         L3.c_2 localMenu = new SongActionHandler(editing, deleting, 1);
-        L3.c_2 menu = song -> ((Song) song).isLocal() ? localMenu.invoke(song) : onlineMenu.invoke(song);
-        L3.Function0 rescan = () -> onPlay == null ? y3.m_2.a : onPlay.invoke();
+        boolean selecting = rowActions instanceof app.auth.PlaylistSongActions;
+        L3.c_2 menu = song -> {
+            List rows = new ArrayList((List) (((Song) song).isLocal() ? localMenu.invoke(song) : onlineMenu.invoke(song)));
+            rows.addAll((List) rowActions.invoke(song));
+            return rows;
+        };
+        L3.Function0 rescan = () -> onRefresh == null ? y3.m_2.a : onRefresh.invoke();
         L3.c_2 onCover = new MediaImportHandler(1, cover, scope, context);
         e.i_2 pickCover = H2.b_2.I(new h.a_2(1), onCover, composer, 0);
         L3.c_2 onConsent = new ImportHandler(scope, consenting, context, rescan, deleteStatus);
         e.i_2 askConsent = H2.b_2.I(new h.a_2(2), onConsent, composer, 0);
         List actions = new ArrayList();
+        actions.add(new HeroAction(o0.d_2.B(), "\u968f\u673a", false, new ShufflePlayAction2(0, songs)));
+        actions.add(new HeroAction(common.SettingsHelper.getPlayArrowIcon(), "\u64ad\u653e", true, new ShufflePlayAction2(1, songs)));
         actions.add(new HeroAction(m4.d_2.B(), "\u9009\u62e9", false, (L3.a_2) onSelect::invoke));
-        String status = (String) deleteStatus.getValue();
-        SongScreensKt.renderSongDetailScreen(title, songs, onBack::invoke, actions, null, status.isEmpty() ? subtitle : status,
-                onPlay == null ? null : onPlay::invoke, false, false, null, tag, "\u6682\u65e0\u6b4c\u66f2", null, menu, null, null, (L3.e_2) header,
-                selecting, null, onSongClick::invoke, composer, 0, 0, (onPlay == null ? 0x40 : 0) | (header == null ? 0x10000 : 0) | 0x10 | 0xc000 | 0x40000);
+        L3.c_2 checked = selecting ? new app.auth.PlaylistSongActions(((app.auth.PlaylistSongActions) rowActions).state, 2) : null;
+        SongScreensKt.renderSongDetailScreen(title, songs, onBack::invoke, actions, null, subtitle, onRefresh == null ? null : onRefresh::invoke,
+                scanning, false, null, tag, "\u6682\u65e0\u6b4c\u66f2", new PlaySongAction(0, new ArrayList(songs)), menu, null, null, (L3.e_2) header,
+                selecting, checked, rowActions::invoke, composer, 0, 0, (onRefresh == null ? 0x40 : 0) | (header == null ? 0x10000 : 0) | 0x10 | 0xc000);
+        L.d_2.e(composer, new ToastMessageEffect2(null, deleteStatus, context), deleteStatus.getValue());
         Song added = (Song) adding.getValue();
         composer.U(-298131010);
         if (added != null) {
@@ -386,7 +396,7 @@ public abstract class LibraryScreensKt {
         composer.p(false);
         L.r0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = new SourceSetupLambda(title, songs, onBack, onPlay, header, subtitle, onSongClick, tag, onSelect, selecting, changed, defaults);
+            restart.d = new SourceSetupLambda(title, songs, onBack, onRefresh, header, subtitle, rowActions, tag, onSelect, scanning, changed, defaults);
         }
     }
 
@@ -499,13 +509,16 @@ public abstract class LibraryScreensKt {
         }
     }
 
-    /** A song list with its title, back chip and subtitle, without play or selection; tapping a song hands it to onSongClick. */
+    /** A song list with its title, back chip, subtitle and 随机 / 播放, without selection; tapping a song hands it to onSongClick. */
     public static final void showSongSection(String title, ArrayList songs, Function0 onBack, String subtitle, Function1 onSongClick,
             String tag, L.p_2 composer, int changed, int defaults) {
         composer.W(-1109224001);
-        SongScreensKt.renderSongDetailScreen(title, songs, onBack::invoke, new ArrayList(), null, subtitle, null, false,
-                false, null, tag, "\u6682\u65e0\u6b4c\u66f2", null, null, null, null, null, false, null, onSongClick::invoke, composer, 0, 0,
-                0x40 | 0x10 | 0x1e000 | 0x40000);
+        List actions = new ArrayList();
+        actions.add(new HeroAction(o0.d_2.B(), "\u968f\u673a", false, new ShufflePlayAction(0, songs)));
+        actions.add(new HeroAction(common.SettingsHelper.getPlayArrowIcon(), "\u64ad\u653e", true, new ShufflePlayAction(1, songs)));
+        SongScreensKt.renderSongDetailScreen(title, songs, onBack::invoke, actions, null, subtitle, null, false,
+                false, null, tag, "\u6682\u65e0\u6b4c\u66f2", onSongClick::invoke, null, null, null, null, false, null, null, composer, 0, 0,
+                0x40 | 0x10 | 0x1e000 | 0xc0000);
         L.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new ImportSessionLambda(title, songs, onBack, subtitle, onSongClick, tag, changed, defaults);

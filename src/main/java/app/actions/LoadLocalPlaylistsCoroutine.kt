@@ -2,6 +2,7 @@ package app.actions
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +11,5 @@ suspend fun loadLocalPlaylists(
     loadingState: MutableState<List<*>>
 ) {
     // The work runs on the IO dispatcher; the state is assigned back on the caller's context.
-    loadingState.value = withContext(Dispatchers.IO) {
-        LoadLocalPlaylistsWork(context)
-    }
+    loadingState.value = withContext(Dispatchers.IO, LocalSongsLoader(context, null) as suspend CoroutineScope.() -> List<*>)
 }

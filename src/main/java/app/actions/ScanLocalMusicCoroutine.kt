@@ -2,8 +2,8 @@ package app.actions
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.library.MusicLibrary
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,9 +15,7 @@ suspend fun scanLocalMusic(
 ) {
     scanningState.value = true
     // The flag is cleared only after the IO work returns; the count reads the list just assigned.
-    songsState2.value = withContext(Dispatchers.IO) {
-        MusicLibrary.scanLocalMusic(context)
-    }
+    songsState2.value = withContext(Dispatchers.IO, LocalSongsFallbackLoader(context, null) as suspend CoroutineScope.() -> List<*>)
     scanningState.value = false
     statusState.value = "扫描完成，共 ${songsState2.value.size} 首"
 }

@@ -1155,9 +1155,9 @@ public abstract class SongScreensKt {
             u.c_2.a(composer, u.b0_2.a());
             composer.U(-1072999912);
             if (onPlay != null) {
-                // The play chip is enabled only while playing is false, and its content is built
-                // from playing. dirty >> 3 moves onPlay from slot 1 to slot 0.
-                renderChip(onPlay, !playing, T.f_2.b(-856227985, new PlaybackLambda(playing), composer), composer,
+                // The scan chip is enabled only while not scanning (playing), and its content is built
+                // from it. dirty >> 3 moves onPlay from slot 1 to slot 0.
+                renderChip(onPlay, !playing, T.f_2.b(-856227985, new ScanIconContent(playing), composer), composer,
                         dirty >> 3 & 0xe | 0x180, 0);
             }
             composer.p(false);

@@ -1,6 +1,14 @@
 package app.actions;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.provider.MediaStore;
+
+import app.playback.PlayMode;
+import app.playback.PlaybackController;
 
 import com.example.music.TestMusicApp;
 import com.example.music.data.local.AppDatabase;
@@ -11,6 +19,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 /** The library page (tab 资料库) driven on MainActivity like a user would. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,8 +72,7 @@ public class LibraryPageTest {
         Driver.run("tap 下一步");
         Driver.run("tap 新建歌单…");
         Driver.run("type 歌单名称 => " + name);
-        Driver.run("tap 确定");
-        return Driver.run("wait 1000");
+        return Driver.run("tap 确定") + Driver.run("wait 1000");
     }
 
     @Test
@@ -74,17 +84,61 @@ public class LibraryPageTest {
     }
 
     @Test
-    public void twoSelectedSongsAreFavourited() {
+    public void selectedSongsAreCheckedAndFavouritedThenOneIsRemovedFromTheFavourites() {
         importKuwoLink("酷我速递");
         Driver.run("tap 酷我速递");
         Driver.run("tap 选择");
         Driver.run("tap 夏日信箱");
-        assertTrue(Driver.screen(), Driver.run("tap 远行").contains("已选 2 首"));
+        String selected = Driver.run("tap 远行");
+        assertTrue(selected, selected.contains("已选 2 首") && selected.contains("Checkbox (on)\n  Image [夏日信箱]")
+                && selected.contains("Checkbox (on)\n  Image [远行]") && selected.contains("Checkbox (off)\n  Image [晚风很轻]"));
         assertTrue(Driver.screen(), Driver.run("tap 喜欢").contains("已收藏 2 首"));
         Driver.run("back");
         String favourites = Driver.run("tap 我喜欢");
         assertTrue(favourites, favourites.contains("2 首歌曲") && favourites.contains("夏日信箱") && favourites.contains("远行")
                 && !favourites.contains("晚风很轻"));
+        Driver.run("tap 更多");
+        String removed = Driver.run("tap 从列表移除");
+        // the newest favourite comes first
+        assertTrue(removed, removed.contains("1 首歌曲") && !removed.contains("Text \"远行\""));
+    }
+
+    @Test
+    public void songsPlayByATapByTheListButtonsAndFromTheHistory() {
+        importKuwoLink("酷我速递");
+        // one song on repeat keeps the player on the song it was sent to (the stand-in's songs last seconds)
+        PlaybackController.setPlayMode(PlayMode.REPEAT_ONE);
+        Driver.run("tap 酷我速递");
+        String tapped = Driver.run("tap 远行");
+        assertEquals("远行", PlaybackController.playerState.getValue().currentSong.getName());
+        assertTrue(tapped, tapped.contains("Text \"远行\"\n  Text \" - 赵远山\""));
+        Driver.run("tap 播放");
+        assertEquals(0, PlaybackController.currentIndex);
+        assertEquals("夏日信箱", PlaybackController.playerState.getValue().currentSong.getName());
+        Driver.run("tap 随机");
+        assertEquals(10, PlaybackController.playlist.size());
+        assertEquals(0, PlaybackController.currentIndex);
+        Driver.run("back");
+        Driver.run("tap 历史播放");
+        String history = Driver.run("tap 远行");
+        assertEquals("远行", PlaybackController.playerState.getValue().currentSong.getName());
+        assertTrue(history, history.contains("Text \"远行\"\n  Text \" - 赵远山\""));
+    }
+
+    @Test
+    public void localMusicListsTheDevicesAudio() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        Context activity = TestMusicApp.startMainActivity();
+        // an audio file put into the device's MediaStore
+        ContentValues audio = new ContentValues();
+        audio.put(MediaStore.Audio.Media.TITLE, "海边的信");
+        audio.put(MediaStore.Audio.Media.ARTIST, "周岚");
+        audio.put(MediaStore.Audio.Media.ALBUM, "海边");
+        audio.put(MediaStore.Audio.Media.DURATION, 180000L);
+        activity.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, audio);
+        Driver.run("tap 资料库");
+        String local = Driver.run("tap 本地音乐");
+        assertTrue(local, local.contains("1 首歌曲") && local.contains("海边的信"));
     }
 
     @Test
@@ -109,8 +163,8 @@ public class LibraryPageTest {
         Driver.run("back");
         Driver.run("tap 更多");
         Driver.run("tap 删除");
-        Driver.run("tap 删除");
-        String emptied = Driver.run("wait 1000");
-        assertTrue(emptied, emptied.contains("已删除") && emptied.contains("0 首歌曲"));
+        String emptied = Driver.run("tap 删除") + Driver.run("wait 1000");
+        // the song is deleted (a toast), then the list is scanned again
+        assertTrue(emptied, ShadowToast.showedToast("已删除") && emptied.contains("0 首歌曲"));
     }
 }
