@@ -52,6 +52,10 @@ final class Catalogue {
         long kuwoRid() {
             return 6100000L + number;
         }
+
+        long sodaId() {
+            return 7300000000L + number;
+        }
     }
 
     /** A playlist (its songs listed) or a chart (its songs picked by tag and ordered by plays or year). */

@@ -1,6 +1,6 @@
 // Stand-in for the music platforms' HTTP APIs the app calls (music.163.com, u.y.qq.com,
 // songsearch.kugou.com, m.kugou.com, search.kuwo.cn, antiserver.kuwo.cn, m.kuwo.cn,
-// music-api.gdstudio.xyz, the update manifest host) and their audio and image hosts: each request is
+// music-api.gdstudio.xyz, api.qishui.com, the update manifest host) and their audio and image hosts: each request is
 // answered from the catalogue, in the JSON shapes the app reads. A file host serves what was put in
 // its folder.
 package server;
@@ -112,6 +112,7 @@ final class PlatformApis implements HttpHandler {
             case "m.kuwo.cn" + KUWO_PATH + "bang/bang/bangMenu": return json(kuwoRanks());
             case "m.kuwo.cn" + KUWO_PATH + "bang/bang/musicList": return json(kuwoList("chart", query.get("bangId"), query));
             case "music-api.gdstudio.xyz/api.php": return json(gdPlaylist(query));
+            case "api.qishui.com/luna/playlist/detail": return json(sodaPlaylist(GSON.fromJson(body, JsonObject.class)));
             case "music-updates.example/update.php": return json(catalogue.update);
             default: return new Answer(404, "text/plain", ("no such page: " + host + path).getBytes(StandardCharsets.UTF_8));
         }
@@ -375,6 +376,24 @@ final class PlatformApis implements HttpHandler {
                 ? catalogue.list("netease", null, query.get("id")) : null;
         if (list == null) return map("code", 404, "msg", "no playlist " + query.get("id"));
         return map("code", 200, "playlist", neteaseListBody(list, 1000));
+    }
+
+    // ---- api.qishui.com ----
+
+    /** A playlist (playlist_id) with its first count tracks, each wrapped as an entity of media_resources. */
+    private Map<String, Object> sodaPlaylist(JsonObject request) {
+        Catalogue.SongList list = catalogue.list("soda", "playlist", request.get("playlist_id").getAsString());
+        if (list == null) return map("status_info", map("status_code", 404, "message", "no playlist " + request.get("playlist_id")));
+        List<Catalogue.Song> songs = catalogue.songsOf(list);
+        List<Object> resources = new ArrayList<>();
+        for (Catalogue.Song song : Catalogue.page(songs, 0, request.has("count") ? request.get("count").getAsInt() : 20)) {
+            Map<String, Object> cover = map("urls", List.of("https://img.qishui.com/stub/"), "uri", song.al.key, "template_prefix", "cover");
+            Map<String, Object> track = map("id", String.valueOf(song.sodaId()), "name", song.name, "duration", song.duration * 1000L,
+                    "artists", List.of(map("name", song.al.artist)), "album", map("name", song.al.name, "url_cover", cover));
+            resources.add(map("type", "track", "entity", map("track_wrapper", map("track", track))));
+        }
+        return map("playlist", map("id", list.id, "title", list.name, "desc", list.description, "count_tracks", songs.size()),
+                "media_resources", resources);
     }
 
     // ---- audio and images ----

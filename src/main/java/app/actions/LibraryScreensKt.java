@@ -343,7 +343,7 @@ public abstract class LibraryScreensKt {
         actions.add(new HeroAction(m4.d_2.B(), "\u9009\u62e9", false, (L3.a_2) onSelect::invoke));
         String status = (String) deleteStatus.getValue();
         SongScreensKt.renderSongDetailScreen(title, songs, onBack::invoke, actions, null, status.isEmpty() ? subtitle : status,
-                onPlay == null ? null : onPlay::invoke, false, false, null, tag, "\u6682\u65e0\u6b4c\u66f2", null, menu, null, null, (L3.e_2) header,
+                onPlay == null ? null : onPlay::invoke, false, false, null, tag, "\u6682\u65e0\u6b4c\u66f2", onSongClick::invoke, menu, null, null, (L3.e_2) header,
                 selecting, null, onSongClick::invoke, composer, 0, 0, (onPlay == null ? 0x40 : 0) | (header == null ? 0x10000 : 0) | 0x10 | 0xc000 | 0x40000);
         Song added = (Song) adding.getValue();
         composer.U(-298131010);

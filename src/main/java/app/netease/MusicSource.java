@@ -9,7 +9,7 @@ public enum MusicSource {
     QQ("QQ音乐"),
     KW("酷我音乐"),
     KG("酷狗音乐"),
-    XIMALAYA("喜马拉雅"),
+    XIMALAYA("汽水音乐"),
     ALL("全部"),
     UNKNOWN("未知");
 

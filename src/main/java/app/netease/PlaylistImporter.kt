@@ -97,5 +97,6 @@ suspend fun fetchNeteasePlaylist(id: String): Pair<String?, List<Song>> =
 suspend fun fetchKuwoPlaylist(id: String): Pair<String?, List<Song>> =
     coroutineScope(KuwoPlaylistFetcher(id, null) as suspend CoroutineScope.() -> Pair<String?, List<Song>>)
 
-/** No Ximalaya playlist interface is known: nothing found, which importPlaylist reports. */
-suspend fun fetchXimalayaPlaylist(id: String): Pair<String?, List<Song>> = null to emptyList()
+/** A Soda Music (汽水音乐) playlist in one request (SodaPlaylistFetcher). */
+suspend fun fetchXimalayaPlaylist(id: String): Pair<String?, List<Song>> =
+    coroutineScope(SodaPlaylistFetcher(id, null) as suspend CoroutineScope.() -> Pair<String?, List<Song>>)

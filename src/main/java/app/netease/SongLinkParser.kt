@@ -6,7 +6,7 @@ private val idPatterns = mapOf(
     MusicSource.QQ to listOf(Regex("playlist/(\\d+)"), Regex("[?&](?:id|disstid)=(\\d+)")),
     MusicSource.KW to listOf(Regex("playlist_detail/(\\d+)"), Regex("[?&]pid=(\\d+)"), Regex("[?&]id=(\\d+)")),
     MusicSource.KG to listOf(Regex("special/single/(\\d+)"), Regex("[?&](?:specialid|global_specialid|id)=(\\w+)")),
-    MusicSource.XIMALAYA to listOf(Regex("album/(\\d+)"), Regex("[?&](?:albumId|id)=(\\d+)")),
+    MusicSource.XIMALAYA to listOf(Regex("[?&]playlist_id=(\\d+)")),
 )
 
 /**
@@ -21,7 +21,7 @@ fun parseSongLink(text: String): PlaylistRoute {
         host.endsWith("qq.com") -> MusicSource.QQ
         host.endsWith("kuwo.cn") -> MusicSource.KW
         host.endsWith("kugou.com") -> MusicSource.KG
-        host.endsWith("ximalaya.com") -> MusicSource.XIMALAYA
+        host.endsWith("qishui.com") -> MusicSource.XIMALAYA
         else -> MusicSource.UNKNOWN
     }
     val id = idPatterns[platform]?.firstNotNullOfOrNull { it.find(link)?.groupValues?.get(1) }

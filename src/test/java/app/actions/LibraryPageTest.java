@@ -74,6 +74,45 @@ public class LibraryPageTest {
     }
 
     @Test
+    public void aSodaShareLinkIsImportedIntoANewPlaylistAndItsSongPlays() {
+        TestMusicApp.startMainActivity();
+        Driver.run("tap 资料库");
+        Driver.run("tap 导入链接");
+        Driver.run("type 粘贴网易云/QQ/酷我/酷狗歌单分享链接 => https://music.qishui.com/share/playlist?playlist_id=7201001");
+        Driver.run("tap 下一步");
+        Driver.run("tap 新建歌单…");
+        Driver.run("type 歌单名称 => 汽水夏天");
+        Driver.run("tap 确定");
+        assertTrue(Driver.screen(), Driver.run("wait 1000").contains("导入成功 4 首"));
+        Driver.run("tap 汽水夏天");
+        Driver.run("tap 晚风很轻");
+        Driver.run("wait 500");
+        // the song is found by name on another platform, whose audio the player loads
+        assertTrue(Driver.screen(), app.playback.PlaybackController.player.getCurrentMediaItem().localConfiguration.uri.toString().contains(".wav"));
+    }
+
+    @Test
+    public void aSodaPlaylistIsImportedByPlatformAndIdAnUnknownIdIsNot() {
+        TestMusicApp.startMainActivity();
+        Driver.run("tap 资料库");
+        Driver.run("tap 导入链接");
+        Driver.run("tap 解析失败？手动指定平台和 ID");
+        Driver.run("tap 汽水音乐");
+        Driver.run("type 歌单 ID => 7209999");
+        Driver.run("tap 下一步");
+        Driver.run("tap 我喜欢（写入收藏）");
+        assertTrue(Driver.screen(), Driver.run("wait 1000").contains("平台 汽水音乐 暂无可达接口"));
+        Driver.run("tap 导入链接");
+        Driver.run("type 歌单 ID => 7201002");
+        Driver.run("tap 下一步");
+        Driver.run("tap 新建歌单…");
+        Driver.run("type 歌单名称 => 在路上");
+        Driver.run("tap 确定");
+        assertTrue(Driver.screen(), Driver.run("wait 1000").contains("导入成功 6 首"));
+        assertTrue(Driver.screen(), Driver.run("tap 在路上").contains("6 首歌曲") && Driver.screen().contains("火车上的月亮"));
+    }
+
+    @Test
     public void twoSelectedSongsAreFavourited() {
         importKuwoLink("酷我速递");
         Driver.run("tap 酷我速递");
