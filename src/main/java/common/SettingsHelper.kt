@@ -86,6 +86,10 @@ abstract class SettingsHelper {
     abstract fun createIntent(activity: MainActivity, input: Any?): Intent
 
     companion object {
+        /** The settings page's back action (SettingsButton's onClose); its 返回 shows above the settings list only. */
+        @JvmField
+        var onClose: Function0<*>? = null
+
         @JvmField
         var traceTagApp: Long = 0L
 
@@ -1130,6 +1134,7 @@ abstract class SettingsHelper {
                     }
                     val onContactClick = cachedContactClick as L3.a_2<y3.m_2>
                     composer.p(false)
+                    onClose?.let { I.x0_2.d(it, null, false, null, null, T.a_2(-1046255393, app.backup.BackupDialogText.BACK_ICON, false), composer, 0x30000, 30) }
                     // 28086 is 6 repeated in each of the five 3-bit slots (6 + 6<<3 + 6<<6 + 6<<9
                     // + 6<<12). It marks every click lambda as settled, which holds because each
                     // one is stored on first composition and never rebuilt.

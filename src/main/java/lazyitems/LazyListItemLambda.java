@@ -1,10 +1,12 @@
 package lazyitems;
 
-import com.example.music.model.Song;
+import com.example.music.data.local.SourceEntity;
 
 import java.util.List;
 
-/** A lazy list's item content (kind 2: the song at the index, its name and artist). */
+import search.SourceHealth;
+
+/** A lazy list's item content (kind 2: the source check's result at the index, a source and its health). */
 public final class LazyListItemLambda implements L3.g_2 {
     public final int kind;
     public final List items;
@@ -17,8 +19,12 @@ public final class LazyListItemLambda implements L3.g_2 {
     @Override
     public final Object d(Object scope, Object index, Object composerObject, Object changed) {
         L.p_2 composer = (L.p_2) composerObject;
-        Song song = (Song) this.items.get(((Number) index).intValue());
-        I.B2_2.b(song.getName() + " - " + song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        y3.g_2 result = (y3.g_2) this.items.get(((Number) index).intValue());
+        SourceHealth health = (SourceHealth) result.l;
+        int percent = health.getTotal() <= 0 ? 0 : health.getOkCount() * 100 / health.getTotal();
+        I.B2_2.b(((SourceEntity) result.k).getName() + " · 流通性 " + percent + "% · " + health.getOkCount() + "/" + health.getTotal()
+                + " 平台可用 · 均 " + health.getAvgMs() + "ms", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                composer, 0, 0, 131070);
         return y3.m_2.a;
     }
 }

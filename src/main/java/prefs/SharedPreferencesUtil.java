@@ -7,6 +7,9 @@ import android.content.Context;
  * SourceSortComparator and SourceStats.getSortIndex (1073741823 when none is stored).
  */
 public final class SharedPreferencesUtil {
+    /** Counts the stored order's changes; a list sorted by the order reads it, so that a move draws it again. */
+    public static final L.b0_2 changes = L.d_2.L(0, L.V_2.p);
+
     private SharedPreferencesUtil() {
     }
 
@@ -16,5 +19,6 @@ public final class SharedPreferencesUtil {
 
     public static void setPosition(Context context, String id, int position) {
         context.getSharedPreferences("plugin_config", 0).edit().putInt("sort_".concat(id), position).apply();
+        changes.setValue(((Integer) changes.getValue()) + 1);
     }
 }

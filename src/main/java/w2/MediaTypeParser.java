@@ -23,7 +23,7 @@ public final class MediaTypeParser {
 
     // ---- settings page (issue 17): SettingsButton and its parts ----
 
-    /** The settings page: a back button that calls onClose, then the settings sections. */
+    /** The settings page: the settings sections, whose list has a back button that calls onClose. */
     public static void SettingsButton(L3.Function0 onClose, L.Composer composer, int changed) {
         L.p_2 c = (L.p_2) composer;
         c.W(-1046255392);
@@ -47,8 +47,7 @@ public final class MediaTypeParser {
                 o0.a_2.h(columnKey, c, columnKey, w0.j_2.g);
             }
             L.d_2.S(c, w0.j_2.d, columnModifier);
-            I.x0_2.d(onClose, null, false, null, null, new T.a_2(-1046255393, app.backup.BackupDialogText.BACK_ICON, false), c,
-                    dirty & 0xe | 0x30000, 30);
+            common.SettingsHelper.onClose = onClose;
             common.SettingsHelper.SettingsSections(0, c);
             c.p(true);
         }

@@ -46,7 +46,7 @@ public final class SongListContent implements Function1, L3.c_2 {
         // An empty list gets a single placeholder item, so the column always has at least one
         // entry.
         if (list.isEmpty()) {
-            v.h_2.a(listScope, TypeAndSpacingKeys.emptyListItem);
+            v.h_2.a(listScope, TypeAndSpacingKeys.strokeWidth);
         }
         return unit;
     }

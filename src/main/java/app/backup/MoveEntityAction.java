@@ -31,6 +31,10 @@ public final class MoveEntityAction implements L3.a_2 {
     // Direction 0 swaps the stored order with the previous source, any other with the next one.
     @Override
     public final Object a() {
+        // Sources never moved share the default order, so the list is numbered as shown first.
+        for (int i = 0; i < this.sources.size(); i++) {
+            SharedPreferencesUtil.setPosition(this.context, ((SourceEntity) this.sources.get(i)).getId(), i);
+        }
         switch (this.direction) {
             case 0: {
                 int i5 = this.position;

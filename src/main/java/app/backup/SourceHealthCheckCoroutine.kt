@@ -6,6 +6,7 @@ import com.example.music.data.local.SourceEntity
 import com.example.music.data.local.SourceRepository
 import search.SourceHealth
 import java.util.ArrayList
+import y3.g_2 as Pair
 
 /**
  * 对排序后的源批量做健康检测，把 (源, 检测结果) 列表写回状态并结束加载。
@@ -22,6 +23,6 @@ suspend fun healthCheck(
     val healthMap = results.associateBy { it.sourceId }
     // Keeps the sorted order and drops sources without a matching result id; with duplicate ids,
     // the last result wins.
-    healthResults.value = ordered.mapNotNull { src -> healthMap[src.id]?.let { h -> src to h } }
+    healthResults.value = ordered.mapNotNull { src -> healthMap[src.id]?.let { h -> Pair(src, h) } }
     healthLoading.value = false
 }

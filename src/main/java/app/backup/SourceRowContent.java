@@ -150,7 +150,7 @@ public final class SourceRowContent extends TargetKey implements Function4, L3.g
             composer.end(false);
             // The entity comes from sources, but moves use positions in sourceList. Both lists
             // need the same ids for a move to swap with the right neighbour.
-            SourceSettingsContent.sourceItemCard(sourceEntity, this.context, zAreEqual, searchResult, (L3.a_2) function0, (L3.c_2) function1, (L3.a_2) function02, (L3.a_2) function03, (L3.a_2) function04, (L3.a_2) function05, (L.p_2) composer, 100667392);
+            SourceSettingsContent.sourceItemCard(sourceEntity, this.context, zAreEqual, searchResult, (L3.a_2) function0, (L3.c_2) function1, (L3.a_2) function04, (L3.a_2) function05, (L3.a_2) function02, (L3.a_2) function03, (L.p_2) composer, 100667392);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -921,7 +921,14 @@ public abstract class SourceSettingsContent {
                     onDismiss, T.f_2.b(
                             1471038344, new app.auth.IconContent(onDismiss, 9), $composer
                     ), null,
-                    null, null, TypeAndSpacingKeys.cornerFull,
+                    // 清除 empties the run log and closes the dialog
+                    T.f_2.b(1471038345, (L3.e_2) (c, ch) -> {
+                        x0_2.f(() -> {
+                            catalog.SourcePresets.entries.clear();
+                            return onDismiss.a();
+                        }, null, false, null, null, null, null, null, null, MotionKeys.enterDuration, (L.p_2) c, 805306368, 510);
+                        return y3.m_2.a;
+                    }, $composer), null, TypeAndSpacingKeys.cornerFull,
                     T.f_2.b(
                             1647598285, new app.source.startup.MultiContent(
                                     3, list

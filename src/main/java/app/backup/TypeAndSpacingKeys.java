@@ -15,7 +15,6 @@ public abstract class TypeAndSpacingKeys {
     public static final T.a_2 displaySmall;
     public static final T.a_2 displayStyle;
     public static final T.a_2 elevationHigh;
-    public static final T.a_2 emptyListItem;
     public static final T.a_2 elevationLow;
     public static final T.a_2 elevationMid;
     public static final T.a_2 headlineLarge;
@@ -82,6 +81,5 @@ public abstract class TypeAndSpacingKeys {
         paddingEnd = new T.a_2(189652037, SourceScreenContent.closeDialogButton, false);
         cornerFull = new T.a_2(-1823687540, BackupDialogText.RUN_LOG_TITLE, false);
         strokeWidth = new T.a_2(-350256324, SourceScreenContent.emptyLogText, false);
-        emptyListItem = new T.a_2(-1519345126, new EmptyListText(), false);
     }
 }

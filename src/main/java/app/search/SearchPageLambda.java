@@ -201,6 +201,8 @@ public final class SearchPageLambda implements L3.c_2 {
                         list2.add(entry);
                     }
                 }
+                // read so that a move (a change of the stored order) draws the list again
+                prefs.SharedPreferencesUtil.changes.getValue();
                 // The filtered list goes to z3.l_2.M with a SourceSortComparator. From here on,
                 // the count, keys and rows use the result, not list2.
                 List myEntries2 = z3.l_2.M(list2, new SourceSortComparator(context5, 1));

@@ -69,19 +69,25 @@ public class SettingsPageTest {
         }
     }
 
-    @Test
-    public void aScriptSourceIsImportedFromALink() throws Exception {
-        Context context = openSettings();
+    /** On the sources screen: imports the test script from a link under the given name, as a user does; returns the script. */
+    private static String importScriptSource(String name) throws Exception {
         String script = new String(SettingsPageTest.class.getResourceAsStream("/scripts/musicfree_source.js").readAllBytes(), StandardCharsets.UTF_8);
         String link = server.PlatformServer.publish("plugin.js", script);
-        Driver.run("tap 音源配置");
         Driver.run("tap 导入第三方音源（仅播放解析）");
-        Driver.run("type 音源名称（可留空） => 在线脚本");
+        Driver.run("type 音源名称（可留空） => " + name);
         Driver.run("type 粘贴 JS 脚本链接 => " + link);
         Driver.run("tap 加载");
         assertTrue(Driver.screen(), Driver.run("wait 1000").contains("已加载，识别格式：MusicFree"));
         Driver.run("tap 导入并验证");
         Driver.run("wait 1000");
+        return script;
+    }
+
+    @Test
+    public void aScriptSourceIsImportedFromALink() throws Exception {
+        Context context = openSettings();
+        Driver.run("tap 音源配置");
+        String script = importScriptSource("在线脚本");
         List<?> sources = (List<?>) await((s, c) -> SourceRepository.INSTANCE.getEnabled(context, (kotlin.coroutines.Continuation) c));
         SourceEntity imported = null;
         for (Object entity : sources) {
@@ -91,6 +97,60 @@ public class SettingsPageTest {
         }
         assertEquals(script, imported.getScript());
         assertTrue(Driver.screen(), Driver.screen().contains("在线脚本"));
+    }
+
+    @Test
+    public void aScriptSourceMovedUpStaysAboveTheOther() throws Exception {
+        openSettings();
+        Driver.run("tap 音源配置");
+        importScriptSource("前源");
+        Driver.run("tap 关闭");
+        importScriptSource("后源");
+        Driver.run("tap 关闭");
+        Driver.run("tap 后源");
+        String moved = Driver.run("tap 上移");
+        assertTrue(moved, moved.indexOf("后源") < moved.indexOf("前源"));
+        Driver.run("tap 返回");
+        String again = Driver.run("tap 音源配置");
+        assertTrue(again, again.indexOf("后源") < again.indexOf("前源"));
+    }
+
+    @Test
+    public void checkingAllSourcesListsAResultPerSource() throws Exception {
+        openSettings();
+        Driver.run("tap 音源配置");
+        importScriptSource("甲源");
+        Driver.run("tap 关闭");
+        importScriptSource("乙源");
+        Driver.run("tap 关闭");
+        Driver.run("tap 检测全部音源");
+        String checked = Driver.run("wait 3000");
+        assertTrue(checked, checked.contains("甲源 · 流通性") && checked.contains("乙源 · 流通性"));
+    }
+
+    @Test
+    public void runLogListsWhatTheSourcesLoggedUntilCleared() {
+        TestMusicApp.startMainActivity();
+        Driver.run("tap 通勤路上的城市流行");
+        Driver.run("tap 播放");
+        Driver.run("back");
+        Driver.run("tap 我的");
+        Driver.run("tap 音源配置");
+        // the sources' scheduler logs how it resolved the song
+        String log = Driver.run("tap 运行日志");
+        assertTrue(log, log.contains("[调度] 取链模式="));
+        Driver.run("tap 清除");
+        assertTrue(Driver.screen(), Driver.run("tap 运行日志").contains("暂无日志"));
+    }
+
+    @Test
+    public void eachSettingsScreenHasOneBackToTheSettings() {
+        openSettings();
+        for (String screen : new String[] {"音源配置", "数据备份"}) {
+            String shown = Driver.run("tap " + screen);
+            assertEquals(shown, shown.indexOf("[返回]"), shown.lastIndexOf("[返回]"));
+            assertTrue(Driver.screen(), Driver.run("tap 返回").contains("主题"));
+        }
     }
 
     /** The first switch that follows the text label, in screen order. */
