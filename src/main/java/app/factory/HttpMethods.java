@@ -61,13 +61,21 @@ public final class HttpMethods {
         composer.t();
     }
 
-    /** The update dialog: version and changelog; 更新 opens the download link, 稍后 (unless the update is forced) dismisses it. */
+    /** The update dialog: version and changelog; 现在更新 opens the download link, 暂不更新 (unless the update is forced) dismisses it. */
     public static void updatePrompt(com.example.music.data.update.UpdateInfo info, L3.a_2 onDismiss, L.Composer composer, int changed) {
         composer.W(-1204215633);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        L3.a_2 update = new app.actions.MultiStepAction(info, onDismiss, context, 2);
-        I.x0_2.a(info.force ? () -> y3.m_2.a : onDismiss, T.f_2.b(-1930394719, new app.backup.SettingsDialogLambda(update, "\u66f4\u65b0"), composer), null,
-                info.force ? null : T.f_2.b(-1930391070, new app.backup.SettingsDialogLambda(onDismiss, "\u7a0d\u540e"), composer), null,
+        L3.a_2 update = new app.actions.MultiStepAction(info, onDismiss, context, 5);
+        L3.e_2<Object, Object, Object> updateButton = (c, flags) -> {
+            I.x0_2.b(update, null, false, null, null, null, null, null, null, app.backup.FocusKeys.focusRing, (L.Composer) c, 805306368, 510);
+            return y3.m_2.a;
+        };
+        L3.e_2<Object, Object, Object> skipButton = (c, flags) -> {
+            I.x0_2.g(onDismiss, null, false, null, null, null, null, null, null, app.backup.FocusKeys.pressedAlpha, (L.Composer) c, 805306368, 510);
+            return y3.m_2.a;
+        };
+        I.x0_2.a(info.force ? () -> y3.m_2.a : onDismiss, T.f_2.b(-1930394719, updateButton, composer), null,
+                info.force ? null : T.f_2.b(-1930391070, skipButton, composer), null,
                 T.f_2.b(-1930387437, new app.backup.SettingsDialogLambda("\u53d1\u73b0\u65b0\u7248\u672c " + info.versionName, 0, 3), composer),
                 T.f_2.b(-1930383812, new app.backup.SettingsDialogLambda(info.changelog, 0, 3), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16380);

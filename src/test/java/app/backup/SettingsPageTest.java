@@ -112,6 +112,20 @@ public class SettingsPageTest {
     }
 
     @Test
+    public void checkAgainAsksTheServerAgain() {
+        Context context = openSettings();
+        installedVersionCode(context, 2);
+        assertTrue(Driver.screen(), Driver.run("tap 检查更新").contains("已是最新版本（v1.0）"));
+        installedVersionCode(context, 1);
+        assertTrue(Driver.screen(), Driver.run("tap 重新检测").contains("发现新版本 v1.1.0"));
+    }
+
+    @SuppressWarnings("deprecation")
+    private static void installedVersionCode(Context context, int code) {
+        Shadows.shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionCode = code;
+    }
+
+    @Test
     public void exportedBackupIsImportedBack() throws Exception {
         Context context = openSettings();
         FavoriteDao dao = AppDatabase.Companion.getInstance(context).favoriteDao();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.example.music.MainActivity;
 import com.example.music.data.local.WallpaperStore;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The root screen as MainActivity shows it, driven like a user would. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,8 +28,18 @@ public class MainScreenTest {
         Driver.waitIdle(5000);
         // the stand-in server offers version 1.1.0 at every start; it is put off
         assertTrue(Driver.screen(), Driver.screen().contains("发现新版本 1.1.0"));
-        Driver.run("tap 稍后");
+        Driver.run("tap 暂不更新");
         return activity;
+    }
+
+    @Test
+    public void updateNowOpensTheDownloadLink() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Driver.waitIdle(5000);
+        assertFalse(Driver.run("tap 现在更新").contains("暂不更新"));
+        Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://music-updates.example/download/music-1.1.0.apk", view.getDataString());
     }
 
     @Test

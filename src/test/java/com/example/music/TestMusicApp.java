@@ -24,11 +24,11 @@ public class TestMusicApp extends MusicApp {
         super.onCreate();
     }
 
-    /** Opens MainActivity as a user starts the app and puts off the update the stand-in offers (稍后). */
+    /** Opens MainActivity as a user starts the app and puts off the update the stand-in offers (暂不更新). */
     public static MainActivity startMainActivity() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Driver.waitIdle(5000);
-        Driver.run("tap 稍后");
+        Driver.run("tap 暂不更新");
         return activity;
     }
 }
