@@ -69,6 +69,8 @@ class PlayerService : MediaSessionService() {
                 }
             })
             .build()
+            // Added at once, so media3 posts the playback notification and keeps the service in the foreground.
+            .also { addSession(it) }
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = session
