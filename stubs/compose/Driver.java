@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see androidx.compose.runtime.Composer): the host's driver. It sets a composable as an activity's content, prints the screen, taps, types, swipes, presses back and waits, under Robolectric.
+// Part of the Compose stand-in (see androidx.compose.runtime.Composer): the host's driver. It sets a composable as an activity's content, prints the screen, taps, double-taps, types, swipes, presses back and waits, under Robolectric.
 package compose;
 
 import android.os.SystemClock;
@@ -39,8 +39,8 @@ import kotlin.jvm.functions.Function2;
  * second of looper time) until it and the coroutine and OkHttp worker threads are idle, for at
  * most ms of real time.</li>
  * <li>{@link #run}(line): one action line of a file: {@code tap TEXT}, {@code type TEXT}, {@code
- * type FIELD => TEXT}, {@code submit [FIELD]}, {@code back}, {@code wait [MS]} (the clock moves on by MS, 1000 by default); # starts a
- * comment.</li>
+ * type FIELD => TEXT}, {@code submit [FIELD]}, {@code back}, {@code swipe TEXT => DX [DY]}, {@code doubletap TEXT}, {@code wait [MS]}
+ * (the clock moves on by MS, 1000 by default); # starts a comment.</li>
  * </ul>
  */
 public final class Driver {
@@ -178,17 +178,28 @@ public final class Driver {
         throw new IllegalArgumentException("Compose stand-in: \"" + target + "\" does nothing when tapped (" + node.line() + ")");
     }
 
-    /** A horizontal drag by dx over the node showing target: the nearest pointerInput around it gets it. */
-    public static void swipe(String target, float dx) {
+    /** A drag by dx sideways or dy downwards over the node showing target: the nearest pointerInput around it that drags that way gets it. */
+    public static void swipe(String target, float dx, float dy) {
         for (Node at = find(layer(), target); at != null; at = at.parent) {
             for (Object element : Ui.elements(at.modifier)) {
-                if (element instanceof Ui.PointerInput) {
-                    Pointer.swipe(((Ui.PointerInput) element).block, dx);
+                if (element instanceof Ui.PointerInput && Pointer.swipe(((Ui.PointerInput) element).block, dx, dy)) {
                     return;
                 }
             }
         }
         throw new IllegalArgumentException("Compose stand-in: nothing around \"" + target + "\" takes a swipe");
+    }
+
+    /** A double tap on the node showing target: the nearest pointerInput around it that waits for one gets it. */
+    public static void doubleTap(String target) {
+        for (Node at = find(layer(), target); at != null; at = at.parent) {
+            for (Object element : Ui.elements(at.modifier)) {
+                if (element instanceof Ui.PointerInput && Pointer.doubleTap(((Ui.PointerInput) element).block)) {
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("Compose stand-in: nothing around \"" + target + "\" takes a double tap");
     }
 
     private static Node field(String name) {
@@ -334,14 +345,18 @@ public final class Driver {
                 break;
             case "swipe":
                 int by = rest.indexOf("=>");
-                swipe(rest.substring(0, by).trim(), Float.parseFloat(rest.substring(by + 2).trim()));
+                String[] delta = rest.substring(by + 2).trim().split("\\s+");
+                swipe(rest.substring(0, by).trim(), Float.parseFloat(delta[0]), delta.length > 1 ? Float.parseFloat(delta[1]) : 0);
+                break;
+            case "doubletap":
+                doubleTap(rest);
                 break;
             case "wait":
                 // the app's clock moves on by MS (a user waiting), then the work it set off finishes
                 looper("idleFor", Duration.ofMillis(rest.isEmpty() ? 1000 : Long.parseLong(rest)));
                 break;
             default:
-                throw new IllegalArgumentException("Compose stand-in: unknown action \"" + line + "\" (tap, type, submit, back, swipe, wait)");
+                throw new IllegalArgumentException("Compose stand-in: unknown action \"" + line + "\" (tap, doubletap, type, submit, back, swipe, wait)");
         }
         waitIdle(wait);
         return screen();

@@ -1,4 +1,4 @@
-// Stand-in for the gesture block of Compose foundation's detectHorizontalDragGestures (an R8 suspend lambda) under its obfuscated name: its four callbacks (no pointer events reach it here).
+// Stand-in for the gesture block of Compose foundation's detectVerticalDragGestures (an R8 suspend lambda) under its obfuscated name: its four callbacks, which the driver's swipe with a DY calls (compose.Pointer).
 package s
 
 import kotlin.coroutines.Continuation

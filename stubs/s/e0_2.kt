@@ -8,7 +8,7 @@ object e0_2 {
     /** awaitEachGesture(scope, block) */
     @JvmStatic
     suspend fun c(scope: q0.F, block: Any?): Any? {
-        if (scope is compose.Pointer && block is F) {
+        if (scope is compose.Pointer && (block is F || block is G)) {
             scope.gesture = block
             return Unit
         }

@@ -162,6 +162,7 @@ public final class PlaylistScreensKt {
         L.b0_2 showEqualizer = remembered(composer, -1885103605, Boolean.FALSE);
         L.b0_2 showSources = remembered(composer, -1885103000, Boolean.FALSE);
         L.b0_2 showAddToPlaylist = remembered(composer, -1885102500, Boolean.FALSE);
+        L.b0_2 expanded = remembered(composer, -1885102000, Boolean.FALSE);
         java.util.List sources = (java.util.List) L.d_2.u(com.example.music.data.local.SourceRepository.INSTANCE.observeAll(context), z3.t_2.k, null,
                 composer, 0, 2).getValue();
         composer.U(-1885101750);
@@ -179,7 +180,10 @@ public final class PlaylistScreensKt {
         L.d_2.e(composer, (kotlin.jvm.functions.Function2) (s, cont) -> new app.actions.ToastMessageEffect((kotlin.coroutines.Continuation) cont, message, context)
                 .invoke(s, cont), message.getValue());
         com.example.music.model.Song song = state.currentSong;
-        X.Modifier page = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, 16);
+        // a drag up the page past 200 expands the lyrics, down past 200 collapses them, down past 400 closes the page (PlaybackFlowCollector)
+        X.Modifier page = q0.z_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, 16), y3.m_2.a,
+                (kotlin.jvm.functions.Function2) (pointer, cont) -> new app.music.lyrics.PlaybackFlowCollector(onClose, (L.MutableState) expanded)
+                        .collect((androidx.compose.ui.input.pointer.PointerInputScope) pointer, (kotlin.coroutines.Continuation) cont));
         layoutNode(composer, u.q_2.a(u.j_2.c, X.b_2.w, composer, 0), page);
         layoutNode(composer, u.Z_2.b(u.j_2.a, X.b_2.u, composer, 48), androidx.compose.foundation.layout.c_2.a);
         I.x0_2.d(onClose::invoke, null, false, null, null, app.music.lyrics.ButtonComposables.collapseButton, composer, 196608, 30);
@@ -196,7 +200,7 @@ public final class PlaylistScreensKt {
             L3.a_2 onFavorite = () -> V3.A_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) ->
                     new app.music.lyrics.ToggleFavoriteAction(context, song, favorite, message).run((kotlin.coroutines.Continuation) cont), 3);
             L3.a_2 onDownload = () -> {
-                app.download.DownloadManager.enqueue(context, song, "320k");
+                app.download.DownloadManager.enqueue(context, song, context.getSharedPreferences("download_config", 0).getString("quality", "320k"));
                 message.setValue("\u5df2\u52a0\u5165\u4e0b\u8f7d\uff1a" + song.getName());
                 return y3.m_2.a;
             };
@@ -263,7 +267,7 @@ public final class PlaylistScreensKt {
             // a swipe over the card: past ±60 the previous or the next song (RetryingRequest)
             layoutNode(composer, u.BoxKt.e(X.Alignment.k, false), q0.z_2.a(X.n_2.a, y3.m_2.a, (kotlin.jvm.functions.Function2) (pointer, cont) ->
                     new app.music.lyrics.RetryingRequest().run((androidx.compose.ui.input.pointer.PointerInputScope) pointer, (kotlin.coroutines.Continuation) cont)));
-            CardContainer(320, flip, new T.a_2(-1885043330, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            CardContainer((Boolean) expanded.getValue() ? 480 : 320, flip, new T.a_2(-1885043330, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 L.p_2 cardComposer = (L.p_2) c;
                 if ((Boolean) showLyrics.getValue() && !lines.isEmpty()) {
                     cardComposer.U(-1885040120);
@@ -338,7 +342,7 @@ public final class PlaylistScreensKt {
         composer.t();
     }
 
-    /** The equalizer sheet: its presets, one slider a band, bass boost and loudness; or why it is off. */
+    /** The equalizer sheet: its switch, the curve of the bands, its presets, one slider a band (a double tap resets it), 重置, bass boost and loudness; or why it is off. */
     private static void equalizerSheet(app.playback.EqState eq, L.p_2 composer) {
         I.B2_2.b("\u5747\u8861\u5668", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         if (!eq.available) {
@@ -348,7 +352,21 @@ public final class PlaylistScreensKt {
             composer.p(false);
             return;
         }
+        // the switch: applied to the equalizer and saved
+        layoutNode(composer, u.Z_2.b(u.j_2.a, X.b_2.u, composer, 48), androidx.compose.foundation.layout.c_2.a);
+        I.B2_2.b("\u542f\u7528", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        androidx.compose.material3.a_2.a(eq.enabled, (kotlin.jvm.functions.Function1) on -> {
+            app.playback.EqualizerController.applyEnabled((Boolean) on);
+            return y3.m_2.a;
+        }, null, null, false, null, null, composer, 0, 124);
+        composer.p(true);
+        I.T_2 colors = I.x0_2.h(composer);
+        androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 120),
+                new app.music.lyrics.PitchCurveDrawer(eq.bands, colors.primary, colors.s, colors.r), composer, 0);
         composer.U(-1720320329);
+        // 自定义: selected while no preset is, as after 重置
+        I.S_2.a(eq.currentPreset < 0, () -> y3.m_2.a, app.music.lyrics.PlayerComposables.customButton, null, false, null, null, null, null, null, null, null,
+                composer, 0, 0);
         java.util.List presets = eq.presets;
         for (int i = 0; i < presets.size(); i++) {
             I.S_2.a(eq.currentPreset == i, new app.music.lyrics.PresetAction(i, 0),
@@ -360,7 +378,11 @@ public final class PlaylistScreensKt {
         java.util.List bands = eq.bands;
         for (int i = 0; i < bands.size(); i++) {
             app.playback.EqBand band = (app.playback.EqBand) bands.get(i);
-            layoutNode(composer, u.Z_2.b(u.j_2.a, X.b_2.u, composer, 48), androidx.compose.foundation.layout.c_2.a);
+            int index = i;
+            // a double tap on the band sets it back to 0 (SearchResultsLoader)
+            layoutNode(composer, u.Z_2.b(u.j_2.a, X.b_2.u, composer, 48), q0.z_2.a(androidx.compose.foundation.layout.c_2.a, index,
+                    (kotlin.jvm.functions.Function2) (pointer, cont) -> new app.music.lyrics.SearchResultsLoader(index)
+                            .load((androidx.compose.ui.input.pointer.PointerInputScope) pointer, (kotlin.coroutines.Continuation) cont)));
             String freq = band.freqHz >= 1000000 ? band.freqHz / 1000000 + " kHz" : band.freqHz / 1000 + " Hz";
             I.B2_2.b(freq, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             material3.SliderKt.Slider(band.levelMb, new app.music.lyrics.BandChangeAction(i, 0), null, true,
@@ -368,6 +390,11 @@ public final class PlaylistScreensKt {
             composer.p(true);
         }
         composer.p(false);
+        I.x0_2.g(() -> {
+            app.playback.EqualizerController.INSTANCE.reset();
+            return y3.m_2.a;
+        }, null, false, null, null, null, null, null, null, app.music.lyrics.PlayerComposables.resetButton,
+                composer, 0, 510);
         composer.U(-1720312407);
         if (eq.bassSupported) {
             effectSlider("\u4f4e\u97f3\u589e\u5f3a", eq.bassStrength, 1000, 0, composer);
@@ -454,7 +481,7 @@ public final class PlaylistScreensKt {
         composer.W(-1317213316);
         layoutNode(composer, u.Z_2.b(u.j_2.a, X.b_2.u, composer, 48), androidx.compose.foundation.layout.c_2.a);
         I.B2_2.b(clock(position), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        material3.SliderKt.Slider((float) position, (kotlin.jvm.functions.Function1) value -> onSeek.invoke((long) (float) (Float) value), u.b0_2.a(), duration > 0,
+        material3.SliderKt.Slider((float) position, new app.actions.RemoveFromListAction(1, onSeek), u.b0_2.a(), duration > 0,
                 kotlin.ranges.RangesKt.rangeTo(0.0F, (float) Math.max(duration, 1L)), 0, null, composer, 0, 0);
         I.B2_2.b(clock(duration), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.p(true);
@@ -477,7 +504,19 @@ public final class PlaylistScreensKt {
             current = i;
         }
         long highlight = I.x0_2.h(composer).primary;
-        t1.g_2.a(modifier, null, null, false, null, null, null, false, new app.music.lyrics.LyricListContent(lines, current, highlight, onLineClick), composer, 0, 254);
+        // the list follows the current line (QueueProcessor)
+        composer.U(-2054400101);
+        Object listState = composer.K();
+        if (listState == L.l_2.a) {
+            listState = new androidx.compose.foundation.lazy.LazyListState(0);
+            composer.e0(listState);
+        }
+        composer.p(false);
+        androidx.compose.foundation.lazy.LazyListState scroll = (androidx.compose.foundation.lazy.LazyListState) listState;
+        int line = current;
+        L.d_2.e(composer, (kotlin.jvm.functions.Function2) (s, cont) -> new app.music.lyrics.QueueProcessor(lines, scroll, line)
+                .run((kotlin.coroutines.Continuation) cont), line);
+        t1.g_2.a(modifier, scroll, null, false, null, null, null, false, new app.music.lyrics.LyricListContent(lines, current, highlight, onLineClick), composer, 0, 254);
         runtime.RecomposeScopeImpl restart = composer.t();
         if (restart != null) {
             restart.d = new app.music.lyrics.SongListDelegate(lines, position, onLineClick, modifier, changed);

@@ -84,6 +84,15 @@ object EqualizerController {
         }
     }
 
+    // The equalizer sheet's switch: applied to the live equalizer and saved.
+    @JvmStatic
+    fun applyEnabled(on: Boolean) {
+        enabled = on
+        runCatching { equalizer?.enabled = on }
+        _state.update { it.copy(enabled = on) }
+        savePreferences()
+    }
+
     @JvmStatic
     fun setBandLevel(index: Int, level: Short) {
         val eq = equalizer ?: return

@@ -1,7 +1,8 @@
 package app.music.lyrics
 
 import M3.t_2
-import androidx.compose.runtime.MutableState
+import L.MutableState
+import L3.Function0
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.actions.MultiStepAction
 import s.B_2
@@ -10,7 +11,7 @@ import s.e0_2
 import s.e_2
 
 class PlaybackFlowCollector(
-    private val callback: () -> Unit,
+    private val callback: Function0<Unit>,
     private val resultState: MutableState<Any?>,
 ) {
     suspend fun collect(scope: PointerInputScope) {

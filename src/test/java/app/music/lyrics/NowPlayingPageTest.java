@@ -35,6 +35,10 @@ public class NowPlayingPageTest {
     /** Plays the feed's first playlist, goes back to the feed and opens the page by the mini player's song name. */
     private static String openPage() throws Exception {
         TestMusicApp.startMainActivity();
+        return playAndOpenPage();
+    }
+
+    private static String playAndOpenPage() throws Exception {
         Driver.run("tap 通勤路上的城市流行");
         Driver.run("tap 播放");
         String feed = Driver.run("back");
@@ -51,6 +55,8 @@ public class NowPlayingPageTest {
             PlaybackController.player = null;
         }
         ShadowLooper.idleMainLooper();
+        // the next test's application reads and saves the audio effects' settings afresh
+        EqualizerController.context = null;
         java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
@@ -123,5 +129,68 @@ public class NowPlayingPageTest {
         assertFalse(first.getSongKey().equals(next.getSongKey()));
         Driver.run("swipe " + next.getName() + " - 林晚 => 200");
         assertEquals(first.getSongKey(), PlaybackController.playerState.getValue().currentSong.getSongKey());
+    }
+
+    @Test
+    public void theLyricsListFollowsTheLineTappedTo() throws Exception {
+        openPage();
+        PlaybackController.setPlayMode(PlayMode.REPEAT_ONE);
+        Driver.waitIdle(2000);
+        String[] list = Driver.screen().split("List = \"0\"\n")[1].split("\n");
+        String fifth = list[4].substring(list[4].indexOf('"') + 1, list[4].lastIndexOf('"'));
+        // a tap seeks to the line; the list scrolls to it before the next progress tick (100 ms) reads the 3-second song's player
+        Driver.tap(fifth);
+        ShadowLooper.idleMainLooper();
+        assertTrue(Driver.screen(), Driver.screen().contains("List = \"4\""));
+    }
+
+    @Test
+    public void aDragDownThePagePast400ClosesIt() throws Exception {
+        openPage();
+        assertTrue(Driver.run("swipe 正在播放 => 0 350").contains("正在播放"));
+        String feed = Driver.run("swipe 正在播放 => 0 450");
+        assertFalse(feed, feed.contains("正在播放"));
+    }
+
+    @Test
+    public void aDoubleTapResetsABandAndResetZeroesThemAll() throws Exception {
+        openPage();
+        Driver.run("tap 均衡器");
+        Driver.run("type Hz => -300");
+        Driver.run("doubletap Hz");
+        assertEquals(0, EqualizerController.equalizer.getBandLevel((short) 0));
+        EqualizerController.setBandLevel(0, (short) 500);
+        EqualizerController.setBandLevel(2, (short) -500);
+        String sheet = Driver.run("tap 重置");
+        assertTrue(sheet, sheet.contains("Chip (selected) (tap)\n    Text \"自定义\""));
+        for (short band = 0; band < EqualizerController.equalizer.getNumberOfBands(); band++) {
+            assertEquals(0, EqualizerController.equalizer.getBandLevel(band));
+        }
+    }
+
+    @Test
+    public void theEqualizerSwitchedOnStaysOnAfterARestart() throws Exception {
+        openPage();
+        Driver.run("tap 均衡器");
+        assertTrue(Driver.run("tap 启用").contains("Switch (on)"));
+        assertTrue(EqualizerController.equalizer.getEnabled());
+        // a restart: the effects and the settings read at start are gone, then the start's PlaybackController.init reads them again
+        stop();
+        EqualizerController.INSTANCE.releaseEffects();
+        EqualizerController.INSTANCE.setEnabled(false);
+        PlaybackController.init(RuntimeEnvironment.getApplication());
+        assertTrue(EqualizerController.equalizer.getEnabled());
+        assertTrue(EqualizerController._state.getValue().enabled);
+    }
+
+    @Test
+    public void downloadTakesTheQualitySetInSettings() throws Exception {
+        TestMusicApp.startMainActivity();
+        Driver.run("tap 我的");
+        Driver.run("tap 无损");
+        Driver.run("tap 探索");
+        playAndOpenPage();
+        assertTrue(Driver.run("tap 下载").contains("已加入下载"));
+        assertTrue(app.download.DownloadManager.tasks.getValue().stream().anyMatch(task -> task.quality.equals("flac")));
     }
 }
