@@ -43,7 +43,9 @@ public class InvalidationTracker {
     void internalInit(a_2 db) {
         db.m("CREATE TEMP TABLE IF NOT EXISTS " + LOG_TABLE + " (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
         for (int id = 0; id < tableNames.length; id++) {
-            db.m("INSERT OR IGNORE INTO " + LOG_TABLE + " VALUES(" + id + ", 0)");
+            sqlite.SqliteStatement insert = db.compileStatement("INSERT OR IGNORE INTO " + LOG_TABLE + " VALUES(?, 0)");
+            insert.bindLong(1, id);
+            insert.executeInsert();
             for (String operation : Arrays.asList("INSERT", "UPDATE", "DELETE")) {
                 db.m("CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tableNames[id] + "_" + operation
                         + "` AFTER " + operation + " ON `" + tableNames[id] + "` BEGIN UPDATE " + LOG_TABLE

@@ -31,22 +31,7 @@ public final class MediaTypeParser {
         if ((dirty & 3) == 2 && c.B()) {
             c.P();
         } else {
-            u.s_2 columnPolicy = u.q_2.a(u.j_2.c, X.b_2.w, c, 0);
-            int columnKey = c.P;
-            L.m0_2 columnLocals = c.m();
-            X.q_2 columnModifier = X.a_2.d(c, androidx.compose.foundation.layout.c_2.c);
-            c.Y();
-            if (c.O) {
-                c.l(w0.j_2.b);
-            } else {
-                c.h0();
-            }
-            L.d_2.S(c, w0.j_2.f, columnPolicy);
-            L.d_2.S(c, w0.j_2.e, columnLocals);
-            if (c.O || !M3.l_2.a(c.K(), columnKey)) {
-                o0.a_2.h(columnKey, c, columnKey, w0.j_2.g);
-            }
-            L.d_2.S(c, w0.j_2.d, columnModifier);
+            app.factory.PlaylistScreensKt.layoutNode(c, u.q_2.a(u.j_2.c, X.b_2.w, c, 0), androidx.compose.foundation.layout.c_2.c);
             common.SettingsHelper.onClose = onClose;
             common.SettingsHelper.SettingsSections(0, c);
             c.p(true);

@@ -1,5 +1,7 @@
 package app.search;
 
+import static app.factory.PlaylistScreensKt.remembered;
+
 import L.b0_2;
 import L.p_2;
 
@@ -17,15 +19,6 @@ import java.util.List;
  */
 public final class SearchScreenKt {
 
-    private static b0_2 state(p_2 composer, Object initial) {
-        Object value = composer.K();
-        if (value == L.l_2.a) {
-            value = L.d_2.L(initial, L.V_2.p);
-            composer.e0(value);
-        }
-        return (b0_2) value;
-    }
-
 
     public static final void SearchScreen(L3.a_2 onBack, p_2 composer, int changed) {
         composer.W(1710465962);
@@ -33,15 +26,15 @@ public final class SearchScreenKt {
         Object remembered = composer.K();
         a4.c_2 scope = ((L.y_2) (remembered == L.l_2.a ? p.i_2.b(L.d_2.z(composer), composer) : remembered)).k;
         composer.U(-1346829305);
-        b0_2 queryState = state(composer, "");
-        b0_2 resultsState = state(composer, z3.t_2.k);
-        b0_2 loadingState = state(composer, Boolean.FALSE);
-        b0_2 errorState = state(composer, null);
-        b0_2 suggestionsState = state(composer, z3.t_2.k);
-        b0_2 historyState = state(composer, z3.t_2.k);
-        b0_2 searchedState = state(composer, Boolean.FALSE);
-        b0_2 hotState = state(composer, z3.t_2.k);
-        b0_2 selectedState = state(composer, null);
+        b0_2 queryState = remembered(composer, 1710460001, "");
+        b0_2 resultsState = remembered(composer, 1710460002, z3.t_2.k);
+        b0_2 loadingState = remembered(composer, 1710460003, Boolean.FALSE);
+        b0_2 errorState = remembered(composer, 1710460004, null);
+        b0_2 suggestionsState = remembered(composer, 1710460005, z3.t_2.k);
+        b0_2 historyState = remembered(composer, 1710460006, z3.t_2.k);
+        b0_2 searchedState = remembered(composer, 1710460007, Boolean.FALSE);
+        b0_2 hotState = remembered(composer, 1710460008, z3.t_2.k);
+        b0_2 selectedState = remembered(composer, 1710460009, null);
         // Remembered once: every action below captures only the states, the scope and context.
         Object actions = composer.K();
         if (actions == L.l_2.a) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose pieces under its obfuscated name: cached material icons (fields and getters), Offset(x, y), InputStream.readBytes, Coil's computeSizeMultiplier, foundation's SelectionHandle (draws only); q is the app's own cover helper that R8 merged into it.
+// The app's own class a.a_2, into which R8 merged library code: q, a local song's embedded cover into the cover cache, is the app's; the other members stand in for the Compose pieces merged with it: cached material icons (fields and getters), Offset(x, y), InputStream.readBytes, Coil's computeSizeMultiplier, foundation's SelectionHandle (draws only).
 package a;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under its obfuscated name: the sp unit (Compose UI) material icon getters and the app's own wallpaper dialog p (other functions merged into this name belong to their own stand-ins).
+// The app's own class m4.m_2, into which R8 merged library code: p, the wallpaper dialog, is the app's; the other members stand in for the library code merged with it: the sp unit (Compose UI) and material icon getters.
 package m4;
 
 public class m_2 {
@@ -51,8 +51,16 @@ public class m_2 {
             composer.p(false);
             e.i_2 pick = H2.b_2.I(new h.a_2(1), (L3.c_2) picked, composer, 0);
             String status = wallpaperPath.getValue() == null ? "\u672a\u8bbe\u7f6e\u58c1\u7eb8" : "\u5df2\u8bbe\u7f6e\u58c1\u7eb8";
-            I.x0_2.a(onDismiss, T.f_2.b(1529151347, new app.backup.SettingsDialogLambda(onDismiss, "\u5173\u95ed"), composer), null,
-                    T.f_2.b(1529153201, new app.backup.SettingsDialogLambda((L3.a_2) clear, "\u6e05\u9664\u58c1\u7eb8"), composer), null,
+            // 完成 closes the dialog, 清除 clears the wallpaper (MotionKeys' labels)
+            L3.a_2 onClear = (L3.a_2) clear;
+            I.x0_2.a(onDismiss, T.f_2.b(1529151347, (L3.e_2) (c, f) -> {
+                        I.x0_2.g(onDismiss, null, false, null, null, null, null, null, null, app.backup.MotionKeys.exitDuration, (L.p_2) c, 805306368, 510);
+                        return y3.m_2.a;
+                    }, composer), null,
+                    T.f_2.b(1529153201, (L3.e_2) (c, f) -> {
+                        I.x0_2.g(onClear, null, false, null, null, null, null, null, null, app.backup.MotionKeys.enterDuration, (L.p_2) c, 805306368, 510);
+                        return y3.m_2.a;
+                    }, composer), null,
                     new app.backup.SettingsDialogLambda("\u81ea\u5b9a\u4e49\u58c1\u7eb8", 0, 3), T.f_2.b(1529155000, (L3.e_2) (c, f) -> {
                         I.B2_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 131070);
                         new app.backup.SettingsDialogLambda((L3.a_2) () -> {
