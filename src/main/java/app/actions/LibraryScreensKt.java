@@ -400,7 +400,7 @@ public abstract class LibraryScreensKt {
         }
     }
 
-    /** The bar under a list while selecting: how many are chosen, then 下载, 喜欢, 不喜欢 and 删除. */
+    /** The bar under a list while selecting: how many are chosen, then 下载, 喜欢, 不喜欢 and, where onDelete is given, 删除. */
     public static final void showSelectionBar(int count, L3.a_2 onDownload, L3.a_2 onLike, L3.a_2 onDislike, L3.a_2 onDelete,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1035906123);
@@ -411,7 +411,12 @@ public abstract class LibraryScreensKt {
         I.x0_2.g(onDownload, null, enabled, null, null, null, null, null, null, SongDialogComposables.downloadText, composer, 805306368, 506);
         I.x0_2.g(onLike, null, enabled, null, null, null, null, null, null, SongDialogComposables.likeText, composer, 805306368, 506);
         I.x0_2.g(onDislike, null, enabled, null, null, null, null, null, null, SongDialogComposables.dislikeText, composer, 805306368, 506);
-        I.x0_2.g(onDelete, null, enabled, null, null, null, null, null, null, SongDialogComposables.deleteAction, composer, 805306368, 506);
+        // 删除 shows only where the list gives it an action (a playlist, 我喜欢)
+        composer.U(-1035906124);
+        if (onDelete != null) {
+            I.x0_2.g(onDelete, null, enabled, null, null, null, null, null, null, SongDialogComposables.deleteAction, composer, 805306368, 506);
+        }
+        composer.p(false);
         compose.Ui.end(composer);
         runtime.RecomposeScopeImpl restart = composer.t();
         if (restart != null) {

@@ -129,6 +129,8 @@ public class LibraryPageTest {
         assertTrue(selected, selected.contains("已选 2 首") && selected.contains("Checkbox (on)\n  Image [夏日信箱]")
                 && selected.contains("Checkbox (on)\n  Image [远行]") && selected.contains("Checkbox (off)\n  Image [晚风很轻]"));
         assertTrue(Driver.screen(), Driver.run("tap 喜欢").contains("已收藏 2 首"));
+        Driver.run("tap 晨雾");
+        assertTrue(Driver.screen(), Driver.run("tap 删除").contains("9 首歌曲") && !Driver.screen().contains("晨雾"));
         Driver.run("back");
         String favourites = Driver.run("tap 我喜欢");
         assertTrue(favourites, favourites.contains("2 首歌曲") && favourites.contains("夏日信箱") && favourites.contains("远行")
@@ -189,6 +191,12 @@ public class LibraryPageTest {
         Driver.run("back");
         String local = Driver.run("tap 本地音乐");
         assertTrue(local, local.contains("1 首歌曲") && local.contains("林晚 - 夏日信箱"));
+        // the device's songs have no 删除 in the selection bar (a song is deleted from its row menu)
+        Driver.run("tap 选择");
+        String selecting = Driver.run("tap 林晚 - 夏日信箱");
+        assertTrue(selecting, selecting.contains("已选 1 首") && selecting.contains("Text \"不喜欢\"") && !selecting.contains("Text \"删除\""));
+        Driver.run("back");
+        Driver.run("tap 本地音乐");
         Driver.run("tap 更多");
         Driver.run("tap 编辑封面/歌词");
         Driver.run("type 歌词（LRC 或纯文本） => [00:01.00]新的歌词");
