@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import app.netease.MusicSource
 import app.netease.parseSongLink
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -40,6 +41,8 @@ suspend fun importPlaylistFromLink(
                 errorState.value = "未能从链接解析出歌单 ID，请手动指定"
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any parse failure clears loading but leaves the mode as it was, so a retry parses the
         // link again.
