@@ -443,7 +443,7 @@ public abstract class LibraryScreensKt {
         B2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((G2_2) composer.k(H2_2.a)).k, composer, 0, 0, 65534);
         compose.Ui.end(composer);
-        composer.p(false);
+        composer.t();
     }
 
     /** The empty playlist section's two buttons: 导入链接 and 新建歌单. */
@@ -453,7 +453,7 @@ public abstract class LibraryScreensKt {
         I.x0_2.b(onImport, null, false, null, null, null, null, null, null, SongDialogComposables.importLinkText, composer, 805306368, 510);
         I.x0_2.f(onCreate, null, false, null, null, null, null, null, null, SongDialogComposables.newPlaylistText, composer, 805306368, 510);
         compose.Ui.end(composer);
-        composer.p(false);
+        composer.t();
     }
 
     /** A sheet of options (the download qualities): tapping one hands it to onPick. */
@@ -566,7 +566,7 @@ public abstract class LibraryScreensKt {
             composer.p(false);
         }
         compose.Ui.end(composer);
-        composer.p(false);
+        composer.t();
     }
 
     /** Asks whether to import the shared playlist: 确定 (onConfirm) or 取消 (onDismiss). */
