@@ -30,8 +30,8 @@ class SettingsTasksTest {
 
         assertEquals("⚠️ 未填写 QQ Cookie", check("qq", "  "))
         assertEquals("⚠️ 酷狗 Cookie 缺登录态字段（uin/token），请确认登录页已真正登录（扫码或账密）", check("kugou", "kg_mid=1"))
-        // The test song is not in the stand-in's catalogue, so the login is recognised but gives no URL.
-        assertEquals("✅ QQ 登录态已识别，但测试歌曲需付费/无版权（换一首免费歌再试）", check("qq", " uin=10001; qqmusic_key=Q_H_L_1 "))
+        // The test song is not in the stand-in's catalogue, so the cookie gives no URL and is not called valid.
+        assertEquals("⚠️ QQ 未取到播放地址：Cookie 可能已过期或无效，或测试歌曲需付费/无版权（请重新登录或换一首免费歌再试）", check("qq", " uin=10001; qqmusic_key=Q_H_L_1 "))
         assertEquals("uin=10001; qqmusic_key=Q_H_L_1", PlatformCookieConfig.INSTANCE.get(app, "qq"))
     }
 
