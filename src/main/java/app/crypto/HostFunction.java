@@ -168,7 +168,8 @@ public final class HostFunction implements JSCallFunction {
                             URI uri = new URI(url);
                             String scheme = uri.getScheme();
                             String host = uri.getHost();
-                            responseBody = scheme + "://" + host + "/";
+                            int port = uri.getPort();
+                            responseBody = scheme + "://" + host + (port != -1 ? ":" + port : "") + "/";
                         } catch (Throwable th) {
                             responseBody = ResultKt.d(th);
                         }
