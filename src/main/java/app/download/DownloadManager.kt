@@ -64,7 +64,7 @@ object DownloadManager {
         // The direct script URL wins; otherwise the resolved source URL is used if it is an HTTP one.
         val url = runCatching {
             withContext(Dispatchers.IO) {
-                withContext(Dispatchers.IO) { SourceStats.INSTANCE.androidScriptDirectUrl(song, quality) }
+                runCatching { withContext(Dispatchers.IO) { SourceStats.INSTANCE.androidScriptDirectUrl(song, quality) } }.getOrNull()
                     ?: runCatching { SourceStats.INSTANCE.resolveSong(MusicApp.instance(), song)?.url }.getOrNull()
                         ?.takeIf { it.startsWith("http") }
             }
