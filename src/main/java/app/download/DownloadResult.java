@@ -27,7 +27,7 @@ public final class DownloadResult {
 
    @Override
    public final int hashCode() {
-      int uriHash = this.uri.hashCode();
+      int uriHash = this.uri == null ? 0 : this.uri.hashCode();
       // For example, a uri hash of 2 and a displayPath hash of 5 give 5 + 2 * 31 = 67.
       return this.displayPath.hashCode() + uriHash * 31;
    }
