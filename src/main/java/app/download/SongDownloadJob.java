@@ -61,6 +61,7 @@ public final class SongDownloadJob extends E3.j_2 implements L3.e_2 {
       DownloadSink sink = this.sink;
       String displayPath = this.displayPath;
       Object outcome;
+      File tempFile = null;
 
       try {
          MusicDownloader downloader = MusicDownloader.INSTANCE;
@@ -73,7 +74,7 @@ public final class SongDownloadJob extends E3.j_2 implements L3.e_2 {
          extension = MusicDownloader.guessExtension(songKey, extension);
          String baseName = MusicDownloader.sanitizeFileName(song.getArtist()) + " - " + MusicDownloader.sanitizeFileName(song.getName());
          String fileName = baseName + "." + extension;
-         File tempFile = new File(context.getCacheDir(), "dl_" + System.currentTimeMillis() + "." + extension);
+         tempFile = new File(context.getCacheDir(), "dl_" + System.currentTimeMillis() + "." + extension);
          MusicDownloader.downloadToFile(songKey, tempFile, sink);
          // Tags are written into the cache copy before publishing, so the published file already
          // carries them.
@@ -91,6 +92,9 @@ public final class SongDownloadJob extends E3.j_2 implements L3.e_2 {
          MusicDownloader.saveLyricsAndCover(context, song, displayPath, baseName);
          tempFile.delete();
       } catch (Throwable error) {
+         if(tempFile != null) {
+            tempFile.delete();
+         }
          outcome = J_2.d(error);
       }
 
