@@ -339,7 +339,13 @@ public final class PlaylistScreensKt {
             }, composer, 0, 0);
         }
         composer.p(false);
-        composer.t();
+        runtime.RecomposeScopeImpl restart = composer.t();
+        if (restart != null) {
+            restart.d = (L3.e_2) (c, ch) -> {
+                NowPlayingScreen(onClose, (L.Composer) c, changed);
+                return y3.m_2.a;
+            };
+        }
     }
 
     /** The equalizer sheet: its switch, the curve of the bands, its presets, one slider a band (a double tap resets it), 重置, bass boost and loudness; or why it is off. */
