@@ -45,7 +45,7 @@ public final class PlaylistItemContent extends M3.m_2 implements L3.g_2 {
         app.factory.PlaylistScreensKt.layoutNode(composer, columnPolicy, modifier);
         I.B2_2.b(file.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122878);
         String modified = this.format.format(new Date(file.lastModified()));
-        I.B2_2.b(modified, null, ((I.T_2) composer.k(I.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((I.G2_2) composer.k(I.H2_2.a)).l, composer, 0, 0, 57340);
+        I.B2_2.b(modified, null, ((I.T_2) composer.k(I.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((I.G2_2) composer.k(I.H2_2.a)).l, composer, 0, 0, 57338);
         composer.p(true);
         return y3.m_2.a;
     }
