@@ -10,6 +10,7 @@ import com.example.music.data.local.SourceRepository
 import com.example.music.model.Song
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import search.MusicSearch
@@ -64,10 +65,11 @@ suspend fun publishHomeDataTask(context: Context, chartLiveData: MutableState<Li
                     }
                 }
             }
-            // Reached only if the block completes; otherwise it stays false and the next call
-            // retries.
-            HomeState.loaded = true
+            // Set only if the block completes with every list filled; otherwise it stays false and
+            // the next call retries.
+            HomeState.loaded = HomeState.recommend.isNotEmpty() && HomeState.top.isNotEmpty() && HomeState.chart.isNotEmpty()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // 加载失败时保留未加载状态
         }
     }
