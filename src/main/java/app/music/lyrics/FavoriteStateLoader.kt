@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.factory.parseLyrics
 import app.library.MusicLibrary
 import app.netease.NeteaseFetcher
+import kotlin.coroutines.cancellation.CancellationException
 import com.example.music.data.local.AppDatabase
 import com.example.music.model.Song
 
@@ -15,7 +16,7 @@ class FavoriteStateLoader(
     private val lyricsState: MutableState<List<Any?>>,
 ) {
     suspend fun load() {
-        // Any failure is swallowed. favoriteState is set before the lyric lookup, so it keeps its
+        // Any failure other than cancellation is swallowed and clears the lyrics. favoriteState is set before the lyric lookup, so it keeps its
         // new value even if the lyric fetch throws.
         runCatching {
             val dao = AppDatabase.getInstance(context).favoriteDao()
@@ -26,6 +27,9 @@ class FavoriteStateLoader(
             val txt = localLyric ?: NeteaseFetcher.searchLyricForSong(currentSong)
             // If neither source returns lyric text, the list is cleared to empty.
             lyricsState.value = txt?.let { parseLyrics(it) } ?: emptyList()
+        }.onFailure {
+            if (it is CancellationException) throw it
+            lyricsState.value = emptyList()
         }
     }
 }
