@@ -54,7 +54,7 @@ public final class LyricListItemContent extends Lambda implements Function4 {
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, (L3.a_2) onClick, 7), 16, 6);
             long color = current ? this.highlightColor : ((T_2) composer.k(I.V_2.a)).s;
             F0.K_2 style = current ? ((G2_2) composer.k(H2_2.a)).h : ((G2_2) composer.k(H2_2.a)).k;
-            B2_2.b(line.text, modifier, color, 0L, null, current ? K0.k_2.p : K0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65464);
+            B2_2.b(line.text, modifier, color, 0L, null, current ? K0.k_2.p : K0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65496);
         }
         return y3.m_2.a;
     }
