@@ -133,7 +133,7 @@ public final class QQUrlFetch extends SuspendLambda implements Function2<Object,
                             JsonElement firstSip;
                             String host;
                             // fall back to the default stream host
-                            if (sip == null || (firstSip = sip.get(0)) == null
+                            if (sip == null || sip.size() == 0 || (firstSip = sip.get(0)) == null
                                     || (host = firstSip.getAsString()) == null) {
                                 host = "http://ws.stream.qqmusic.qq.com/";
                             }
