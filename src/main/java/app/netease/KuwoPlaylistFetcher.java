@@ -219,29 +219,29 @@ public final class KuwoPlaylistFetcher extends SuspendLambda implements Function
                 final JsonElement nameElement = music.get("name");
                 String cover = "";
                 String title;
-                if (nameElement == null || (title = nameElement.getAsString()) == null) {
+                if (nameElement == null || !nameElement.isJsonPrimitive() || (title = nameElement.getAsString()) == null) {
                     title = "";
                 }
                 final JsonElement artistElement = music.get("artist");
                 String artist;
-                if (artistElement == null || (artist = artistElement.getAsString()) == null) {
+                if (artistElement == null || !artistElement.isJsonPrimitive() || (artist = artistElement.getAsString()) == null) {
                     artist = "";
                 }
                 final JsonElement albumElement = music.get("album");
                 String album;
-                if (albumElement == null || (album = albumElement.getAsString()) == null) {
+                if (albumElement == null || !albumElement.isJsonPrimitive() || (album = albumElement.getAsString()) == null) {
                     album = "";
                 }
                 // pic takes precedence over albumpic. If neither is present, the cover stays
                 // empty.
                 final JsonElement picElement = music.get("pic");
                 String picture;
-                if (picElement != null && (picture = picElement.getAsString()) != null) {
+                if (picElement != null && picElement.isJsonPrimitive() && (picture = picElement.getAsString()) != null) {
                     cover = picture;
                 } else {
                     final JsonElement albumPicElement = music.get("albumpic");
                     String albumPicture;
-                    if (albumPicElement != null) {
+                    if (albumPicElement != null && albumPicElement.isJsonPrimitive()) {
                         albumPicture = albumPicElement.getAsString();
                     } else {
                         albumPicture = null;
