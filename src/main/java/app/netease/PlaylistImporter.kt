@@ -6,6 +6,7 @@ import com.example.music.MusicApp
 import com.example.music.data.local.AppDatabase
 import com.google.gson.Gson
 import com.example.music.model.Song
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -74,7 +75,8 @@ suspend fun importPlaylist(
             message  = "导入成功 ${songs.size} 首"
         )
     } catch (e: Throwable) {
-        // Any Throwable becomes a failed result instead of propagating.
+        // Cancellation propagates; any other Throwable becomes a failed result.
+        if (e is CancellationException) throw e
         DebugLog.log("[歌单导入] 异常: ${e.message}")
         return ImportResult(
             source   = source.label,
