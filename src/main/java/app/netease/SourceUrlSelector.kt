@@ -56,6 +56,10 @@ class SourceUrlSelector(
                     // Drop a stale URL that is unreachable, so it is not checked again on the next
                     // call.
                     SourceStats.scoreCache.remove(song.songKey)
+                    SourceStats.appContext?.getSharedPreferences("source_stats", 0)
+                        ?.edit()
+                        ?.putString("url_cache", SourceStats.gson.toJson(SourceStats.scoreCache))
+                        ?.apply()
                     DebugLog.log("[调度] 缓存 URL 已失效，重新取流：${song.name}")
                 }
             }
