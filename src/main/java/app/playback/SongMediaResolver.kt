@@ -2,6 +2,7 @@ package app.playback
 
 import androidx.media3.common.MediaItem
 import com.example.music.player.PlayerService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -33,9 +34,11 @@ class SongMediaResolver(private val service: PlayerService) {
      */
     suspend fun resolveSongSafely(): List<MediaItem> {
         return runCatching { HistoryRepository.loadHistorySongs(service) }
+            .onFailure { if (it is CancellationException) throw it }
             .getOrNull()
             ?.let { song ->
                 runCatching { PlaybackController.resolveSongUri(song) }
+                    .onFailure { if (it is CancellationException) throw it }
                     .getOrNull()
                     ?.let { uri ->
                         val cover = withContext(Dispatchers.IO) { loadCover(service, song) }
