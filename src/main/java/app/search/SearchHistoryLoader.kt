@@ -4,6 +4,7 @@ import android.content.Context
 import android.support.v4.media.session.b_2
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import app.netease.NeteaseFetcher
 import com.example.music.data.local.SearchHistoryStore
 import com.example.music.data.local.SourceRepository
@@ -36,9 +37,12 @@ suspend fun SearchHistoryLoader(
             // searched unchanged.
             searched.value = true
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
+    } finally {
+        isLoading.value = false
     }
-    isLoading.value = false
 }
 
 /** Java's form of [SearchHistoryLoader]: the search page's first effect. */
