@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
+import androidx.room.withTransaction
 import com.example.music.data.local.AppDatabase
 import com.example.music.data.local.FavoriteEntity
 import com.example.music.data.local.PlaylistEntity
@@ -162,17 +163,19 @@ object LibraryBackup {
         val db = AppDatabase.getInstance(context)
         // Rows are cleared in the reverse of the insert order below: playlist songs, then
         // playlists, then favorites.
-        if (mode == ImportMode.Overwrite) {
-            db.playlistSongDao().clear()
-            db.playlistDao().clear()
-            db.favoriteDao().clear()
-        }
-        db.favoriteDao().insertAll(file.favorites)
-        if (file.playlists.isNotEmpty()) {
-            db.playlistDao().insertAll(file.playlists)
-        }
-        if (file.playlistSongs.isNotEmpty()) {
-            db.playlistSongDao().insertAll(file.playlistSongs)
+        db.withTransaction {
+            if (mode == ImportMode.Overwrite) {
+                db.playlistSongDao().clear()
+                db.playlistDao().clear()
+                db.favoriteDao().clear()
+            }
+            db.favoriteDao().insertAll(file.favorites)
+            if (file.playlists.isNotEmpty()) {
+                db.playlistDao().insertAll(file.playlists)
+            }
+            if (file.playlistSongs.isNotEmpty()) {
+                db.playlistSongDao().insertAll(file.playlistSongs)
+            }
         }
         // These counts come from the backup file, not from rows actually added, so a merge that
         // hits existing rows still reports the full file sizes.

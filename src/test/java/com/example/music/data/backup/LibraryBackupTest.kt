@@ -73,4 +73,20 @@ class LibraryBackupTest {
         assertEquals("导入失败：备份内容为空或格式不正确", message.value)
         assertEquals(listOf("qq:1"), library().first)
     }
+
+    @Test
+    fun anOverwriteThatFailsPartWayKeepsTheLibraryAsItWas() = runBlocking {
+        db.favoriteDao().insert(favorite("qq:1"))
+        db.playlistDao().insert(PlaylistEntity("pl_1", "夜路", 5))
+        // The playlist song lacks its songKey, so its insert fails after the tables were cleared.
+        val file = File(app.cacheDir, "broken.json").apply {
+            writeText("""{"version":1,"favorites":[{"songKey":"qq:9","id":"9","name":"晴","artist":"a","album":"b","duration":1,"source":"qq","sourceUrl":"","cover":"","extraJson":"{}","addedAt":1}],"playlists":[],"playlistSongs":[{"playlistId":"pl_1","id":"7"}]}""")
+        }
+        val message = L.d_2.mutableStateOf(null, null) as L.b0_2<String?>
+
+        importLibrary(null, app, LibraryBackup.ImportMode.Overwrite, file, message)
+
+        assertEquals(true, message.value?.startsWith("导入失败"))
+        assertEquals(Triple(listOf("qq:1"), listOf("夜路"), emptyList<String>()), library())
+    }
 }
