@@ -228,6 +228,11 @@ public final class FavoriteDao_Impl implements FavoriteDao {
                     cursor.close();
                 }
             }
+
+            @Override // java.lang.Object
+            protected void finalize() {
+                _statement.b();
+            }
         });
     }
 
