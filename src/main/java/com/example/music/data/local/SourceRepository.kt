@@ -128,13 +128,13 @@ object SourceRepository {
         val dao = AppDatabase.getInstance(context).sourceDao()
         // 清理旧版内置源，只保留下方 builtInSources() + 自定义源。
         listOf("red", "orange", "green", "blue", "lx", "demo").forEach { dao.delete(it) }
-        // An existing built-in row is written again from the built-in values with enabled = true,
-        // so a user's switch-off of a built-in source is undone each time this runs.
-        builtInSources().forEach { e -> dao.insert(if (dao.get(e.id) != null) e.copy(enabled = true) else e) }
+        // An existing built-in row is written again from the built-in values but keeps its enabled flag,
+        // so a user's switch-off of a built-in source survives each time this runs.
+        builtInSources().forEach { e -> dao.insert(dao.get(e.id)?.let { e.copy(enabled = it.enabled) } ?: e) }
         // 安装内置 JS 音源（assets/sources/em.dat 解密后入库，名字固定「EM音源」）
         AssetDecryptor.decryptAsset(context, "sources/em.dat")?.takeIf { it.isNotBlank() }?.let { js ->
             val e = SourceEntity("em", "EM音源", 0xFF00BCD4, "", "lx", js, true, true)
-            dao.insert(if (dao.get("em") != null) e.copy(enabled = true) else e)
+            dao.insert(dao.get("em")?.let { e.copy(enabled = it.enabled) } ?: e)
         }
     }
 
