@@ -8,6 +8,7 @@ import com.example.music.data.local.SourceRepository
 import com.example.music.model.Song
 import com.example.music.model.toSong
 import java.util.ArrayDeque
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -87,6 +88,8 @@ object MusicSearch {
                     seen.add("${song.name.trim()}|${song.artist.trim()}")
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) { emptyList<Song>() }
 
         // If no cross-source results, fall back to NetEase-only search
