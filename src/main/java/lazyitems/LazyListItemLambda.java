@@ -24,7 +24,7 @@ public final class LazyListItemLambda implements L3.g_2 {
         int percent = health.getTotal() <= 0 ? 0 : health.getOkCount() * 100 / health.getTotal();
         I.B2_2.b(((SourceEntity) result.k).getName() + " · 流通性 " + percent + "% · " + health.getOkCount() + "/" + health.getTotal()
                 + " 平台可用 · 均 " + health.getAvgMs() + "ms", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
-                composer, 0, 0, 131070);
+                composer, 0, 0, 122878);
         return y3.m_2.a;
     }
 }

@@ -47,7 +47,7 @@ public final class SearchSongItems extends M3.m_2 implements L3.g_2 {
         I.B2_2.b(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122878);
         String album = song.getAlbum();
         String subtitle = album.length() == 0 ? song.getArtist() : song.getArtist() + " · " + album;
-        I.B2_2.b(subtitle, null, ((I.T_2) composer.k(I.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((I.G2_2) composer.k(I.H2_2.a)).l, composer, 0, 0, 57340);
+        I.B2_2.b(subtitle, null, ((I.T_2) composer.k(I.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((I.G2_2) composer.k(I.H2_2.a)).l, composer, 0, 0, 57338);
         composer.p(true);
         return y3.m_2.a;
     }

@@ -29,10 +29,10 @@ public final class VectorIconHolder {
         CoverKt.Cover(song, 48, c, 0);
         compose.Ui.start(c, "Column", androidx.compose.foundation.layout.b_2.h(X.n_2.a, 12, 0));
         I.T_2 colors = (I.T_2) c.k(I.V_2.a);
-        I.B2_2.b(shown, null, active ? colors.a : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 122876);
-        I.B2_2.b(song.getArtist(), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 122876);
+        I.B2_2.b(shown, null, active ? colors.a : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 122874);
+        I.B2_2.b(song.getArtist(), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 122874);
         if (expanded && song.getAlbum().length() > 0) {
-            I.B2_2.b(song.getAlbum(), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 122876);
+            I.B2_2.b(song.getAlbum(), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 122874);
         }
         compose.Ui.end(c);
         if (content != null) {

@@ -33,8 +33,8 @@ public final class HttpMethods {
             X.Modifier rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2),
                     false, null, onClick, 7);
             PlaylistScreensKt.layoutNode(composer, u.RowKt.b(u.Arrangement.a, X.Alignment.u, composer, 48), rowModifier);
-            I.B2_2.b(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
-            I.B2_2.b(" - " + song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+            I.B2_2.b(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122878);
+            I.B2_2.b(" - " + song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122878);
             L3.a_2 toggle = () -> {
                 if (playing) {
                     app.playback.PlaybackController.INSTANCE.pause();

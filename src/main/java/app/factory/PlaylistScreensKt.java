@@ -187,7 +187,7 @@ public final class PlaylistScreensKt {
         layoutNode(composer, u.q_2.a(u.j_2.c, X.b_2.w, composer, 0), page);
         layoutNode(composer, u.Z_2.b(u.j_2.a, X.b_2.u, composer, 48), androidx.compose.foundation.layout.c_2.a);
         I.x0_2.d(onClose::invoke, null, false, null, null, app.music.lyrics.ButtonComposables.collapseButton, composer, 196608, 30);
-        I.B2_2.b("\u6b63\u5728\u64ad\u653e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        I.B2_2.b("\u6b63\u5728\u64ad\u653e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122878);
         composer.p(true);
         if (song == null) {
             composer.U(-1885085085);

@@ -13,7 +13,7 @@ public final class MediaTypeParser {
         compose.Ui.start(composer, "", chip);
         I.B2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) composer, 0, 0, 131070);
         compose.Ui.end(composer);
-        composer.p(false);
+        composer.t();
     }
 
     /** The media page: a back chip that calls onBack. */
