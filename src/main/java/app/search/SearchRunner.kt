@@ -4,6 +4,7 @@ import android.content.Context
 import android.support.v4.media.session.b_2
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import com.example.music.data.local.SearchHistoryStore
 import com.example.music.data.local.SourceRepository
 import com.example.music.model.Song
@@ -34,6 +35,8 @@ suspend fun SearchRunner(
         MusicSearch.search(b_2.A(), query).also {
             results.value = it
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // If the exception has no message, the fixed text is used. Clearing results keeps earlier
         // results from showing next to the error.
