@@ -5,7 +5,7 @@ public final class MediaTypeParser {
     private MediaTypeParser() {
     }
 
-    // ---- root screen (issue 8): rememberContentHost ----
+    // ---- root screen: rememberContentHost ----
 
     /** rememberSaveableStateHolder(): the host that keeps each tab's page state. */
     public static U.ContentHost rememberContentHost(L.Composer composer) {
@@ -21,7 +21,7 @@ public final class MediaTypeParser {
 
     // ---- end of root screen ----
 
-    // ---- settings page (issue 17): SettingsButton and its parts ----
+    // ---- settings page: SettingsButton and its parts ----
 
     /** The settings page: the settings sections, whose list has a back button that calls onClose. */
     public static void SettingsButton(L3.Function0 onClose, L.Composer composer, int changed) {

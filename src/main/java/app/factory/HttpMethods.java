@@ -21,7 +21,7 @@ public final class HttpMethods {
                 new String[]{baseName + ".lrc", baseName + ".jpg", "%聲樂/%"});
     }
 
-    // ---- root screen (issue 8): MiniPlayerBar, BackdropSurface, UpdateBanner / updatePrompt, EntryItem, content ----
+    // ---- root screen: MiniPlayerBar, BackdropSurface, UpdateBanner / updatePrompt, EntryItem, content ----
 
     /** The mini player: the current song (tap opens the player) and its play / pause button; nothing while no song is loaded. */
     public static void MiniPlayerBar(L3.Function0 onClick, L.Composer composer, int changed) {
@@ -90,7 +90,7 @@ public final class HttpMethods {
 
     // ---- end of root screen ----
 
-    // ---- now-playing screen (issue 16): copyIcon ----
+    // ---- now-playing screen: copyIcon ----
 
     /** Icons.Filled.ContentCopy (复制歌名). */
     public static k0.f_2 copyIcon() {

@@ -10,7 +10,7 @@ public final class PlaylistScreensKt {
         return bytes;
     }
 
-    // ---- library screens (issue 15): parsePlaylist, showPlaylistSongs, showPlaylistSong, playlistScreen, playlistDetailScreen, PlaylistScreen ----
+    // ---- library screens: parsePlaylist, showPlaylistSongs, showPlaylistSong, playlistScreen, playlistDetailScreen, PlaylistScreen ----
     /** The whole text of a picked file: ImportHandler reads a script source through it before detecting its protocol. */
     public static String parsePlaylist(java.io.BufferedReader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
@@ -131,7 +131,7 @@ public final class PlaylistScreensKt {
 
     // ---- end of library screens ----
 
-    // ---- now-playing screen (issue 16): NowPlayingScreen, PlayerPage, PlayerControls, PlaybackControls, ProgressBar, LyricsList, CardContainer, SettingsIconItem, moreVert, recentIcon, sp ----
+    // ---- now-playing screen: NowPlayingScreen, PlayerPage, PlayerControls, PlaybackControls, ProgressBar, LyricsList, CardContainer, SettingsIconItem, moreVert, recentIcon, sp ----
 
     /** Icons.Filled.MoreVert, built once by PlayerControlLambda (更多). */
     public static vector.ImageVector moreVert;
