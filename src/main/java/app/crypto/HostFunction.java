@@ -154,27 +154,26 @@ public final class HostFunction implements JSCallFunction {
                 if (headersArg == null || (headersJson = headersArg.toString()) == null) {
                     headersJson = "";
                 }
-                // Despite its name, this variable holds the response body text and is returned as
-                // "text". The numeric code goes in n. Both stay at "" and 0 if the request is
-                // skipped or fails.
-                String status = "";
-                int n = 0;
+                // The response text and status code stay at "" and 0 if the request is skipped or
+                // fails.
+                String responseText = "";
+                int statusCode = 0;
                 // When the URL fails this check, no request is made and JS receives status 0 with
                 // empty text.
                 if (!StringsKt.r0(url)) {
                     try {
-                        Object responseBody;
+                        Object parsedOrigin;
                         try {
                             URI uri = new URI(url);
                             String scheme = uri.getScheme();
                             String host = uri.getHost();
                             int port = uri.getPort();
-                            responseBody = scheme + "://" + host + (port != -1 ? ":" + port : "") + "/";
+                            parsedOrigin = scheme + "://" + host + (port != -1 ? ":" + port : "") + "/";
                         } catch (Throwable th) {
-                            responseBody = ResultKt.d(th);
+                            parsedOrigin = ResultKt.d(th);
                         }
                         // fall back to an empty origin when the URL cannot be parsed
-                        String origin = (String) (responseBody instanceof Failure ? "" : responseBody);
+                        String origin = (String) (parsedOrigin instanceof Failure ? "" : parsedOrigin);
 
                         C_2 raw = new C_2();
                         raw.g(url);
@@ -212,36 +211,36 @@ public final class HostFunction implements JSCallFunction {
                         if (method.equalsIgnoreCase("POST")) {
                             // A POST body is always sent as application/json. The headers do not
                             // change the media type here.
-                            final MediaType f = w2.f_2.F("application/json");
-                            raw.e(G.b(body, f));
+                            final MediaType jsonType = w2.f_2.F("application/json");
+                            raw.e(G.b(body, jsonType));
                         }
-                        final Response e3 = DownloadSongContinuation.client.a(raw.a()).e();
+                        final Response response = DownloadSongContinuation.client.a(raw.a()).e();
                         Throwable failure = null;
                         try {
                             // The response is handed to the finally step together with any
                             // failure, so the same step runs on both the success path and the
                             // error path.
-                            n = e3.n;
-                            final ResponseBody q = e3.q;
-                            if (q != null) {
-                                final String string = q.string();
+                            statusCode = response.n;
+                            final ResponseBody responseBody = response.q;
+                            if (responseBody != null) {
+                                final String string = responseBody.string();
                                 if (string != null) {
-                                    status = string;
+                                    responseText = string;
                                 }
                             }
                         } catch (Throwable th) {
                             failure = th;
                             throw th;
                         } finally {
-                            android.support.v4.media.session.b_2.l(e3, failure);
+                            android.support.v4.media.session.b_2.l(response, failure);
                         }
                     } catch (Exception e) {
                         Log.e("JsSourceEngine", "__httpRaw 失败 ".concat(url), e);
                     }
                 }
                 final JSObject newJSObject2 = context.createNewJSObject();
-                newJSObject2.setProperty("status", n);
-                newJSObject2.setProperty("text", status);
+                newJSObject2.setProperty("status", statusCode);
+                newJSObject2.setProperty("text", responseText);
                 return newJSObject2;
             }
             case 5: {
