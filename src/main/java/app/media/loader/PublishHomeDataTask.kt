@@ -18,7 +18,7 @@ import search.MusicSearch
 /**
  * 首页数据只加载一次并缓存在 HomeState 中，然后发布到各状态
  */
-suspend fun publishHomeDataTask(context: Context, chartLiveData: MutableState<List<NeteasePlaylist>>, recommendLiveData: MutableState<List<NeteaseToplist>>, topLiveData: MutableState<List<Song>>) {
+suspend fun publishHomeDataTask(context: Context, playlistsState: MutableState<List<NeteasePlaylist>>, toplistsState: MutableState<List<NeteaseToplist>>, hotSongsState: MutableState<List<Song>>) {
     // Cached after the first full success; later calls only republish HomeState.
     if (!HomeState.loaded) {
         try {
@@ -75,14 +75,14 @@ suspend fun publishHomeDataTask(context: Context, chartLiveData: MutableState<Li
     }
 
     // Runs on every call, even after a failed load.
-    chartLiveData.value = HomeState.recommend
-    recommendLiveData.value = HomeState.top
-    topLiveData.value = HomeState.chart
+    playlistsState.value = HomeState.recommend
+    toplistsState.value = HomeState.top
+    hotSongsState.value = HomeState.chart
 }
 
 /** Java's form of [publishHomeDataTask]: the explore page's load effect. */
-class SongLoaderFn(completion: Continuation<*>?, private val chartLiveData: MutableState<List<NeteasePlaylist>>, private val recommendLiveData: MutableState<List<NeteaseToplist>>, private val topLiveData: MutableState<List<Song>>, private val context: Context) : L3.e_2<Any?, Any?, Any?> {
+class SongLoaderFn(completion: Continuation<*>?, private val playlistsState: MutableState<List<NeteasePlaylist>>, private val toplistsState: MutableState<List<NeteaseToplist>>, private val hotSongsState: MutableState<List<Song>>, private val context: Context) : L3.e_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, completion: Any?): Any? =
-        suspend { publishHomeDataTask(context, chartLiveData, recommendLiveData, topLiveData) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+        suspend { publishHomeDataTask(context, playlistsState, toplistsState, hotSongsState) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
