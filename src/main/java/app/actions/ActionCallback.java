@@ -41,7 +41,6 @@ public final class ActionCallback implements L3.a_2 {
                 ((RowAction) target).onClick.invoke();
                 return unit;
             case 1:
-                DownloadManager downloadManager = DownloadManager.INSTANCE;
                 DownloadTask downloadTask = (DownloadTask) argument;
                 Context context = (Context) target;
                 M3.l_2.e("context", context);

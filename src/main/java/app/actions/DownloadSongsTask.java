@@ -68,7 +68,6 @@ public final class DownloadSongsTask extends SuspendLambda implements Function2<
             }
         }
         for (Song song : (ArrayList<Song>) arrayList) {
-            DownloadManager downloadManager = DownloadManager.INSTANCE;
             // Every song gets the same quality string.
             DownloadManager.enqueue(this.$context, song, this.$quality);
         }

@@ -31,7 +31,6 @@ public final class PlaySongAction implements Function1, L3.c_2 {
             case 0:
                 {
                     M3.l_2.e("it", song);
-                    PlaybackController controller = PlaybackController.INSTANCE;
                     // The whole captured list goes along with the tapped song, not just the song
                     // alone.
                     PlaybackController.playSongInList(song, songs);
@@ -40,7 +39,6 @@ public final class PlaySongAction implements Function1, L3.c_2 {
             default:
                 {
                     M3.l_2.e("it", song);
-                    PlaybackController controller = PlaybackController.INSTANCE;
                     PlaybackController.playSongInList(song, songs);
                     return unit;
                 }

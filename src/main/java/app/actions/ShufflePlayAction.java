@@ -34,7 +34,6 @@ public final class ShufflePlayAction implements Function0, L3.a_2 {
                 if (!list.isEmpty()) {
                     List shuffled = CollectionsKt.toMutableList(list);
                     Collections.shuffle(shuffled);
-                    PlaybackController playbackController = PlaybackController.INSTANCE;
                     // The first song and the queue come from the same shuffled list, so playback
                     // starts at its head.
                     PlaybackController.play((Song) CollectionsKt.first(shuffled), shuffled);

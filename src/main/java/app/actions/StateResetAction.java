@@ -86,7 +86,6 @@ public final class StateResetAction implements L3.a_2 {
             case 18:
                 {
                     // restart the current item and seek back to where it was
-                    PlaybackController controller = PlaybackController.INSTANCE;
                     // With an empty playlist nothing restarts, yet the message below is still
                     // posted.
                     if (!PlaybackController.playlist.isEmpty()) {
@@ -131,7 +130,6 @@ public final class StateResetAction implements L3.a_2 {
                     M3.l_2.e("<this>", songs);
                     List shuffled = z3.l_2.S(songs);
                     Collections.shuffle(shuffled);
-                    PlaybackController controller = PlaybackController.INSTANCE;
                     // The shuffled list, not the one in state, is passed as the list to play from.
                     PlaybackController.playSongInList((Song) z3.l_2.z(shuffled), shuffled);
                 }
@@ -142,7 +140,6 @@ public final class StateResetAction implements L3.a_2 {
                     // The unshuffled list in state is passed along with it.
                     Song song = (Song) z3.l_2.B((List) state.getValue());
                     if (song != null) {
-                        PlaybackController controller = PlaybackController.INSTANCE;
                         PlaybackController.playSongInList(song, (List) state.getValue());
                     }
                     return unit;

@@ -177,7 +177,6 @@ public final class PlaylistSongActions implements Function1, L3.c_2 {
                 Song song4 = (Song) CollectionsKt.getOrNull((Integer) obj, ((PlayerState) mutableState.getValue()).queue);
                 if (song4 != null) {
                     // Reading the instance makes sure the controller is initialized.
-                    PlaybackController controller = PlaybackController.INSTANCE;
                     // The queue is read again from state and passed along, so playback continues
                     // within the same queue the index came from.
                     List list2 = ((PlayerState) mutableState.getValue()).queue;
@@ -187,7 +186,6 @@ public final class PlaylistSongActions implements Function1, L3.c_2 {
             case 9:
                 Song song5 = (Song) obj;
                 Intrinsics.checkNotNullParameter("it", song5);
-                PlaybackController controller2 = PlaybackController.INSTANCE;
                 PlaybackController.playSongInList(song5, (List) mutableState.getValue());
                 return unit;
             case 10:

@@ -30,7 +30,6 @@ public final class CryptoFunction implements JSCallFunction {
                 Object arg0 = k_2.B(0, args);
                 String val = arg0 != null ? arg0.toString() : null;
                 if (val == null) val = "";
-                CryptoHelper helper = CryptoHelper.INSTANCE;
                 return CryptoHelper.transform(val);
             }
             case 1: {
@@ -38,7 +37,6 @@ public final class CryptoFunction implements JSCallFunction {
                 Object arg0 = k_2.B(0, args);
                 String val = arg0 != null ? arg0.toString() : null;
                 if (val == null) val = "";
-                CryptoHelper helper = CryptoHelper.INSTANCE;
                 String result = CryptoHelper.transformOrNull(val);
                 return result != null ? result : "";
             }
@@ -50,12 +48,10 @@ public final class CryptoFunction implements JSCallFunction {
                 Object arg1 = k_2.B(1, args);
                 String arg1Val = arg1 != null ? arg1.toString() : null;
                 if (arg1Val == null) arg1Val = "";
-                CryptoHelper helper = CryptoHelper.INSTANCE;
                 String result = CryptoHelper.transformWithKeyOrNull(arg0Val, arg1Val);
                 return result != null ? result : "";
             }
             case 3: {
-                CryptoHelper helper = CryptoHelper.INSTANCE;
                 l_2.b(args);
                 Object arg0 = k_2.B(0, args);
                 String val = arg0 != null ? arg0.toString() : null;
@@ -63,7 +59,6 @@ public final class CryptoFunction implements JSCallFunction {
                 return CryptoHelper.digest(val, "SHA-256");
             }
             case 4: {
-                CryptoHelper helper = CryptoHelper.INSTANCE;
                 l_2.b(args);
                 Object arg0 = k_2.B(0, args);
                 String val = arg0 != null ? arg0.toString() : null;
@@ -71,7 +66,6 @@ public final class CryptoFunction implements JSCallFunction {
                 return CryptoHelper.digest(val, "SHA-384");
             }
             case 5: {
-                CryptoHelper helper = CryptoHelper.INSTANCE;
                 l_2.b(args);
                 Object arg0 = k_2.B(0, args);
                 String val = arg0 != null ? arg0.toString() : null;
@@ -131,7 +125,6 @@ public final class CryptoFunction implements JSCallFunction {
                 Object arg0 = k_2.B(0, args);
                 String val = arg0 != null ? arg0.toString() : null;
                 if (val == null) return "";
-                CryptoHelper helper = CryptoHelper.INSTANCE;
                 String result = CryptoHelper.transformOrNull(val);
                 return result != null ? result : "";
             }
@@ -143,26 +136,22 @@ public final class CryptoFunction implements JSCallFunction {
                 Object arg1 = k_2.B(1, args);
                 String arg1Val = arg1 != null ? arg1.toString() : null;
                 if (arg1Val == null) arg1Val = "";
-                CryptoHelper helper = CryptoHelper.INSTANCE;
                 String result = CryptoHelper.transformWithKeyOrNull(arg0Val, arg1Val);
                 return result != null ? result : "";
             }
             case 13: {
-                CryptoHelper helper = CryptoHelper.INSTANCE;
                 l_2.b(args);
                 Object arg0 = k_2.B(0, args);
                 String val = arg0 != null ? arg0.toString() : null;
                 return CryptoHelper.transform(val != null ? val : "");
             }
             case 14: {
-                CryptoHelper helper = CryptoHelper.INSTANCE;
                 l_2.b(args);
                 Object arg0 = k_2.B(0, args);
                 String val = arg0 != null ? arg0.toString() : null;
                 return CryptoHelper.encode(val != null ? val : "");
             }
             case 15: {
-                CryptoHelper helper = CryptoHelper.INSTANCE;
                 l_2.b(args);
                 Object arg0 = k_2.B(0, args);
                 String val = arg0 != null ? arg0.toString() : null;
@@ -182,7 +171,6 @@ public final class CryptoFunction implements JSCallFunction {
                 Object arg3 = k_2.B(3, args);
                 String arg3Val = arg3 != null ? arg3.toString() : null;
                 if (arg3Val == null) arg3Val = "";
-                CryptoHelper helper = CryptoHelper.INSTANCE;
                 return CryptoHelper.cipher(true, arg0Val, arg1Val, arg2Val, arg3Val);
             }
             case 17: {
@@ -199,11 +187,9 @@ public final class CryptoFunction implements JSCallFunction {
                 Object arg3 = k_2.B(3, args);
                 String arg3Val = arg3 != null ? arg3.toString() : null;
                 if (arg3Val == null) arg3Val = "";
-                CryptoHelper helper = CryptoHelper.INSTANCE;
                 return CryptoHelper.cipher(false, arg0Val, arg1Val, arg2Val, arg3Val);
             }
             case 18: {
-                CryptoHelper helper = CryptoHelper.INSTANCE;
                 l_2.b(args);
                 Object arg0 = k_2.B(0, args);
                 String arg0Val = arg0 != null ? arg0.toString() : null;
@@ -214,7 +200,6 @@ public final class CryptoFunction implements JSCallFunction {
                 return CryptoHelper.cipher(true, arg0Val, "aes-128-cbc", arg1Val, "");
             }
             case 19: {
-                CryptoHelper helper = CryptoHelper.INSTANCE;
                 l_2.b(args);
                 Object arg0 = k_2.B(0, args);
                 String arg0Val = arg0 != null ? arg0.toString() : null;
@@ -225,32 +210,27 @@ public final class CryptoFunction implements JSCallFunction {
                 return CryptoHelper.cipher(false, arg0Val, "aes-128-cbc", arg1Val, "");
             }
             case 20: {
-                CryptoHelper helper = CryptoHelper.INSTANCE;
                 l_2.b(args);
                 Object arg0 = k_2.B(0, args);
                 String val = arg0 != null ? arg0.toString() : null;
                 return CryptoHelper.encode(val != null ? val : "");
             }
             case 21: {
-                CryptoHelper helper = CryptoHelper.INSTANCE;
                 l_2.b(args);
                 Object arg0 = k_2.B(0, args);
                 String val = arg0 != null ? arg0.toString() : null;
                 return CryptoHelper.transform(val != null ? val : "");
             }
             case 22: {
-                CryptoHelper helper = CryptoHelper.INSTANCE;
                 return null;
             }
             case 23: {
-                CryptoHelper helper = CryptoHelper.INSTANCE;
                 l_2.b(args);
                 Object arg0 = k_2.B(0, args);
                 String val = arg0 != null ? arg0.toString() : null;
                 return CryptoHelper.convert(val != null ? val : "");
             }
             case 24: {
-                CryptoHelper helper = CryptoHelper.INSTANCE;
                 l_2.b(args);
                 Object arg0 = k_2.B(0, args);
                 String val = arg0 != null ? arg0.toString() : null;
@@ -283,14 +263,12 @@ public final class CryptoFunction implements JSCallFunction {
                 return result != null ? result : "";
             }
             case 28: {
-                CryptoHelper helper = CryptoHelper.INSTANCE;
                 l_2.b(args);
                 Object arg0 = k_2.B(0, args);
                 String val = arg0 != null ? arg0.toString() : null;
                 return CryptoHelper.parse(val != null ? val : "");
             }
             default: {
-                CryptoHelper helper = CryptoHelper.INSTANCE;
                 l_2.b(args);
                 Object arg0 = k_2.B(0, args);
                 String val = arg0 != null ? arg0.toString() : null;

@@ -21,7 +21,6 @@ public final class CryptoFunction2 implements JSCallFunction {
         String text = "";
         switch (this.selector) {
             case 0: {
-                DownloadSongContinuation downloadSongContinuation = DownloadSongContinuation.INSTANCE;
                 Intrinsics.b(array);
                 Object object = ArraysKt.B(0, array);
                 if (object != null) {
@@ -33,7 +32,6 @@ public final class CryptoFunction2 implements JSCallFunction {
                 return DownloadSongContinuation.hashText(text);
             }
             case 1: {
-                DownloadSongContinuation orNullCrypto = DownloadSongContinuation.INSTANCE;
                 Intrinsics.b(array);
                 Object object = ArraysKt.B(0, array);
                 if (object != null) {
@@ -45,7 +43,6 @@ public final class CryptoFunction2 implements JSCallFunction {
                 return DownloadSongContinuation.hashText(text);
             }
             case 2: {
-                DownloadSongContinuation callback2 = DownloadSongContinuation.INSTANCE;
                 Intrinsics.b(array);
                 Object object = ArraysKt.B(0, array);
                 if (object != null) {
@@ -57,7 +54,6 @@ public final class CryptoFunction2 implements JSCallFunction {
                 return DownloadSongContinuation.checksumText(text);
             }
             case 3: {
-                DownloadSongContinuation callback3 = DownloadSongContinuation.INSTANCE;
                 Intrinsics.b(array);
                 Object object = ArraysKt.B(0, array);
                 if (object != null) {
@@ -70,7 +66,6 @@ public final class CryptoFunction2 implements JSCallFunction {
                 return DownloadSongContinuation.digest(text, "SHA-256");
             }
             case 4: {
-                DownloadSongContinuation callback4 = DownloadSongContinuation.INSTANCE;
                 Intrinsics.b(array);
                 Object object = ArraysKt.B(0, array);
                 if (object != null) {
@@ -82,7 +77,6 @@ public final class CryptoFunction2 implements JSCallFunction {
                 return DownloadSongContinuation.digest(text, "SHA-384");
             }
             case 5: {
-                DownloadSongContinuation callback5 = DownloadSongContinuation.INSTANCE;
                 Intrinsics.b(array);
                 Object object = ArraysKt.B(0, array);
                 if (object != null) {
@@ -109,11 +103,9 @@ public final class CryptoFunction2 implements JSCallFunction {
                     }
                 }
                 boolean decode = ((String) object).equals("decode");
-                DownloadSongContinuation callback6 = DownloadSongContinuation.INSTANCE;
                 return decode ? DownloadSongContinuation.decodeText(text) : DownloadSongContinuation.encodeText(text);
             }
             case 7: {
-                DownloadSongContinuation callback7 = DownloadSongContinuation.INSTANCE;
                 Intrinsics.b(array);
                 Object object = ArraysKt.B(0, array);
                 if (object != null) {
@@ -125,7 +117,6 @@ public final class CryptoFunction2 implements JSCallFunction {
                 return DownloadSongContinuation.encodeText(text);
             }
             case 8: {
-                DownloadSongContinuation callback8 = DownloadSongContinuation.INSTANCE;
                 Intrinsics.b(array);
                 Object object = ArraysKt.B(0, array);
                 if (object != null) {
@@ -150,7 +141,6 @@ public final class CryptoFunction2 implements JSCallFunction {
                 return text;
             }
             case 10: {
-                DownloadSongContinuation orNullCrypto = DownloadSongContinuation.INSTANCE;
                 // Always returns TRUE, whatever the arguments are.
                 Boolean b_ = Boolean.TRUE;
                 return b_;
@@ -167,7 +157,6 @@ public final class CryptoFunction2 implements JSCallFunction {
                 return text;
             }
             default: {
-                DownloadSongContinuation callback9 = DownloadSongContinuation.INSTANCE;
                 Intrinsics.b(array);
                 Object object = ArraysKt.B(0, array);
                 if (object != null) {

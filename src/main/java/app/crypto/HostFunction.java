@@ -56,7 +56,6 @@ public final class HostFunction implements JSCallFunction {
     public final Object call(final Object[] array) {
         switch (this.selector) {
             case 0: {
-                DownloadSongContinuation downloadSongContinuation = DownloadSongContinuation.INSTANCE;
                 Intrinsics.b(array);
                 // Every case turns a null argument into a default and never passes null on. An
                 // empty string stands for a missing text or URL, and "utf8" for a missing
@@ -81,7 +80,6 @@ public final class HostFunction implements JSCallFunction {
                 if (object == null || (object = object.toString()) == null) {
                     object = "";
                 }
-                DownloadSongContinuation orNullHostFunction = DownloadSongContinuation.INSTANCE;
                 // A null result from the GET becomes an empty string, so the wrapped response
                 // always receives text.
                 object = DownloadSongContinuation.httpGet((String) object);
@@ -100,7 +98,6 @@ public final class HostFunction implements JSCallFunction {
                 if (object3 == null || (object3 = object3.toString()) == null) {
                     object3 = "";
                 }
-                DownloadSongContinuation orNullHostFunction2 = DownloadSongContinuation.INSTANCE;
                 object = DownloadSongContinuation.httpPost((String) object, (String) object3);
                 if (object == null) {
                     object = "";
@@ -118,7 +115,6 @@ public final class HostFunction implements JSCallFunction {
                 // returns null to JS. Its get and post members are new instances bound to
                 // selectors 1 and 2 on the same context.
                 if (((String) object).equalsIgnoreCase("axios")) {
-                    DownloadSongContinuation obj1 = DownloadSongContinuation.INSTANCE;
                     QuickJSContext context = this.context;
                     JSObject newJSObject = context.createNewJSObject();
                     newJSObject.setProperty("get", (JSCallFunction) new HostFunction(context, 1));
@@ -177,7 +173,6 @@ public final class HostFunction implements JSCallFunction {
 
                         C_2 raw = new C_2();
                         raw.g(url);
-                        DownloadSongContinuation b_3 = DownloadSongContinuation.INSTANCE;
                         raw.c("User-Agent", (String) CollectionsKt.K(DownloadSongContinuation.userAgents, P3.e_2.k));
                         raw.c("Accept", "*/*");
                         // Origin is sent even when the URL could not be parsed and the origin is
@@ -244,7 +239,6 @@ public final class HostFunction implements JSCallFunction {
                 return newJSObject2;
             }
             case 5: {
-                DownloadSongContinuation companionObj5 = DownloadSongContinuation.INSTANCE;
                 Intrinsics.b(array);
                 Object object = ArraysKt.B(0, array);
                 if (object == null || (object = object.toString()) == null) {
@@ -261,7 +255,6 @@ public final class HostFunction implements JSCallFunction {
                 return DownloadSongContinuation.createBuffer(this.context, (String) object, string);
             }
             case 6: {
-                DownloadSongContinuation orNullHostFunction5 = DownloadSongContinuation.INSTANCE;
                 String object2 = "";
                 // The arguments are ignored. The result is always an empty buffer with "utf8".
                 return DownloadSongContinuation.createBuffer(this.context, object2, "utf8");
@@ -280,7 +273,6 @@ public final class HostFunction implements JSCallFunction {
                 JSObject options = object5 instanceof JSObject ? (JSObject) object5 : null;
                 Object fn5 = ArraysKt.B(2, array);
                 JSFunction callback = fn5 instanceof JSFunction ? (JSFunction) fn5 : null;
-                DownloadSongContinuation orNullHostFunction7 = DownloadSongContinuation.INSTANCE;
                 String s;
                 // Options are optional. A missing method means GET, a missing body means "", and a
                 // missing form, timeout or headers falls back to the defaults below.
@@ -478,7 +470,6 @@ public final class HostFunction implements JSCallFunction {
                 return resp;
             }
             case 8: {
-                DownloadSongContinuation companionObj2 = DownloadSongContinuation.INSTANCE;
                 Intrinsics.b(array);
                 Object object = ArraysKt.B(0, array);
                 String data = "";
@@ -499,7 +490,6 @@ public final class HostFunction implements JSCallFunction {
                 return DownloadSongContinuation.createBuffer(this.context, data, string);
             }
             case 9: {
-                DownloadSongContinuation companionObj4 = DownloadSongContinuation.INSTANCE;
                 String data = "";
                 return DownloadSongContinuation.createBuffer(this.context, data, "utf8");
             }
@@ -513,7 +503,6 @@ public final class HostFunction implements JSCallFunction {
                         url = (String) object;
                     }
                 }
-                DownloadSongContinuation companionObj = DownloadSongContinuation.INSTANCE;
                 // No options are passed, so the request uses the defaults of request.
                 return DownloadSongContinuation.request(this.context, url, null);
             }
@@ -535,7 +524,6 @@ public final class HostFunction implements JSCallFunction {
                 JSObject jsObject2 = hostFn12.createNewJSObject();
                 jsObject2.setProperty("method", "POST");
                 jsObject2.setProperty("body", body);
-                DownloadSongContinuation callback = DownloadSongContinuation.INSTANCE;
                 // The second argument is always sent as the body of a POST. A missing argument
                 // sends an empty body.
                 return DownloadSongContinuation.request(hostFn12, (String) object, jsObject2);

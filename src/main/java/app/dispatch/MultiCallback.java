@@ -124,7 +124,6 @@ public final class MultiCallback implements FilterMatcher, TrackSelectionFactory
 
     @Override
     public final Object onBufferEvent(PlayerState playerState, PlaybackInfo playbackInfo, int sequence) {
-        Unit unitValue = Unit.INSTANCE;
         // A released player gets neither the forwarded event nor a result for this sequence. The
         // unit value is returned either way.
         if (!playerState.isReleased()) {

@@ -19,7 +19,6 @@ public final class ResumeContinuation extends E3.c_2 {
       // Sets the sign bit of label before re-entering downloadSong with null arguments. The saved
       // locals live in L$0 to L$4.
       this.label |= Integer.MIN_VALUE;
-      DownloadManager manager = DownloadManager.INSTANCE;
       return DownloadManager.downloadSong(null, null, null, this);
    }
 }

@@ -64,7 +64,6 @@ public final class SongDownloadJob extends E3.j_2 implements L3.e_2 {
       File tempFile = null;
 
       try {
-         MusicDownloader downloader = MusicDownloader.INSTANCE;
          String extension = song.getExt();
          // mp3 is only a starting value; guessExtension may still replace it based on songKey.
          if(U3.h_2.r0(extension)) {

@@ -85,7 +85,6 @@ public final class SongUrlFetcher extends E3.j_2 implements L3.e_2 {
                }
 
                C_2 builder = new C_2();
-               MusicDownloader downloader = MusicDownloader.INSTANCE;
                StringBuilder address = new StringBuilder();
                // The base address is produced by AssetDecryptor at run time; only the path and
                // query are built here.

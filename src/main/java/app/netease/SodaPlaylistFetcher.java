@@ -263,7 +263,6 @@ public final class SodaPlaylistFetcher extends SuspendLambda implements Function
                 list.add(song);
             }
         }
-        final DebugLog instance2 = DebugLog.INSTANCE;
         // Logs how many songs were parsed, including when the count is 0.
         DebugLog.log("[歌单导入] 汽水 解析 " + list.size() + " 首");
         return new Pair(title, list);

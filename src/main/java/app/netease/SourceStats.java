@@ -98,7 +98,6 @@ public final class SourceStats {
         hashMap.put(str, Integer.valueOf(i));
         if (!l_2.a(str, "linglan") && i >= 3) {
             cooldownUntil.put(str, Long.valueOf(System.currentTimeMillis() + 45000));
-            DebugLog debugLog = DebugLog.INSTANCE;
             DebugLog.log("[调度] 音源 " + str + " 连续失败 " + i + " 次 → 冷却 45s");
         }
         // Persists on every failure.

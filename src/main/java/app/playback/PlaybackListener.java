@@ -57,7 +57,6 @@ public final class PlaybackListener implements Player.Listener {
             }
             // Any ordinal other than 1 or 2 advances through playNext.
             if (ordinal != 2) {
-                PlaybackController instance = PlaybackController.INSTANCE;
                 PlaybackController.playNext();
                 return;
             }
@@ -89,7 +88,6 @@ public final class PlaybackListener implements Player.Listener {
                 Integer num = (Integer) element;
                 PlaybackController.currentIndex = num != null ? num.intValue() : 0;
             }
-            PlaybackController instance = PlaybackController.INSTANCE;
             PlaybackController.playCurrent();
         }
     }
@@ -100,7 +98,6 @@ public final class PlaybackListener implements Player.Listener {
     @Override
     public final void onPlayerError(PlaybackException playbackException) {
         M3.l_2.e("error", playbackException);
-        DebugLog logger = DebugLog.INSTANCE;
         int errorCode = playbackException.errorCode;
         String str;
         switch (errorCode) {

@@ -34,7 +34,6 @@ public final class ShuffleAction implements L3.a_2 {
             if (!((Collection)songs).isEmpty()) {
                List shuffled = l_2.S((Iterable)songs);
                Collections.shuffle(shuffled);
-               PlaybackController controller = PlaybackController.INSTANCE;
                PlaybackController.playSongInList((Song)l_2.z(shuffled), shuffled);
             }
             break;
@@ -43,7 +42,6 @@ public final class ShuffleAction implements L3.a_2 {
             // Nothing plays when l_2.B yields null.
             Song song = (Song)l_2.B((List)songs);
             if (song != null) {
-               PlaybackController controller = PlaybackController.INSTANCE;
                PlaybackController.playSongInList(song, (List)songs);
             }
       }

@@ -25,13 +25,11 @@ public final class MusicActionLambda implements L3.c_2 {
         y3.m_2 unit = y3.m_2.a;
         switch (this.index) {
             case 0: {
-                PlaybackController playbackController = PlaybackController.INSTANCE;
                 PlaybackController.moveSong(((Integer) obj).intValue(), 1);
                 break;
             }
             case 1: {
                 int intValue = ((Integer) obj).intValue();
-                PlaybackController playbackController = PlaybackController.INSTANCE;
                 // Out-of-range indices are ignored and leave both the playlist and the state
                 // untouched.
                 if (intValue >= 0 && intValue < PlaybackController.playlist.size()) {
