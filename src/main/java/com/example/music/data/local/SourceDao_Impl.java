@@ -11,7 +11,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.h_2;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -79,7 +79,7 @@ public final class SourceDao_Impl implements SourceDao {
 
   @Override
   public Object insert(final SourceEntity source, final Continuation<? super Unit> $completion) {
-    return h_2.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.c(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // endTransaction in the finally block without setTransactionSuccessful rolls the insert
@@ -99,7 +99,7 @@ public final class SourceDao_Impl implements SourceDao {
   @Override
   public Object insertAll(final List<SourceEntity> sources,
       final Continuation<? super Unit> $completion) {
-    return h_2.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.c(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -118,7 +118,7 @@ public final class SourceDao_Impl implements SourceDao {
 
   @Override
   public Object delete(final String id, final Continuation<? super Unit> $completion) {
-    return h_2.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.c(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The id is bound before the transaction opens. The outer finally returns the statement
@@ -151,7 +151,7 @@ public final class SourceDao_Impl implements SourceDao {
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h_2.b(__db, _cancellationSignal, new Callable<SourceEntity>() {
+    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<SourceEntity>() {
       @Override
       public SourceEntity call() throws Exception {
         final Cursor _cursor = DownloadSongContinuation.query(__db, _statement);
@@ -209,7 +209,7 @@ public final class SourceDao_Impl implements SourceDao {
     final String _sql = "SELECT * FROM sources WHERE enabled = 1 ORDER BY id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h_2.b(__db, _cancellationSignal, new Callable<List<SourceEntity>>() {
+    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<List<SourceEntity>>() {
       @Override
       public List<SourceEntity> call() throws Exception {
         final Cursor _cursor = DownloadSongContinuation.query(__db, _statement);
@@ -265,7 +265,7 @@ public final class SourceDao_Impl implements SourceDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
     // Only the "sources" table is listed here. Changes to any other table are not tied to this
     // query.
-    return h_2.a(__db, new String[] {"sources"}, new Callable<List<SourceEntity>>() {
+    return CoroutinesRoom.a(__db, new String[] {"sources"}, new Callable<List<SourceEntity>>() {
       @Override
       public List<SourceEntity> call() throws Exception {
         final Cursor _cursor = DownloadSongContinuation.query(__db, _statement);
