@@ -45,14 +45,14 @@ public abstract class MusicLibrary {
 
     /* 依序嘗試：依歌曲 URI 查得的封面、側檔記錄的封面、音樂目錄下同名 .jpg。 */
     public static String resolveCover(Context ctx, HashMap coverMap, String fileName, String songUri) {
-        String it = a.a_2.q(ctx, songUri);
-        if (h_2.r0(it)) it = null;
-        if (it != null) return it;
+        String coverFromUri = a.a_2.q(ctx, songUri);
+        if (h_2.r0(coverFromUri)) coverFromUri = null;
+        if (coverFromUri != null) return coverFromUri;
         SidecarInfo info = (SidecarInfo) coverMap.get(fileName);
         String cUri = info != null ? info.coverUri : null;
         if (cUri != null) {
-            String it2 = h_2.r0(cUri) ? null : cUri;
-            if (it2 != null) return it2;
+            String sidecarCover = h_2.r0(cUri) ? null : cUri;
+            if (sidecarCover != null) return sidecarCover;
         }
         if (!h_2.r0(fileName)) {
             // Checks the disk directly, so it can find a cover the media scanner has not indexed
@@ -70,12 +70,12 @@ public abstract class MusicLibrary {
         // Failures while listing or starting the scan are swallowed, so the query at the end
         // always runs.
         try {
-            File[] listFiles = getMusicDir().listFiles(new MediaFileFilter(1));
+            File[] files = getMusicDir().listFiles(new MediaFileFilter(1));
             Collection paths = null;
-            if (listFiles != null) {
-                ArrayList list = new ArrayList(listFiles.length);
-                for (File downloadedSongs : listFiles) {
-                    list.add(downloadedSongs.getAbsolutePath());
+            if (files != null) {
+                ArrayList list = new ArrayList(files.length);
+                for (File file : files) {
+                    list.add(file.getAbsolutePath());
                 }
                 paths = list;
             }
@@ -102,13 +102,13 @@ public abstract class MusicLibrary {
      */
     public static String makeKey(String name, String artist) {
         StringBuilder sb = new StringBuilder();
-        String lowerCase = h_2.J0(name).toString().toLowerCase(Locale.ROOT);
-        Intrinsics.d("toLowerCase(...)", lowerCase);
-        sb.append(lowerCase);
+        String normalizedName = h_2.J0(name).toString().toLowerCase(Locale.ROOT);
+        Intrinsics.d("toLowerCase(...)", normalizedName);
+        sb.append(normalizedName);
         sb.append("|");
-        String lowerCase2 = h_2.J0(artist).toString().toLowerCase(Locale.ROOT);
-        Intrinsics.d("toLowerCase(...)", lowerCase2);
-        sb.append(lowerCase2);
+        String normalizedArtist = h_2.J0(artist).toString().toLowerCase(Locale.ROOT);
+        Intrinsics.d("toLowerCase(...)", normalizedArtist);
+        sb.append(normalizedArtist);
         return sb.toString();
     }
 
@@ -130,19 +130,19 @@ public abstract class MusicLibrary {
         String lrcFileName = rootName.concat(".lrc");
 
         // 先在媒體庫中找同名 .lrc
-        String str = null;
+        String mediaStoreLyric = null;
         try {
             Uri uri = MediaStore.Files.getContentUri("external");
             // Matches by display name across all external files, not only the music folder; only
             // the first row is read.
             Cursor cursor = context.getContentResolver().query(uri, new String[]{"_id"}, "_display_name = ?", new String[]{lrcFileName}, null);
             if (cursor != null) {
-                Long lValueOf;
+                Long lrcId;
                 try {
                     if (cursor.moveToFirst()) {
-                        lValueOf = Long.valueOf(cursor.getLong(0));
+                        lrcId = Long.valueOf(cursor.getLong(0));
                     } else {
-                        lValueOf = null;
+                        lrcId = null;
                     }
                 } catch (Throwable th) {
                     // Rethrows after handing the cursor and the error to b_2.l, so the outer catch
@@ -154,35 +154,35 @@ public abstract class MusicLibrary {
                     }
                 }
                 b_2.l(cursor, null);
-                if (lValueOf != null) {
-                    Uri uriWithAppendedId = ContentUris.withAppendedId(uri, lValueOf.longValue());
-                    Intrinsics.d("withAppendedId(...)", uriWithAppendedId);
-                    InputStream it = context.getContentResolver().openInputStream(uriWithAppendedId);
-                    if (it != null) {
-                        String it2;
+                if (lrcId != null) {
+                    Uri lrcUri = ContentUris.withAppendedId(uri, lrcId.longValue());
+                    Intrinsics.d("withAppendedId(...)", lrcUri);
+                    InputStream input = context.getContentResolver().openInputStream(lrcUri);
+                    if (input != null) {
+                        String lrcText;
                         try {
-                            it2 = new String(a.a_2.N(it), Charsets.a);
+                            lrcText = new String(a.a_2.N(input), Charsets.a);
                         } catch (Throwable th) {
                             try {
                                 throw th;
                             } finally {
-                                b_2.l(it, th);
+                                b_2.l(input, th);
                             }
                         }
-                        b_2.l(it, null);
-                        if (!h_2.r0(it2)) {
-                            str = it2;
+                        b_2.l(input, null);
+                        if (!h_2.r0(lrcText)) {
+                            mediaStoreLyric = lrcText;
                         }
                     }
                 }
             }
         } catch (Throwable th2) {
-            // Errors here do not propagate. When the result is a Failure, str stays null and the
+            // Errors here do not propagate. When the result is a Failure, mediaStoreLyric stays null and the
             // directory lookup below runs.
             Object failure = J_2.d(th2);
-            str = (String) (failure instanceof Failure ? null : failure);
+            mediaStoreLyric = (String) (failure instanceof Failure ? null : failure);
         }
-        if (str != null) return str;
+        if (mediaStoreLyric != null) return mediaStoreLyric;
 
         // 再找音樂目錄下的 .lrc 檔
         Object result;
@@ -212,14 +212,14 @@ public abstract class MusicLibrary {
         File[] files = musicDir.listFiles(new MediaFileFilter(0));
         if (files == null) return;
 
-        ArrayList songs2 = new ArrayList(n_2.p(songs));
+        ArrayList keys = new ArrayList(n_2.p(songs));
         for (Object obj : songs) {
-            Song it = (Song) obj;
-            songs2.add(makeKey(it.getName(), it.getArtist()));
+            Song song = (Song) obj;
+            keys.add(makeKey(song.getName(), song.getArtist()));
         }
         // add() below returns false for a key already present, so a second file mapping to the
         // same key is skipped too.
-        Set existingKeys = new LinkedHashSet(songs2);
+        Set existingKeys = new LinkedHashSet(keys);
 
         // When two files share a key, the one earlier in this order wins.
         List sortedFiles = k_2.F(files, new FileComparator(0));
@@ -228,17 +228,17 @@ public abstract class MusicLibrary {
         for (Object obj2 : sortedFiles) {
             File file = (File) obj2;
             Intrinsics.b(file);
-            String strR = J3.b_2.R(file);
-            List strB = h_2.B0(strR, new String[]{" - "}, 2, 2);
+            String baseName = J3.b_2.R(file);
+            List parts = h_2.B0(baseName, new String[]{" - "}, 2, 2);
             // Only a two-part split is read as artist and title. Any other result keeps the whole
             // base name as the title, with an empty artist.
-            String artist = strB.size() == 2 ? (String) strB.get(0) : "";
-            String title = strB.size() == 2 ? (String) strB.get(1) : strR;
+            String artist = parts.size() == 2 ? (String) parts.get(0) : "";
+            String title = parts.size() == 2 ? (String) parts.get(1) : baseName;
             if (existingKeys.add(makeKey(title, artist))) {
-                File coverFile = new File(musicDir, strR.concat(".jpg"));
+                File coverFile = new File(musicDir, baseName.concat(".jpg"));
                 // Cover precedence: the sidecar cover from coverMap, then a .jpg beside the file,
                 // then an empty string.
-                SidecarInfo info = (SidecarInfo) coverMap.get(strR);
+                SidecarInfo info = (SidecarInfo) coverMap.get(baseName);
                 String coverUri = info != null ? info.coverUri : null;
                 if (coverUri != null && h_2.r0(coverUri)) {
                     coverUri = null;
@@ -251,14 +251,14 @@ public abstract class MusicLibrary {
                 Intrinsics.b(coverUri);
                 String absolutePath = file.getAbsolutePath();
                 Intrinsics.d("getAbsolutePath(...)", absolutePath);
-                SidecarInfo info2 = (SidecarInfo) coverMap.get(strR);
+                SidecarInfo info2 = (SidecarInfo) coverMap.get(baseName);
                 boolean hasLyric = info2 != null && info2.hasLyric;
                 // True if the MediaStore pass saw an .lrc for this base name, or if one exists on
                 // disk now.
-                if (!hasLyric && new File(musicDir, strR.concat(".lrc")).exists()) {
+                if (!hasLyric && new File(musicDir, baseName.concat(".lrc")).exists()) {
                     hasLyric = true;
                 }
-                songs.add(new Song(name, title, artist, null, 0, "download", null, coverUri, null, null, 0L, 0, null, true, absolutePath, strR, hasLyric, 8024, null));
+                songs.add(new Song(name, title, artist, null, 0, "download", null, coverUri, null, null, 0L, 0, null, true, absolutePath, baseName, hasLyric, 8024, null));
             }
         }
     }
@@ -278,35 +278,35 @@ public abstract class MusicLibrary {
             Cursor cursor = context.getContentResolver().query(uri, new String[]{"_id", "_display_name"}, "relative_path LIKE ?", new String[]{"%聲樂/%"}, null);
             if (cursor != null) {
                 try {
-                    int iY = cursor.getColumnIndexOrThrow("_id");
-                    int iY2 = cursor.getColumnIndexOrThrow("_display_name");
+                    int idColumn = cursor.getColumnIndexOrThrow("_id");
+                    int displayNameColumn = cursor.getColumnIndexOrThrow("_display_name");
                     while (cursor.moveToNext()) {
-                        String string = cursor.getString(iY2);
-                        if (string != null) {
-                            String lowerCase = string.toLowerCase(Locale.ROOT);
-                            Intrinsics.d("toLowerCase(...)", lowerCase);
-                            String strH0 = h_2.H0(string, '.', string);
-                            long j = cursor.getLong(iY);
-                            Uri uriWithAppendedId = ContentUris.withAppendedId(uri, j);
-                            String uri2 = uriWithAppendedId.toString();
-                            Intrinsics.d("toString(...)", uri2);
+                        String displayName = cursor.getString(displayNameColumn);
+                        if (displayName != null) {
+                            String lowerName = displayName.toLowerCase(Locale.ROOT);
+                            Intrinsics.d("toLowerCase(...)", lowerName);
+                            String baseName = h_2.H0(displayName, '.', displayName);
+                            long mediaId = cursor.getLong(idColumn);
+                            Uri uriWithAppendedId = ContentUris.withAppendedId(uri, mediaId);
+                            String fileUri = uriWithAppendedId.toString();
+                            Intrinsics.d("toString(...)", fileUri);
                             // Images set the cover and keep hasLyric (mask 2); .lrc files set
                             // hasLyric and keep the cover (mask 1). Both merge into one entry per
                             // base name, so row order does not matter.
-                            if (!o_2.Y(lowerCase, ".jpg", false) && !o_2.Y(lowerCase, ".jpeg", false) && !o_2.Y(lowerCase, ".png", false)) {
-                                if (o_2.Y(lowerCase, ".lrc", false)) {
-                                    SidecarInfo sidecarInfo = (SidecarInfo) coverMap.get(strH0);
+                            if (!o_2.Y(lowerName, ".jpg", false) && !o_2.Y(lowerName, ".jpeg", false) && !o_2.Y(lowerName, ".png", false)) {
+                                if (o_2.Y(lowerName, ".lrc", false)) {
+                                    SidecarInfo sidecarInfo = (SidecarInfo) coverMap.get(baseName);
                                     if (sidecarInfo == null) {
                                         sidecarInfo = new SidecarInfo();
                                     }
-                                    coverMap.put(strH0, SidecarInfo.copy(sidecarInfo, null, true, 1));
+                                    coverMap.put(baseName, SidecarInfo.copy(sidecarInfo, null, true, 1));
                                 }
                             } else {
-                                SidecarInfo sidecarInfo2 = (SidecarInfo) coverMap.get(strH0);
+                                SidecarInfo sidecarInfo2 = (SidecarInfo) coverMap.get(baseName);
                                 if (sidecarInfo2 == null) {
                                     sidecarInfo2 = new SidecarInfo();
                                 }
-                                coverMap.put(strH0, SidecarInfo.copy(sidecarInfo2, uri2, false, 2));
+                                coverMap.put(baseName, SidecarInfo.copy(sidecarInfo2, fileUri, false, 2));
                             }
                         }
                     }
@@ -340,9 +340,9 @@ public abstract class MusicLibrary {
             J_2.d(th3);
         }
 
-        boolean zIsEmpty = songs.isEmpty();
+        boolean noSongsFound = songs.isEmpty();
         // Fallback only when both earlier stages produced nothing.
-        if (zIsEmpty && Build.VERSION.SDK_INT >= 29) {
+        if (noSongsFound && Build.VERSION.SDK_INT >= 29) {
             try {
                 addDownloadsFromMediaStore(context, songs, coverMap);
             } catch (Throwable th4) {
@@ -360,59 +360,59 @@ public abstract class MusicLibrary {
     public static ArrayList queryLocalSongs(Context ctx) {
         ArrayList songs = new ArrayList();
         try {
-            Cursor cursor2 = ctx.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "title", "artist", "album", "duration"}, null, null, "title ASC");
-            if (cursor2 != null) {
+            Cursor cursor = ctx.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "title", "artist", "album", "duration"}, null, null, "title ASC");
+            if (cursor != null) {
                 try {
-                    int iY = cursor2.getColumnIndexOrThrow("_id");
-                    int iY2 = cursor2.getColumnIndexOrThrow("title");
-                    int iY3 = cursor2.getColumnIndexOrThrow("artist");
-                    int iY4 = cursor2.getColumnIndexOrThrow("album");
-                    int iY5 = cursor2.getColumnIndexOrThrow("duration");
-                    while (cursor2.moveToNext()) {
-                        long j = cursor2.getLong(iY);
-                        long j2 = cursor2.getLong(iY5);
-                        Uri uriWithAppendedId = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, j);
+                    int idColumn = cursor.getColumnIndexOrThrow("_id");
+                    int titleColumn = cursor.getColumnIndexOrThrow("title");
+                    int artistColumn = cursor.getColumnIndexOrThrow("artist");
+                    int albumColumn = cursor.getColumnIndexOrThrow("album");
+                    int durationColumn = cursor.getColumnIndexOrThrow("duration");
+                    while (cursor.moveToNext()) {
+                        long mediaId = cursor.getLong(idColumn);
+                        long durationMs = cursor.getLong(durationColumn);
+                        Uri uriWithAppendedId = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, mediaId);
                         Intrinsics.d("withAppendedId(...)", uriWithAppendedId);
-                        String string = cursor2.getString(iY2);
+                        String title = cursor.getString(titleColumn);
                         // A missing title gets a fixed placeholder; a missing artist or album
                         // becomes an empty string.
-                        if (string == null) string = "未知歌曲";
-                        String string2 = cursor2.getString(iY3);
-                        if (string2 == null) string2 = "";
-                        String string3 = cursor2.getString(iY4);
-                        if (string3 == null) string3 = "";
+                        if (title == null) title = "未知歌曲";
+                        String artist = cursor.getString(artistColumn);
+                        if (artist == null) artist = "";
+                        String album = cursor.getString(albumColumn);
+                        if (album == null) album = "";
                         // MediaStore duration is in milliseconds, and integer division drops the
                         // remainder, e.g. 215999 ms gives 215 s.
-                        int i = (int) (j2 / 1000);
-                        String string4 = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, Long.parseLong(String.valueOf(j))).toString();
-                        Intrinsics.d("toString(...)", string4);
+                        int durationSeconds = (int) (durationMs / 1000);
+                        String songUri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, Long.parseLong(String.valueOf(mediaId))).toString();
+                        Intrinsics.d("toString(...)", songUri);
                         // Tries the file from b_2.n with a "local:"-prefixed key first; if that
                         // file does not exist, a.a_2.q is asked with the song URI.
-                        File localCoverFile = b_2.n(ctx, "local:".concat(string4), string4);
-                        String string5 = "";
+                        File localCoverFile = b_2.n(ctx, "local:".concat(songUri), songUri);
+                        String cover = "";
                         if (localCoverFile.exists()) {
-                            string5 = localCoverFile.getAbsolutePath();
-                            Intrinsics.d("getAbsolutePath(...)", string5);
+                            cover = localCoverFile.getAbsolutePath();
+                            Intrinsics.d("getAbsolutePath(...)", cover);
                         }
-                        if (h_2.r0(string5)) {
+                        if (h_2.r0(cover)) {
                             Uri currentUri = uriWithAppendedId;
-                            String string6 = currentUri.toString();
-                            Intrinsics.d("toString(...)", string6);
-                            string5 = a.a_2.q(ctx, string6);
+                            String currentUriString = currentUri.toString();
+                            Intrinsics.d("toString(...)", currentUriString);
+                            cover = a.a_2.q(ctx, currentUriString);
                         }
-                        String fVarValueOf = String.valueOf(j);
-                        String string7 = uriWithAppendedId.toString();
-                        Intrinsics.d("toString(...)", string7);
-                        songs.add(new Song(fVarValueOf, string, string2, string3, i, "local", null, string5, null, null, 0L, 0, null, true, string7, null, false, 106304, null));
+                        String songId = String.valueOf(mediaId);
+                        String localPath = uriWithAppendedId.toString();
+                        Intrinsics.d("toString(...)", localPath);
+                        songs.add(new Song(songId, title, artist, album, durationSeconds, "local", null, cover, null, null, 0L, 0, null, true, localPath, null, false, 106304, null));
                     }
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } finally {
-                        b_2.l(cursor2, th);
+                        b_2.l(cursor, th);
                     }
                 }
-                b_2.l(cursor2, null);
+                b_2.l(cursor, null);
             }
         } catch (Throwable th2) {
             J_2.d(th2);
@@ -429,41 +429,41 @@ public abstract class MusicLibrary {
         if (cursorQuery == null) return;
 
         try {
-            int columnIndexOrThrow = cursorQuery.getColumnIndexOrThrow("_id");
-            int columnIndexOrThrow2 = cursorQuery.getColumnIndexOrThrow("title");
-            int columnIndexOrThrow3 = cursorQuery.getColumnIndexOrThrow("artist");
-            int columnIndexOrThrow4 = cursorQuery.getColumnIndexOrThrow("album");
-            int columnIndexOrThrow5 = cursorQuery.getColumnIndexOrThrow("duration");
-            int columnIndexOrThrow6 = cursorQuery.getColumnIndexOrThrow("_display_name");
-            int columnIndexOrThrow7 = cursorQuery.getColumnIndexOrThrow("relative_path");
+            int idColumn = cursorQuery.getColumnIndexOrThrow("_id");
+            int titleColumn = cursorQuery.getColumnIndexOrThrow("title");
+            int artistColumn = cursorQuery.getColumnIndexOrThrow("artist");
+            int albumColumn = cursorQuery.getColumnIndexOrThrow("album");
+            int durationColumn = cursorQuery.getColumnIndexOrThrow("duration");
+            int displayNameColumn = cursorQuery.getColumnIndexOrThrow("_display_name");
+            int relativePathColumn = cursorQuery.getColumnIndexOrThrow("relative_path");
             // Does not check songs for duplicates; its only caller invokes it when songs is empty.
             while (cursorQuery.moveToNext()) {
-                String string = cursorQuery.getString(columnIndexOrThrow7);
-                if (string == null) string = "";
-                if (h_2.i0(string, "聲樂", false)) {
-                    long j = cursorQuery.getLong(columnIndexOrThrow);
-                    Uri uriWithAppendedId = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, j);
+                String relativePath = cursorQuery.getString(relativePathColumn);
+                if (relativePath == null) relativePath = "";
+                if (h_2.i0(relativePath, "聲樂", false)) {
+                    long mediaId = cursorQuery.getLong(idColumn);
+                    Uri uriWithAppendedId = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, mediaId);
                     Intrinsics.d("withAppendedId(...)", uriWithAppendedId);
-                    String string2 = cursorQuery.getString(columnIndexOrThrow6);
-                    String strH0 = h_2.H0(string2 == null ? "" : string2, '.', string2 == null ? "" : string2);
-                    String fVarValueOf = String.valueOf(j);
-                    String string3 = cursorQuery.getString(columnIndexOrThrow2);
-                    String str = string3 == null ? "" : string3;
-                    String string4 = cursorQuery.getString(columnIndexOrThrow3);
-                    String str2 = string4 == null ? "" : string4;
-                    String string5 = cursorQuery.getString(columnIndexOrThrow4);
-                    String str3 = string5 == null ? "" : string5;
-                    int i = (int) (cursorQuery.getLong(columnIndexOrThrow5) / 1000);
-                    String string6 = uriWithAppendedId.toString();
-                    Intrinsics.d("toString(...)", string6);
-                    String strResolveCover = resolveCover(ctx, coverMap, strH0, string6);
-                    String string7 = uriWithAppendedId.toString();
-                    Intrinsics.d("toString(...)", string7);
-                    SidecarInfo sidecarInfo = (SidecarInfo) coverMap.get(strH0);
-                    boolean z = sidecarInfo != null && sidecarInfo.hasLyric;
+                    String displayName = cursorQuery.getString(displayNameColumn);
+                    String baseName = h_2.H0(displayName == null ? "" : displayName, '.', displayName == null ? "" : displayName);
+                    String songId = String.valueOf(mediaId);
+                    String titleOrNull = cursorQuery.getString(titleColumn);
+                    String title = titleOrNull == null ? "" : titleOrNull;
+                    String artistOrNull = cursorQuery.getString(artistColumn);
+                    String artist = artistOrNull == null ? "" : artistOrNull;
+                    String albumOrNull = cursorQuery.getString(albumColumn);
+                    String album = albumOrNull == null ? "" : albumOrNull;
+                    int durationSeconds = (int) (cursorQuery.getLong(durationColumn) / 1000);
+                    String songUri = uriWithAppendedId.toString();
+                    Intrinsics.d("toString(...)", songUri);
+                    String cover = resolveCover(ctx, coverMap, baseName, songUri);
+                    String localPath = uriWithAppendedId.toString();
+                    Intrinsics.d("toString(...)", localPath);
+                    SidecarInfo sidecarInfo = (SidecarInfo) coverMap.get(baseName);
+                    boolean sidecarHasLyric = sidecarInfo != null && sidecarInfo.hasLyric;
                     // hasLyric also checks the music directory on disk, in case the sidecar scan
                     // missed the .lrc.
-                    songs.add(new Song(fVarValueOf, str, str2, str3, i, "download", null, strResolveCover, null, null, 0L, 0, null, true, string7, strH0, z || new File(getMusicDir(), strH0.concat(".lrc")).exists(), 8000, null));
+                    songs.add(new Song(songId, title, artist, album, durationSeconds, "download", null, cover, null, null, 0L, 0, null, true, localPath, baseName, sidecarHasLyric || new File(getMusicDir(), baseName.concat(".lrc")).exists(), 8000, null));
                 }
             }
         } catch (Throwable th) {
@@ -493,36 +493,36 @@ public abstract class MusicLibrary {
         if (cursorQuery == null) return;
 
         try {
-            int columnIndexOrThrow = cursorQuery.getColumnIndexOrThrow("_id");
-            int columnIndexOrThrow2 = cursorQuery.getColumnIndexOrThrow("title");
-            int columnIndexOrThrow3 = cursorQuery.getColumnIndexOrThrow("artist");
-            int columnIndexOrThrow4 = cursorQuery.getColumnIndexOrThrow("album");
-            int columnIndexOrThrow5 = cursorQuery.getColumnIndexOrThrow("duration");
-            int columnIndexOrThrow6 = cursorQuery.getColumnIndexOrThrow("_display_name");
+            int idColumn = cursorQuery.getColumnIndexOrThrow("_id");
+            int titleColumn = cursorQuery.getColumnIndexOrThrow("title");
+            int artistColumn = cursorQuery.getColumnIndexOrThrow("artist");
+            int albumColumn = cursorQuery.getColumnIndexOrThrow("album");
+            int durationColumn = cursorQuery.getColumnIndexOrThrow("duration");
+            int displayNameColumn = cursorQuery.getColumnIndexOrThrow("_display_name");
             while (cursorQuery.moveToNext()) {
-                long j = cursorQuery.getLong(columnIndexOrThrow);
-                Uri uriWithAppendedId = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, j);
+                long mediaId = cursorQuery.getLong(idColumn);
+                Uri uriWithAppendedId = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, mediaId);
                 Intrinsics.d("withAppendedId(...)", uriWithAppendedId);
-                String string = cursorQuery.getString(columnIndexOrThrow6);
-                if (string == null) string = "";
-                String strH0 = h_2.H0(string, '.', string);
-                String fVarValueOf = String.valueOf(j);
-                String string2 = cursorQuery.getString(columnIndexOrThrow2);
-                String str = string2 == null ? "" : string2;
-                String string3 = cursorQuery.getString(columnIndexOrThrow3);
-                String str2 = string3 == null ? "" : string3;
-                String string4 = cursorQuery.getString(columnIndexOrThrow4);
-                String str3 = string4 == null ? "" : string4;
+                String displayName = cursorQuery.getString(displayNameColumn);
+                if (displayName == null) displayName = "";
+                String baseName = h_2.H0(displayName, '.', displayName);
+                String songId = String.valueOf(mediaId);
+                String titleOrNull = cursorQuery.getString(titleColumn);
+                String title = titleOrNull == null ? "" : titleOrNull;
+                String artistOrNull = cursorQuery.getString(artistColumn);
+                String artist = artistOrNull == null ? "" : artistOrNull;
+                String albumOrNull = cursorQuery.getString(albumColumn);
+                String album = albumOrNull == null ? "" : albumOrNull;
                 // Milliseconds to whole seconds, remainder dropped.
-                int i = (int) (cursorQuery.getLong(columnIndexOrThrow5) / 1000);
-                String string5 = uriWithAppendedId.toString();
-                Intrinsics.d("toString(...)", string5);
-                String strResolveCover = resolveCover(ctx, coverMap, strH0, string5);
-                String string6 = uriWithAppendedId.toString();
-                Intrinsics.d("toString(...)", string6);
-                SidecarInfo sidecarInfo = (SidecarInfo) coverMap.get(strH0);
-                boolean z = sidecarInfo != null && sidecarInfo.hasLyric;
-                songs.add(new Song(fVarValueOf, str, str2, str3, i, "download", null, strResolveCover, null, null, 0L, 0, null, true, string6, strH0, z || new File(getMusicDir(), strH0.concat(".lrc")).exists(), 8000, null));
+                int durationSeconds = (int) (cursorQuery.getLong(durationColumn) / 1000);
+                String songUri = uriWithAppendedId.toString();
+                Intrinsics.d("toString(...)", songUri);
+                String cover = resolveCover(ctx, coverMap, baseName, songUri);
+                String localPath = uriWithAppendedId.toString();
+                Intrinsics.d("toString(...)", localPath);
+                SidecarInfo sidecarInfo = (SidecarInfo) coverMap.get(baseName);
+                boolean sidecarHasLyric = sidecarInfo != null && sidecarInfo.hasLyric;
+                songs.add(new Song(songId, title, artist, album, durationSeconds, "download", null, cover, null, null, 0L, 0, null, true, localPath, baseName, sidecarHasLyric || new File(getMusicDir(), baseName.concat(".lrc")).exists(), 8000, null));
             }
         } catch (Throwable th) {
             try {
