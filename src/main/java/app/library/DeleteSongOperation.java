@@ -65,7 +65,7 @@ public final class DeleteSongOperation extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        String str;
+        String sidecarBase;
         File sidecarFile;
         ResultUtils.throwOnFailure(obj);
         Context $context = this.$context;
@@ -80,15 +80,15 @@ public final class DeleteSongOperation extends SuspendLambda implements Function
         }
         try {
             File lyricDirectory = b_2.r($context);
-            String string = b_2.C(song.getSongKey(), song.getLocalPath()) + ".lrc";
-            sidecarFile = new File(lyricDirectory, string);
+            String lyricFileName = b_2.C(song.getSongKey(), song.getLocalPath()) + ".lrc";
+            sidecarFile = new File(lyricDirectory, lyricFileName);
             sidecarFile.delete();
         } catch (Throwable th2) {
             ResultUtils.failure(th2);
         }
         // Base name of the sidecar lyric and cover files next to the song.
         if (!StringUtils.isBlank(song.getLyricBase())) {
-            str = song.getLyricBase();
+            sidecarBase = song.getLyricBase();
         } else {
             // When there is no lyric base, a plain file path falls back to the file name without
             // its extension, as findLyric reads it. Content URIs and blank names give no base, so
@@ -98,44 +98,44 @@ public final class DeleteSongOperation extends SuspendLambda implements Function
                 File file = new File(localPath);
                 String baseName = FileUtils.getNameWithoutExtension(file);
                 if (!StringUtils.isBlank(baseName)) {
-                    str = baseName;
+                    sidecarBase = baseName;
                 } else {
-                    str = null;
+                    sidecarBase = null;
                 }
             } else {
-                str = null;
+                sidecarBase = null;
             }
         }
-        if (str != null) {
+        if (sidecarBase != null) {
             try {
                 // Content URIs have no parent folder, so their side files are removed through
                 // HttpMethods.deleteSidecarFiles. For a plain path, /music/a.mp3 with base "a"
                 // removes /music/a.lrc and /music/a.jpg.
                 if (StringMatcher.startsWith(song.getLocalPath(), "content://", false)) {
-                    HttpMethods.deleteSidecarFiles($context, str);
+                    HttpMethods.deleteSidecarFiles($context, sidecarBase);
                 } else {
                     String localPath2 = song.getLocalPath();
                     File parentFile = new File(localPath2).getParentFile();
                     // A bare file name has no parent, so nothing is deleted next to it.
                     if (parentFile != null) {
-                        new File(parentFile, str.concat(".lrc")).delete();
-                        new File(parentFile, str.concat(".jpg")).delete();
+                        new File(parentFile, sidecarBase.concat(".lrc")).delete();
+                        new File(parentFile, sidecarBase.concat(".jpg")).delete();
                     }
                 }
             } catch (Throwable th3) {
                 ResultUtils.failure(th3);
             }
         }
-        boolean startsWith = StringMatcher.startsWith(song.getLocalPath(), "content://", false);
+        boolean isContentUri = StringMatcher.startsWith(song.getLocalPath(), "content://", false);
         // The result starts as success, and only the branches below replace it.
         Object result = DeletedResult.INSTANCE;
-        if (startsWith) {
-            Uri uriParse = Uri.parse(song.getLocalPath());
-            Intrinsics.d("parse(...)", uriParse);
+        if (isContentUri) {
+            Uri contentUri = Uri.parse(song.getLocalPath());
+            Intrinsics.d("parse(...)", contentUri);
             try {
                 // Deleting media the app does not own raises SecurityException. The catch turns it
                 // into a permission request or a failure, depending on the API level.
-                $context.getContentResolver().delete(uriParse, null, null);
+                $context.getContentResolver().delete(contentUri, null, null);
             } catch (SecurityException e) {
                 int sdkInt = Build.VERSION.SDK_INT;
                 String permissionMessage = "需要删除授权";
@@ -147,7 +147,7 @@ public final class DeleteSongOperation extends SuspendLambda implements Function
                         PendingIntent pendingIntentCreateDeleteRequest =
                                 MediaStore.createDeleteRequest(
                                         $context.getContentResolver(),
-                                        ResultUtils.toUriList(uriParse));
+                                        ResultUtils.toUriList(contentUri));
                         Intrinsics.d("createDeleteRequest(...)", pendingIntentCreateDeleteRequest);
                         IntentSender intentSender = pendingIntentCreateDeleteRequest.getIntentSender();
                         Intrinsics.d("getIntentSender(...)", intentSender);
@@ -193,9 +193,9 @@ public final class DeleteSongOperation extends SuspendLambda implements Function
             }
         } else {
             String localPath3 = song.getLocalPath();
-            File file2 = new File(localPath3);
+            File songFile = new File(localPath3);
             // A missing file and a false return from delete() both produce this failure.
-            if (!file2.exists() || !file2.delete()) {
+            if (!songFile.exists() || !songFile.delete()) {
                 result = new DeleteFailure("文件不存在或删除失败");
             }
         }
