@@ -49,7 +49,7 @@ public final class CoverLoader extends E3.j_2 implements L3.e_2 {
         J_2.h(obj);
         V3.y_2 scope = (V3.y_2) this.L$0;
         String cover = this.song.getCover();
-        boolean z = true;
+        boolean isUsable = true;
         // A blank cover path is not looked up and not cached.
         if (U3.h_2.r0(cover)) {
             return null;
@@ -114,9 +114,9 @@ public final class CoverLoader extends E3.j_2 implements L3.e_2 {
         byte[] coverBytes = (byte[]) bytes;
         // Empty covers and covers larger than 2 MiB are not used
         if (coverBytes == null || coverBytes.length == 0 || coverBytes.length > 2097152) {
-            z = false;
+            isUsable = false;
         }
-        if (!z) {
+        if (!isUsable) {
             coverBytes = null;
         }
         if (coverBytes != null) {
