@@ -24,9 +24,9 @@ public final class NetworkFetchTask extends SuspendLambda implements Function2<O
     public Object result;
     public final String url;
 
-    public NetworkFetchTask(String str, Continuation continuation) {
+    public NetworkFetchTask(String url, Continuation continuation) {
         super(2, continuation);
-        this.url = str;
+        this.url = url;
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class NetworkFetchTask extends SuspendLambda implements Function2<O
     // Downloads the body at the URL as text; any failure yields null.
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object h5;
+        Object bodyText;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.result;
-        String str = this.url;
+        String url = this.url;
         try {
             HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
             TimeUnit timeUnit = TimeUnit.SECONDS;
@@ -58,25 +58,25 @@ public final class NetworkFetchTask extends SuspendLambda implements Function2<O
             httpClientBuilder.readTimeout(40L, timeUnit);
             HttpClient httpClient = new HttpClient(httpClientBuilder);
             RequestBuilder requestBuilder = new RequestBuilder();
-            requestBuilder.url(str);
-            HttpResponse httpResponseExecute = httpClient.newCall(requestBuilder.build()).execute();
+            requestBuilder.url(url);
+            HttpResponse response = httpClient.newCall(requestBuilder.build()).execute();
             try {
-                ResponseBody responseBody = httpResponseExecute.body;
+                ResponseBody responseBody = response.body;
                 // A response without a body yields null, the same result as a failed request.
-                h5 = responseBody != null ? responseBody.string() : null;
+                bodyText = responseBody != null ? responseBody.string() : null;
             } catch (Throwable th) {
-                android.support.v4.media.session.b_2.l(httpResponseExecute, th);
+                android.support.v4.media.session.b_2.l(response, th);
                 throw th;
             }
-            android.support.v4.media.session.b_2.l(httpResponseExecute, null);
+            android.support.v4.media.session.b_2.l(response, null);
         } catch (Throwable th) {
             // Any exception, including a timeout or a malformed URL, becomes a failure value,
             // which the check below maps to null.
-            h5 = ResultUtils.createFailure(th);
+            bodyText = ResultUtils.createFailure(th);
         }
-        if (h5 instanceof Failure) {
+        if (bodyText instanceof Failure) {
             return null;
         }
-        return h5;
+        return bodyText;
     }
 }

@@ -46,19 +46,19 @@ public final class ReadUriBytesTask extends SuspendLambda implements Function2<O
     // Reads and decodes the whole content at the URI; any failure yields null.
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object h5;
+        Object decoded;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.result;
         Context context = this.context;
         Uri uri = this.uri;
         try {
-            InputStream inputStreamOpenInputStream = context.getContentResolver().openInputStream(uri);
+            InputStream openedStream = context.getContentResolver().openInputStream(uri);
             // A null stream ends with null, the same outcome as a failure.
-            if (inputStreamOpenInputStream == null) {
+            if (openedStream == null) {
                 return null;
             }
-            InputStream inputStream = inputStreamOpenInputStream;
+            InputStream inputStream = openedStream;
             byte[] bytes;
             try {
                 // The whole content is read into memory at once.
@@ -69,15 +69,15 @@ public final class ReadUriBytesTask extends SuspendLambda implements Function2<O
             }
             android.support.v4.media.session.b_2.l(inputStream, null);
             // Decoding runs inside the outer try, so a decode error also ends as null.
-            h5 = PlaylistScreensKt.decodeBytes(bytes);
+            decoded = PlaylistScreensKt.decodeBytes(bytes);
         } catch (Throwable th) {
             // A missing URI, a permission error or a read error all become a failure value and
             // then null.
-            h5 = ResultUtils.createFailure(th);
+            decoded = ResultUtils.createFailure(th);
         }
-        if (h5 instanceof Failure) {
+        if (decoded instanceof Failure) {
             return null;
         }
-        return h5;
+        return decoded;
     }
 }
