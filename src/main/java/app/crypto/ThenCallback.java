@@ -13,8 +13,8 @@ public final class ThenCallback implements JSCallFunction {
     public final JSObject target;
     public final int selector;
 
-    public ThenCallback(final JSObject jsObject, final int n) {
-        this.selector = n;
+    public ThenCallback(final JSObject jsObject, final int selector) {
+        this.selector = selector;
         this.target = jsObject;
     }
 
@@ -24,55 +24,55 @@ public final class ThenCallback implements JSCallFunction {
      * calls keep getting the same object.
      */
     @Override
-    public final Object call(final Object[] array) {
+    public final Object call(final Object[] args) {
         switch (this.selector) {
             case 0: {
-                Intrinsics.b(array);
-                Object object = ArraysKt.B(0, array);
-                JSFunction object2;
-                if (object instanceof JSFunction) {
-                    object2 = (JSFunction) object;
+                Intrinsics.b(args);
+                Object firstArg = ArraysKt.B(0, args);
+                JSFunction callback;
+                if (firstArg instanceof JSFunction) {
+                    callback = (JSFunction) firstArg;
                 } else {
-                    object2 = null;
+                    callback = null;
                 }
-                JSObject obj = this.target;
-                if (object2 != null) {
-                    object2.call(obj);
+                JSObject target = this.target;
+                if (callback != null) {
+                    callback.call(target);
                 }
-                Object obj2 = obj;
-                return obj2;
+                Object result = target;
+                return result;
             }
             case 1: {
-                Intrinsics.b(array);
-                Object object = ArraysKt.B(0, array);
-                JSFunction object2;
-                if (object instanceof JSFunction) {
-                    object2 = (JSFunction) object;
+                Intrinsics.b(args);
+                Object firstArg = ArraysKt.B(0, args);
+                JSFunction callback;
+                if (firstArg instanceof JSFunction) {
+                    callback = (JSFunction) firstArg;
                 } else {
-                    object2 = null;
+                    callback = null;
                 }
-                JSObject obj3 = this.target;
-                if (object2 != null) {
-                    object2.call(obj3);
+                JSObject target = this.target;
+                if (callback != null) {
+                    callback.call(target);
                 }
-                Object obj4 = obj3;
-                return obj4;
+                Object result = target;
+                return result;
             }
             default: {
-                Intrinsics.b(array);
-                Object object = ArraysKt.B(0, array);
-                JSFunction object2;
-                if (object instanceof JSFunction) {
-                    object2 = (JSFunction) object;
+                Intrinsics.b(args);
+                Object firstArg = ArraysKt.B(0, args);
+                JSFunction callback;
+                if (firstArg instanceof JSFunction) {
+                    callback = (JSFunction) firstArg;
                 } else {
-                    object2 = null;
+                    callback = null;
                 }
-                JSObject obj5 = this.target;
-                if (object2 != null) {
-                    object2.call(obj5);
+                JSObject target = this.target;
+                if (callback != null) {
+                    callback.call(target);
                 }
-                Object obj6 = obj5;
-                return obj6;
+                Object result = target;
+                return result;
             }
         }
     }
