@@ -47,36 +47,36 @@ public final class HostFunction implements JSCallFunction {
      * The selector is fixed at construction and picks the case run by call; case 3 builds
      * instances with selectors 1 and 2.
      */
-    public HostFunction(final QuickJSContext context, final int n) {
-        this.selector = n;
+    public HostFunction(final QuickJSContext context, final int selector) {
+        this.selector = selector;
         this.context = context;
     }
 
     @Override
-    public final Object call(final Object[] array) {
+    public final Object call(final Object[] args) {
         switch (this.selector) {
             case 0: {
-                Intrinsics.b(array);
+                Intrinsics.b(args);
                 // Every case turns a null argument into a default and never passes null on. An
                 // empty string stands for a missing text or URL, and "utf8" for a missing
                 // encoding.
-                Object object = ArraysKt.B(0, array);
-                if (object == null || (object = object.toString()) == null) {
-                    object = "";
+                Object textArg = ArraysKt.B(0, args);
+                if (textArg == null || (textArg = textArg.toString()) == null) {
+                    textArg = "";
                 }
-                Object object2 = ArraysKt.B(1, array);
-                String string = "utf8";
-                if (object2 != null) {
-                    object2 = object2.toString();
-                    if (object2 != null) {
-                        string = (String) object2;
+                Object encodingArg = ArraysKt.B(1, args);
+                String encoding = "utf8";
+                if (encodingArg != null) {
+                    encodingArg = encodingArg.toString();
+                    if (encodingArg != null) {
+                        encoding = (String) encodingArg;
                     }
                 }
-                return DownloadSongContinuation.createBuffer(this.context, (String) object, string);
+                return DownloadSongContinuation.createBuffer(this.context, (String) textArg, encoding);
             }
             case 1: {
-                Intrinsics.b(array);
-                Object object = ArraysKt.B(0, array);
+                Intrinsics.b(args);
+                Object object = ArraysKt.B(0, args);
                 if (object == null || (object = object.toString()) == null) {
                     object = "";
                 }
@@ -89,37 +89,37 @@ public final class HostFunction implements JSCallFunction {
                 return DownloadSongContinuation.wrapResponse(this.context, (String) object);
             }
             case 2: {
-                Intrinsics.b(array);
-                Object object = ArraysKt.B(0, array);
+                Intrinsics.b(args);
+                Object object = ArraysKt.B(0, args);
                 if (object == null || (object = object.toString()) == null) {
                     object = "";
                 }
-                Object object3 = ArraysKt.B(1, array);
-                if (object3 == null || (object3 = object3.toString()) == null) {
-                    object3 = "";
+                Object body = ArraysKt.B(1, args);
+                if (body == null || (body = body.toString()) == null) {
+                    body = "";
                 }
-                object = DownloadSongContinuation.httpPost((String) object, (String) object3);
+                object = DownloadSongContinuation.httpPost((String) object, (String) body);
                 if (object == null) {
                     object = "";
                 }
                 return DownloadSongContinuation.wrapResponse(this.context, (String) object);
             }
             case 3: {
-                Intrinsics.b(array);
-                Object object = ArraysKt.B(0, array);
-                if (object == null || (object = object.toString()) == null) {
-                    object = "";
+                Intrinsics.b(args);
+                Object moduleName = ArraysKt.B(0, args);
+                if (moduleName == null || (moduleName = moduleName.toString()) == null) {
+                    moduleName = "";
                 }
                 JSObject result;
                 // Only the name "axios", in any letter case, yields an object. Any other name
                 // returns null to JS. Its get and post members are new instances bound to
                 // selectors 1 and 2 on the same context.
-                if (((String) object).equalsIgnoreCase("axios")) {
+                if (((String) moduleName).equalsIgnoreCase("axios")) {
                     QuickJSContext context = this.context;
-                    JSObject newJSObject = context.createNewJSObject();
-                    newJSObject.setProperty("get", (JSCallFunction) new HostFunction(context, 1));
-                    newJSObject.setProperty("post", (JSCallFunction) new HostFunction(context, 2));
-                    result = newJSObject;
+                    JSObject axios = context.createNewJSObject();
+                    axios.setProperty("get", (JSCallFunction) new HostFunction(context, 1));
+                    axios.setProperty("post", (JSCallFunction) new HostFunction(context, 2));
+                    result = axios;
                 } else {
                     result = null;
                 }
@@ -127,25 +127,25 @@ public final class HostFunction implements JSCallFunction {
             }
             case 4: {
                 QuickJSContext context = this.context;
-                Intrinsics.b(array);
-                Object urlArg = ArraysKt.B(0, array);
+                Intrinsics.b(args);
+                Object urlArg = ArraysKt.B(0, args);
                 String url;
                 if (urlArg == null || (url = urlArg.toString()) == null) {
                     url = "";
                 }
-                Object methodArg = ArraysKt.B(1, array);
+                Object methodArg = ArraysKt.B(1, args);
                 String method;
                 if (methodArg == null || (method = methodArg.toString()) == null) {
                     // With no method argument the request is a GET. Only "POST", in any letter
                     // case, changes that below.
                     method = "GET";
                 }
-                Object bodyArg = ArraysKt.B(2, array);
+                Object bodyArg = ArraysKt.B(2, args);
                 String body;
                 if (bodyArg == null || (body = bodyArg.toString()) == null) {
                     body = "";
                 }
-                Object headersArg = ArraysKt.B(3, array);
+                Object headersArg = ArraysKt.B(3, args);
                 String headersJson;
                 if (headersArg == null || (headersJson = headersArg.toString()) == null) {
                     headersJson = "";
@@ -171,31 +171,31 @@ public final class HostFunction implements JSCallFunction {
                         // fall back to an empty origin when the URL cannot be parsed
                         String origin = (String) (parsedOrigin instanceof Failure ? "" : parsedOrigin);
 
-                        C_2 raw = new C_2();
-                        raw.g(url);
-                        raw.c("User-Agent", (String) CollectionsKt.K(DownloadSongContinuation.userAgents, P3.e_2.k));
-                        raw.c("Accept", "*/*");
+                        C_2 requestBuilder = new C_2();
+                        requestBuilder.g(url);
+                        requestBuilder.c("User-Agent", (String) CollectionsKt.K(DownloadSongContinuation.userAgents, P3.e_2.k));
+                        requestBuilder.c("Accept", "*/*");
                         // Origin is sent even when the URL could not be parsed and the origin is
                         // empty. Referer below is added only when the origin is not empty.
-                        raw.c("Origin", StringsKt.x0(origin, "/"));
-                        raw.c("sec-fetch-site", "same-origin");
-                        raw.c("sec-fetch-mode", "cors");
-                        raw.c("sec-fetch-dest", "empty");
+                        requestBuilder.c("Origin", StringsKt.x0(origin, "/"));
+                        requestBuilder.c("sec-fetch-site", "same-origin");
+                        requestBuilder.c("sec-fetch-mode", "cors");
+                        requestBuilder.c("sec-fetch-dest", "empty");
                         if (!StringsKt.r0(origin)) {
-                            raw.c("Referer", origin);
+                            requestBuilder.c("Referer", origin);
                         }
                         // Caller headers are added after the defaults. Only entries with a
                         // non-null key and a non-null value are added. JSON that cannot be parsed
                         // drops every caller header and the request still goes out.
                         if (!StringsKt.r0(headersJson)) {
                             try {
-                                Map mapFrom = DownloadSongContinuation.gson.fromJson(headersJson, Map.class);
-                                if (mapFrom != null) {
-                                    for (final Map.Entry entry2 : (Set<Map.Entry>) mapFrom.entrySet()) {
-                                        final Object key = entry2.getKey();
-                                        final Object value = entry2.getValue();
+                                Map callerHeaders = DownloadSongContinuation.gson.fromJson(headersJson, Map.class);
+                                if (callerHeaders != null) {
+                                    for (final Map.Entry entry : (Set<Map.Entry>) callerHeaders.entrySet()) {
+                                        final Object key = entry.getKey();
+                                        final Object value = entry.getValue();
                                         if (key != null && value != null) {
-                                            raw.c(key.toString(), value.toString());
+                                            requestBuilder.c(key.toString(), value.toString());
                                         }
                                     }
                                 }
@@ -207,9 +207,9 @@ public final class HostFunction implements JSCallFunction {
                             // A POST body is always sent as application/json. The headers do not
                             // change the media type here.
                             final MediaType jsonType = w2.f_2.F("application/json");
-                            raw.e(G.b(body, jsonType));
+                            requestBuilder.e(G.b(body, jsonType));
                         }
-                        final Response response = DownloadSongContinuation.client.a(raw.a()).e();
+                        final Response response = DownloadSongContinuation.client.a(requestBuilder.a()).e();
                         Throwable failure = null;
                         try {
                             // The response is handed to the finally step together with any
@@ -218,9 +218,9 @@ public final class HostFunction implements JSCallFunction {
                             statusCode = response.n;
                             final ResponseBody responseBody = response.q;
                             if (responseBody != null) {
-                                final String string = responseBody.string();
-                                if (string != null) {
-                                    responseText = string;
+                                final String bodyText = responseBody.string();
+                                if (bodyText != null) {
+                                    responseText = bodyText;
                                 }
                             }
                         } catch (Throwable th) {
@@ -233,51 +233,51 @@ public final class HostFunction implements JSCallFunction {
                         Log.e("JsSourceEngine", "__httpRaw 失败 ".concat(url), e);
                     }
                 }
-                final JSObject newJSObject2 = context.createNewJSObject();
-                newJSObject2.setProperty("status", statusCode);
-                newJSObject2.setProperty("text", responseText);
-                return newJSObject2;
+                final JSObject result = context.createNewJSObject();
+                result.setProperty("status", statusCode);
+                result.setProperty("text", responseText);
+                return result;
             }
             case 5: {
-                Intrinsics.b(array);
-                Object object = ArraysKt.B(0, array);
-                if (object == null || (object = object.toString()) == null) {
-                    object = "";
+                Intrinsics.b(args);
+                Object textArg = ArraysKt.B(0, args);
+                if (textArg == null || (textArg = textArg.toString()) == null) {
+                    textArg = "";
                 }
-                Object object2 = ArraysKt.B(1, array);
-                String string = "utf8";
-                if (object2 != null) {
-                    object2 = object2.toString();
-                    if (object2 != null) {
-                        string = (String) object2;
+                Object encodingArg = ArraysKt.B(1, args);
+                String encoding = "utf8";
+                if (encodingArg != null) {
+                    encodingArg = encodingArg.toString();
+                    if (encodingArg != null) {
+                        encoding = (String) encodingArg;
                     }
                 }
-                return DownloadSongContinuation.createBuffer(this.context, (String) object, string);
+                return DownloadSongContinuation.createBuffer(this.context, (String) textArg, encoding);
             }
             case 6: {
-                String object2 = "";
+                String data = "";
                 // The arguments are ignored. The result is always an empty buffer with "utf8".
-                return DownloadSongContinuation.createBuffer(this.context, object2, "utf8");
+                return DownloadSongContinuation.createBuffer(this.context, data, "utf8");
             }
             case 7: {
                 QuickJSContext quickJSContext = this.context;
-                Intrinsics.b(array);
-                Object object4 = ArraysKt.B(0, array);
-                if (object4 == null || (object4 = object4.toString()) == null) {
+                Intrinsics.b(args);
+                Object urlArg = ArraysKt.B(0, args);
+                if (urlArg == null || (urlArg = urlArg.toString()) == null) {
                     // A null URL returns null right away. No request is made and the callback is
                     // not invoked.
                     return null;
                 }
-                String url = (String) object4;
-                Object object5 = ArraysKt.B(1, array);
-                JSObject options = object5 instanceof JSObject ? (JSObject) object5 : null;
-                Object fn5 = ArraysKt.B(2, array);
-                JSFunction callback = fn5 instanceof JSFunction ? (JSFunction) fn5 : null;
-                String s;
+                String url = (String) urlArg;
+                Object optionsArg = ArraysKt.B(1, args);
+                JSObject options = optionsArg instanceof JSObject ? (JSObject) optionsArg : null;
+                Object callbackArg = ArraysKt.B(2, args);
+                JSFunction callback = callbackArg instanceof JSFunction ? (JSFunction) callbackArg : null;
+                String method;
                 // Options are optional. A missing method means GET, a missing body means "", and a
                 // missing form, timeout or headers falls back to the defaults below.
-                if (options == null || (s = options.getString("method")) == null) {
-                    s = "GET";
+                if (options == null || (method = options.getString("method")) == null) {
+                    method = "GET";
                 }
                 String body = "";
                 if (options != null) {
@@ -310,14 +310,14 @@ public final class HostFunction implements JSCallFunction {
                 } else {
                     form = "";
                 }
-                long n4;
-                Integer object9;
+                long timeoutMs;
+                Integer timeout;
                 // The timeout is in milliseconds and defaults to 15000. A value of 0 or less
                 // leaves the call's timeout unset, as the check before the call shows.
-                if (options != null && (object9 = options.getInteger("timeout")) != null) {
-                    n4 = object9.intValue();
+                if (options != null && (timeout = options.getInteger("timeout")) != null) {
+                    timeoutMs = timeout.intValue();
                 } else {
-                    n4 = 15000L;
+                    timeoutMs = 15000L;
                 }
                 JSObject headersObject;
                 if (options != null) {
@@ -343,9 +343,9 @@ public final class HostFunction implements JSCallFunction {
                 int status = 0;
                 Map responseHeaders = EmptyMap.k;
                 try {
-                    C_2 raw = new C_2();
-                    raw.g(url);
-                    raw.c("User-Agent", (String) CollectionsKt.K(DownloadSongContinuation.userAgents, P3.e_2.k));
+                    C_2 requestBuilder = new C_2();
+                    requestBuilder.g(url);
+                    requestBuilder.c("User-Agent", (String) CollectionsKt.K(DownloadSongContinuation.userAgents, P3.e_2.k));
                     // Each header is added inside its own try. A bad key or a null value skips
                     // only that header.
                     for (Map.Entry entry : (Set<Map.Entry>) requestHeaders.entrySet()) {
@@ -353,12 +353,12 @@ public final class HostFunction implements JSCallFunction {
                         Object value = entry.getValue();
                         try {
                             Intrinsics.b(key);
-                            raw.c(key, value.toString());
+                            requestBuilder.c(key, value.toString());
                         } catch (Throwable th) {
                             ResultKt.d(th);
                         }
                     }
-                    if (s.equalsIgnoreCase("POST")) {
+                    if (method.equalsIgnoreCase("POST")) {
                         // A non-empty form takes priority. It is sent as
                         // application/x-www-form-urlencoded, and the body option is then ignored.
                         if (StringsKt.r0(form)) {
@@ -388,31 +388,31 @@ public final class HostFunction implements JSCallFunction {
                             // A Content-Type that cannot be parsed falls back to application/json
                             // instead of failing the request.
                             MediaType mediaType = (MediaType) (parsed instanceof Failure ? fallback : parsed);
-                            raw.e(G.b(body, mediaType));
+                            requestBuilder.e(G.b(body, mediaType));
                         } else {
                             MediaType mediaType = w2.f_2.F("application/x-www-form-urlencoded");
-                            raw.e(G.b(form, mediaType));
+                            requestBuilder.e(G.b(form, mediaType));
                         }
-                    } else if (s.equalsIgnoreCase("PUT")) {
+                    } else if (method.equalsIgnoreCase("PUT")) {
                         MediaType mediaType = w2.f_2.F("application/json");
-                        raw.d("PUT", G.b(body, mediaType));
-                    } else if (s.equalsIgnoreCase("DELETE")) {
-                        raw.d("DELETE", f4.c_2.d);
+                        requestBuilder.d("PUT", G.b(body, mediaType));
+                    } else if (method.equalsIgnoreCase("DELETE")) {
+                        requestBuilder.d("DELETE", f4.c_2.d);
                     }
-                    RealCall call = DownloadSongContinuation.client.a(raw.a());
-                    if (n4 > 0L) {
-                        call.n.g(n4, TimeUnit.MILLISECONDS);
+                    RealCall call = DownloadSongContinuation.client.a(requestBuilder.a());
+                    if (timeoutMs > 0L) {
+                        call.n.g(timeoutMs, TimeUnit.MILLISECONDS);
                     }
                     Response response = call.e();
                     Throwable failure = null;
                     try {
                         status = response.n;
                         ResponseBody responseBody = response.q;
-                        String string;
-                        if (responseBody == null || (string = responseBody.string()) == null) {
-                            string = "";
+                        String bodyText;
+                        if (responseBody == null || (bodyText = responseBody.string()) == null) {
+                            bodyText = "";
                         }
-                        text = string;
+                        text = bodyText;
                         TreeMap multimap = response.p.e();
                         // Multi-valued response headers are joined with ", ". For example, two
                         // values "a=1" and "b=2" become "a=1, b=2".
@@ -470,63 +470,63 @@ public final class HostFunction implements JSCallFunction {
                 return resp;
             }
             case 8: {
-                Intrinsics.b(array);
-                Object object = ArraysKt.B(0, array);
+                Intrinsics.b(args);
+                Object dataArg = ArraysKt.B(0, args);
                 String data = "";
-                if (object != null) {
-                    object = object.toString();
-                    if (object != null) {
-                        data = (String) object;
+                if (dataArg != null) {
+                    dataArg = dataArg.toString();
+                    if (dataArg != null) {
+                        data = (String) dataArg;
                     }
                 }
-                Object object2 = ArraysKt.B(1, array);
-                String string = "utf8";
-                if (object2 != null) {
-                    object2 = object2.toString();
-                    if (object2 != null) {
-                        string = (String) object2;
+                Object encodingArg = ArraysKt.B(1, args);
+                String encoding = "utf8";
+                if (encodingArg != null) {
+                    encodingArg = encodingArg.toString();
+                    if (encodingArg != null) {
+                        encoding = (String) encodingArg;
                     }
                 }
-                return DownloadSongContinuation.createBuffer(this.context, data, string);
+                return DownloadSongContinuation.createBuffer(this.context, data, encoding);
             }
             case 9: {
                 String data = "";
                 return DownloadSongContinuation.createBuffer(this.context, data, "utf8");
             }
             case 10: {
-                Intrinsics.b(array);
-                Object object = ArraysKt.B(0, array);
+                Intrinsics.b(args);
+                Object urlArg = ArraysKt.B(0, args);
                 String url = "";
-                if (object != null) {
-                    object = object.toString();
-                    if (object != null) {
-                        url = (String) object;
+                if (urlArg != null) {
+                    urlArg = urlArg.toString();
+                    if (urlArg != null) {
+                        url = (String) urlArg;
                     }
                 }
                 // No options are passed, so the request uses the defaults of request.
                 return DownloadSongContinuation.request(this.context, url, null);
             }
             default: {
-                Intrinsics.b(array);
-                Object object = ArraysKt.B(0, array);
-                if (object == null || (object = object.toString()) == null) {
-                    object = "";
+                Intrinsics.b(args);
+                Object urlArg = ArraysKt.B(0, args);
+                if (urlArg == null || (urlArg = urlArg.toString()) == null) {
+                    urlArg = "";
                 }
-                Object object3 = ArraysKt.B(1, array);
+                Object bodyArg = ArraysKt.B(1, args);
                 String body = "";
-                if (object3 != null) {
-                    object3 = object3.toString();
-                    if (object3 != null) {
-                        body = (String) object3;
+                if (bodyArg != null) {
+                    bodyArg = bodyArg.toString();
+                    if (bodyArg != null) {
+                        body = (String) bodyArg;
                     }
                 }
-                QuickJSContext hostFn12 = this.context;
-                JSObject jsObject2 = hostFn12.createNewJSObject();
-                jsObject2.setProperty("method", "POST");
-                jsObject2.setProperty("body", body);
+                QuickJSContext context = this.context;
+                JSObject options = context.createNewJSObject();
+                options.setProperty("method", "POST");
+                options.setProperty("body", body);
                 // The second argument is always sent as the body of a POST. A missing argument
                 // sends an empty body.
-                return DownloadSongContinuation.request(hostFn12, (String) object, jsObject2);
+                return DownloadSongContinuation.request(context, (String) urlArg, options);
             }
         }
     }
