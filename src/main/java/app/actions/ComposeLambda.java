@@ -15,21 +15,21 @@ public final class ComposeLambda implements Function2, L3.e_2 {
     public final int flags;
     public final int count;
 
-    public ComposeLambda(Function0 function0, boolean bl, T.a_2 composableLambda, int n, int n2) {
-        this.onDismiss = function0;
-        this.visible = bl;
-        this.content = composableLambda;
-        this.flags = n;
-        this.count = n2;
+    public ComposeLambda(Function0 onDismiss, boolean visible, T.a_2 content, int flags, int count) {
+        this.onDismiss = onDismiss;
+        this.visible = visible;
+        this.content = content;
+        this.flags = flags;
+        this.count = count;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         L.p_2 composer = (L.p_2)object;
         ((Integer)object2).intValue();
-        int n = L.d_2.W(this.flags | 1);
-        int n2 = this.count;
-        SongScreensKt.renderChip((L3.a_2) this.onDismiss, this.visible, this.content, composer, n, n2);
+        int updatedFlags = L.d_2.W(this.flags | 1);
+        int count = this.count;
+        SongScreensKt.renderChip((L3.a_2) this.onDismiss, this.visible, this.content, composer, updatedFlags, count);
         return Unit.INSTANCE;
     }
 }

@@ -21,22 +21,22 @@ public final class ConfirmLambda implements Function2, L3.e_2 {
     public final List songs;
     public final int flags;
 
-    public ConfirmLambda(Song song, boolean bl, String string, boolean bl2, Function0 function0, List list, int n) {
+    public ConfirmLambda(Song song, boolean checked, String title, boolean selected, Function0 onClick, List songs, int flags) {
         this.song = song;
-        this.checked = bl;
-        this.title = string;
-        this.selected = bl2;
-        this.onClick = function0;
-        this.songs = list;
-        this.flags = n;
+        this.checked = checked;
+        this.title = title;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.songs = songs;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         L.p_2 composer = (L.p_2)object;
         ((Integer)object2).intValue();
-        int n = L.d_2.W(this.flags | 1);
-        SongScreensKt.renderSongHeader(this.song, this.checked, this.title, this.selected, (L3.a_2) this.onClick, this.songs, composer, n);
+        int updatedFlags = L.d_2.W(this.flags | 1);
+        SongScreensKt.renderSongHeader(this.song, this.checked, this.title, this.selected, (L3.a_2) this.onClick, this.songs, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

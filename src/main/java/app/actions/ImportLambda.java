@@ -20,14 +20,14 @@ public final class ImportLambda implements Function2, L3.e_2 {
     public final Function0 onCancel;
     public final int flags;
 
-    public ImportLambda(PendingImport playlist, List songs, Function0 function0, Function0 function1, Function1 function12, Function0 function2, int n) {
-        this.pending = playlist;
+    public ImportLambda(PendingImport pending, List songs, Function0 onStart, Function0 onFinish, Function1 onProgress, Function0 onCancel, int flags) {
+        this.pending = pending;
         this.songs = songs;
-        this.onStart = function0;
-        this.onFinish = function1;
-        this.onProgress = function12;
-        this.onCancel = function2;
-        this.flags = n;
+        this.onStart = onStart;
+        this.onFinish = onFinish;
+        this.onProgress = onProgress;
+        this.onCancel = onCancel;
+        this.flags = flags;
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class ImportLambda implements Function2, L3.e_2 {
         L.p_2 composer = (L.p_2)object;
         ((Integer)object2).intValue();
         // Bit 0 is always set on the stored flags before they go through L.d_2.W.
-        int n = L.d_2.W(this.flags | 1);
-        LibraryScreensKt.showSongSheet(this.pending, this.songs, this.onStart, this.onFinish, this.onProgress, this.onCancel, composer, n);
+        int updatedFlags = L.d_2.W(this.flags | 1);
+        LibraryScreensKt.showSongSheet(this.pending, this.songs, this.onStart, this.onFinish, this.onProgress, this.onCancel, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class MediaImportHandler implements Function1, L3.c_2 {
     public final Context context;
     public final MutableState resultState;
 
-    public MediaImportHandler(int i, MutableState mutableState, ContextScope coroutineScope, Context context) {
-        this.function = i;
+    public MediaImportHandler(int function, MutableState resultState, ContextScope coroutineScope, Context context) {
+        this.function = function;
         this.scope = coroutineScope;
         this.context = context;
-        this.resultState = mutableState;
+        this.resultState = resultState;
     }
 
     @Override

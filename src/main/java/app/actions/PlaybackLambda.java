@@ -19,10 +19,10 @@ public final class PlaybackLambda implements Function2, L3.e_2 {
     /**
      * The argument order is flags, then kind, then payload, not the order of the fields.
      */
-    public PlaybackLambda(int n, int n2, Object object) {
-        this.kind = n2;
-        this.payload = object;
-        this.flags = n;
+    public PlaybackLambda(int flags, int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+        this.flags = flags;
     }
 
     @Override
@@ -31,15 +31,15 @@ public final class PlaybackLambda implements Function2, L3.e_2 {
             case 0: {
                 L.p_2 composer = (L.p_2)object;
                 ((Integer)object2).intValue();
-                int n = L.d_2.W(this.flags | 1);
-                SongScreensKt.renderLabelItem((HeroAction) this.payload, composer, n);
+                int updatedFlags = L.d_2.W(this.flags | 1);
+                SongScreensKt.renderLabelItem((HeroAction) this.payload, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
         L.p_2 composer = (L.p_2)object;
         ((Integer)object2).intValue();
-        int n = L.d_2.W(this.flags | 1);
-        PlaylistScreensKt.showPlaylistSong((Song)this.payload, composer, n);
+        int updatedFlags = L.d_2.W(this.flags | 1);
+        PlaylistScreensKt.showPlaylistSong((Song)this.payload, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

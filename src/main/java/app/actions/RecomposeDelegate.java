@@ -23,10 +23,10 @@ public final class RecomposeDelegate implements Function2, L3.e_2 {
     public final Function0 content;
     public final int changedFlags;
 
-    public RecomposeDelegate(Function0 function0, int i, int i2) {
-        this.function = i2;
-        this.content = function0;
-        this.changedFlags = i;
+    public RecomposeDelegate(Function0 content, int changedFlags, int function) {
+        this.function = function;
+        this.content = content;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class SongListContent implements Function1, L3.c_2 {
     public final List songs;
     public final int kind;
 
-    public SongListContent(int n, List list) {
-        this.kind = n;
-        this.songs = list;
+    public SongListContent(int kind, List songs) {
+        this.kind = kind;
+        this.songs = songs;
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class SongListContent implements Function1, L3.c_2 {
         v.h_2 listScope = (v.h_2)object;
         M3.l_2.e("$this$LazyColumn", listScope);
         // The size is read once, and SourceItemContent builds one item per song.
-        int n = list.size();
+        int songCount = list.size();
         SourceItemContent sourceItemContent = new SourceItemContent(list);
         T.a_2 composableLambda = new T.a_2(-819655894, sourceItemContent, true);
-        listScope.b(n, null, v.o_2.m, composableLambda);
+        listScope.b(songCount, null, v.o_2.m, composableLambda);
         // An empty list gets a single placeholder item, so the column always has at least one
         // entry.
         if (list.isEmpty()) {

@@ -25,19 +25,19 @@ public final class SourceSetupLambda implements Function2, L3.e_2 {
     public final int flags;
     public final int count;
 
-    public SourceSetupLambda(String string, List list, Function0 function0, Function0 function02, Function2 function2, String string2, Function1 function1, String string3, Function0 function03, boolean bl, int n, int n2) {
-        this.title = string;
-        this.items = list;
-        this.onBack = function0;
-        this.onConfirm = function02;
-        this.content = function2;
-        this.subtitle = string2;
-        this.onAction = function1;
-        this.tag = string3;
-        this.onDismiss = function03;
-        this.enabled = bl;
-        this.flags = n;
-        this.count = n2;
+    public SourceSetupLambda(String title, List items, Function0 onBack, Function0 onConfirm, Function2 content, String subtitle, Function1 onAction, String tag, Function0 onDismiss, boolean enabled, int flags, int count) {
+        this.title = title;
+        this.items = items;
+        this.onBack = onBack;
+        this.onConfirm = onConfirm;
+        this.content = content;
+        this.subtitle = subtitle;
+        this.onAction = onAction;
+        this.tag = tag;
+        this.onDismiss = onDismiss;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.count = count;
     }
 
     @Override
@@ -46,21 +46,21 @@ public final class SourceSetupLambda implements Function2, L3.e_2 {
         ((Integer)object2).intValue();
         // Only flags gets bit 0 set before L.d_2.W. count is passed unchanged as the last
         // argument.
-        int n = L.d_2.W(this.flags | 1);
+        int updatedFlags = L.d_2.W(this.flags | 1);
         // Locals are copied out in showSongList's parameter order. Swapping any of the three
         // Function0 or the two String values would still compile, so keep the order.
         object = this.title;
         object2 = this.items;
-        Function0 function0 = this.onBack;
-        Function0 function02 = this.onConfirm;
-        Function2 function2 = this.content;
-        String string = this.subtitle;
-        Function1 function1 = this.onAction;
-        String string2 = this.tag;
-        Function0 function03 = this.onDismiss;
-        boolean bl = this.enabled;
-        int n2 = this.count;
-        LibraryScreensKt.showSongList((String)object, (List)object2, function0, function02, function2, string, function1, string2, function03, bl, composer, n, n2);
+        Function0 onBack = this.onBack;
+        Function0 onConfirm = this.onConfirm;
+        Function2 content = this.content;
+        String subtitle = this.subtitle;
+        Function1 onAction = this.onAction;
+        String tag = this.tag;
+        Function0 onDismiss = this.onDismiss;
+        boolean enabled = this.enabled;
+        int count = this.count;
+        LibraryScreensKt.showSongList((String)object, (List)object2, onBack, onConfirm, content, subtitle, onAction, tag, onDismiss, enabled, composer, updatedFlags, count);
         return Unit.INSTANCE;
     }
 }
