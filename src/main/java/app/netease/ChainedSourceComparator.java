@@ -18,9 +18,9 @@ public final class ChainedSourceComparator implements Comparator {
     public final int kind;
     public final Object primary;
 
-    public ChainedSourceComparator(int i, Object obj) {
-        this.kind = i;
-        this.primary = obj;
+    public ChainedSourceComparator(int kind, Object primary) {
+        this.kind = kind;
+        this.primary = primary;
     }
 
     /**
@@ -33,33 +33,33 @@ public final class ChainedSourceComparator implements Comparator {
 
     @Override // java.util.Comparator
     public final int compare(Object t, Object t2) {
-        int compare;
+        int result;
         switch (this.kind) {
             case 0:
                 MusicApp musicApp = (MusicApp) this.primary;
                 // Sort index goes in t, t2 order, so lower indexes come first: linglan at 0, unset
                 // sources at 1073741823.
-                compare = b_2.m(Integer.valueOf(SourceStats.getSortIndex(musicApp, (SourceEntity) t)), Integer.valueOf(SourceStats.getSortIndex(musicApp, (SourceEntity) t2)));
+                result = b_2.m(Integer.valueOf(SourceStats.getSortIndex(musicApp, (SourceEntity) t)), Integer.valueOf(SourceStats.getSortIndex(musicApp, (SourceEntity) t2)));
                 break;
             case 1:
                 SourceOrderComparator sourceOrderComparator = (SourceOrderComparator) this.primary;
-                int compare2 = sourceOrderComparator.compare(t, t2);
+                int orderResult = sourceOrderComparator.compare(t, t2);
                 // Ties fall to success rate, higher first, with linglan fixed at 1.0.
-                compare = compare2 != 0 ? compare2 : b_2.m(l_2.a(((SourceEntity) t2).getProtocol(), "linglan") ? Double.valueOf(1.0d) : Double.valueOf(SourceStats.successRate(((SourceEntity) t2).getId())), l_2.a(((SourceEntity) t).getProtocol(), "linglan") ? Double.valueOf(1.0d) : Double.valueOf(SourceStats.successRate(((SourceEntity) t).getId())));
+                result = orderResult != 0 ? orderResult : b_2.m(l_2.a(((SourceEntity) t2).getProtocol(), "linglan") ? Double.valueOf(1.0d) : Double.valueOf(SourceStats.successRate(((SourceEntity) t2).getId())), l_2.a(((SourceEntity) t).getProtocol(), "linglan") ? Double.valueOf(1.0d) : Double.valueOf(SourceStats.successRate(((SourceEntity) t).getId())));
                 break;
             case 2:
-                compare = ((Comparator) this.primary).compare(t, t2);
-                if (compare == 0) {
-                    compare = w0.D_2.V.compare(((D0.n_2) t).c, ((D0.n_2) t2).c);
+                result = ((Comparator) this.primary).compare(t, t2);
+                if (result == 0) {
+                    result = w0.D_2.V.compare(((D0.n_2) t).c, ((D0.n_2) t2).c);
                 }
                 break;
             default:
-                compare = ((ChainedSourceComparator) this.primary).compare(t, t2);
-                if (compare == 0) {
-                    compare = b_2.m(Integer.valueOf(((D0.n_2) t).g), Integer.valueOf(((D0.n_2) t2).g));
+                result = ((ChainedSourceComparator) this.primary).compare(t, t2);
+                if (result == 0) {
+                    result = b_2.m(Integer.valueOf(((D0.n_2) t).g), Integer.valueOf(((D0.n_2) t2).g));
                 }
                 break;
         }
-        return compare;
+        return result;
     }
 }

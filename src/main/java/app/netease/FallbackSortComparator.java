@@ -16,31 +16,31 @@ public final class FallbackSortComparator implements Comparator {
     public final MusicApp app;
     public final Comparator primary;
 
-    public FallbackSortComparator(Comparator comparator, MusicApp musicApp, int i) {
-        this.kind = i;
-        this.primary = comparator;
-        this.app = musicApp;
+    public FallbackSortComparator(Comparator primary, MusicApp app, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.app = app;
     }
 
     @Override // java.util.Comparator
     public final int compare(Object t, Object t2) {
-        int compare;
+        int result;
         switch (this.kind) {
             case 0:
                 Comparator comparator = this.primary;
                 MusicApp musicApp = this.app;
-                int compare2 = ((ChainedSourceComparator) comparator).compare(t, t2);
+                int chainedResult = ((ChainedSourceComparator) comparator).compare(t, t2);
                 // Example: with the primary tied, sort indexes 2 and 1073741823 put the index-2
                 // source first.
-                compare = compare2 != 0 ? compare2 : b_2.m(Integer.valueOf(SourceStats.getSortIndex(musicApp, (SourceEntity) t)), Integer.valueOf(SourceStats.getSortIndex(musicApp, (SourceEntity) t2)));
+                result = chainedResult != 0 ? chainedResult : b_2.m(Integer.valueOf(SourceStats.getSortIndex(musicApp, (SourceEntity) t)), Integer.valueOf(SourceStats.getSortIndex(musicApp, (SourceEntity) t2)));
                 break;
             default:
                 Comparator comparator2 = this.primary;
                 MusicApp musicApp2 = this.app;
-                int compare3 = ((SourceOrderComparator) comparator2).compare(t, t2);
-                compare = compare3 != 0 ? compare3 : b_2.m(Integer.valueOf(SourceStats.getSortIndex(musicApp2, (SourceEntity) t)), Integer.valueOf(SourceStats.getSortIndex(musicApp2, (SourceEntity) t2)));
+                int orderResult = ((SourceOrderComparator) comparator2).compare(t, t2);
+                result = orderResult != 0 ? orderResult : b_2.m(Integer.valueOf(SourceStats.getSortIndex(musicApp2, (SourceEntity) t)), Integer.valueOf(SourceStats.getSortIndex(musicApp2, (SourceEntity) t2)));
                 break;
         }
-        return compare;
+        return result;
     }
 }

@@ -46,11 +46,11 @@ public final class SourceStats {
     }
 
     // Sends a HEAD request; a 405 reply still counts as reachable, and any failure is treated as reachable too
-    public static final boolean checkReachable(String str) {
+    public static final boolean checkReachable(String url) {
         Serializable result;
         try {
             e4.C_2 requestBuilder = new e4.C_2();
-            requestBuilder.g(str);
+            requestBuilder.g(url);
             requestBuilder.d("HEAD", null);
             e4.J_2 response = httpClient.a(requestBuilder.a()).e();
             boolean reachable;
@@ -82,23 +82,23 @@ public final class SourceStats {
         return musicApp.getSharedPreferences("plugin_config", 0).getInt("sort_".concat(id), 1073741823);
     }
 
-    public static final void recordFailure(String str) {
-        int intValue;
-        HashMap hashMap = failCounts;
-        Integer num = (Integer) hashMap.get(str);
-        if (num != null) {
-            intValue = num.intValue();
+    public static final void recordFailure(String sourceId) {
+        int previousFailures;
+        HashMap counts = failCounts;
+        Integer storedFailures = (Integer) counts.get(sourceId);
+        if (storedFailures != null) {
+            previousFailures = storedFailures.intValue();
         } else {
-            intValue = 0;
+            previousFailures = 0;
         }
         // The count is never reset here, so from the third failure on each further failure
         // restarts the 45000 ms cooldown. linglan is counted but never cooled. Example: third
         // failure at 10000 ms sets 55000.
-        int i = intValue + 1;
-        hashMap.put(str, Integer.valueOf(i));
-        if (!l_2.a(str, "linglan") && i >= 3) {
-            cooldownUntil.put(str, Long.valueOf(System.currentTimeMillis() + 45000));
-            DebugLog.log("[调度] 音源 " + str + " 连续失败 " + i + " 次 → 冷却 45s");
+        int failures = previousFailures + 1;
+        counts.put(sourceId, Integer.valueOf(failures));
+        if (!l_2.a(sourceId, "linglan") && failures >= 3) {
+            cooldownUntil.put(sourceId, Long.valueOf(System.currentTimeMillis() + 45000));
+            DebugLog.log("[调度] 音源 " + sourceId + " 连续失败 " + failures + " 次 → 冷却 45s");
         }
         // Persists on every failure.
         saveStats();
@@ -138,27 +138,27 @@ public final class SourceStats {
         }
     }
 
-    public static final double successRate(String str) {
-        int intValue;
-        int intValue2;
-        Integer num = (Integer) successCounts.get(str);
-        if (num != null) {
-            intValue = num.intValue();
+    public static final double successRate(String sourceId) {
+        int successes;
+        int failures;
+        Integer storedSuccesses = (Integer) successCounts.get(sourceId);
+        if (storedSuccesses != null) {
+            successes = storedSuccesses.intValue();
         } else {
-            intValue = 0;
+            successes = 0;
         }
-        Integer num2 = (Integer) failCounts.get(str);
-        if (num2 != null) {
-            intValue2 = num2.intValue();
+        Integer storedFailures = (Integer) failCounts.get(sourceId);
+        if (storedFailures != null) {
+            failures = storedFailures.intValue();
         } else {
-            intValue2 = 0;
+            failures = 0;
         }
-        int i = intValue + intValue2;
+        int total = successes + failures;
         // A source with no history scores 0.5, between always failing (0.0) and always succeeding
         // (1.0). Example: 3 successes and 1 failure give 0.75.
-        if (i == 0) {
+        if (total == 0) {
             return 0.5d;
         }
-        return (double) intValue / i;
+        return (double) successes / total;
     }
 }
