@@ -18,43 +18,43 @@ public final class LxModeSetter implements L3.c_2 {
     public final Context context;
     public final MutableState modeState;
 
-    public LxModeSetter(Context context, MutableState mutableState, int i5) {
-        this.mode = i5;
+    public LxModeSetter(Context context, MutableState modeState, int mode) {
+        this.mode = mode;
         this.context = context;
-        this.modeState = mutableState;
+        this.modeState = modeState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        MutableState mutableState = this.modeState;
-        int i5 = this.mode;
-        String str = (String) obj;
-        switch (i5) {
+        MutableState modeState = this.modeState;
+        int mode = this.mode;
+        String modeName = (String) obj;
+        switch (mode) {
             case 0:
                 // A null argument fails here, before the state or the preference changes.
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter("it", modeName);
                 Set set = SourceSettingsContent.builtInSourceIds;
                 // State is set first so the UI shows the choice at once. apply() writes the
                 // preference asynchronously.
-                mutableState.setValue(str);
+                modeState.setValue(modeName);
                 Intrinsics.checkNotNullParameter("context", context);
-                context.getSharedPreferences("plugin_config", 0).edit().putString("lx_mode", str).apply();
+                context.getSharedPreferences("plugin_config", 0).edit().putString("lx_mode", modeName).apply();
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter("it", modeName);
                 Set set2 = SourceSettingsContent.builtInSourceIds;
-                mutableState.setValue(str);
+                modeState.setValue(modeName);
                 Intrinsics.checkNotNullParameter("context", context);
-                context.getSharedPreferences("plugin_config", 0).edit().putString("lx_mode", str).apply();
+                context.getSharedPreferences("plugin_config", 0).edit().putString("lx_mode", modeName).apply();
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter("it", modeName);
                 Set set3 = SourceSettingsContent.builtInSourceIds;
-                mutableState.setValue(str);
+                modeState.setValue(modeName);
                 Intrinsics.checkNotNullParameter("context", context);
-                context.getSharedPreferences("plugin_config", 0).edit().putString("lx_mode", str).apply();
+                context.getSharedPreferences("plugin_config", 0).edit().putString("lx_mode", modeName).apply();
                 return unit;
         }
     }

@@ -28,11 +28,11 @@ public final class RefreshSourceMapTask extends SuspendLambda implements Functio
     public final MutableState sourceState;
     public final MutableState sourceMapState;
 
-    public RefreshSourceMapTask(Context context, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public RefreshSourceMapTask(Context context, MutableState sourceState, MutableState sourceMapState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.sourceState = mutableState;
-        this.sourceMapState = mutableState2;
+        this.sourceState = sourceState;
+        this.sourceMapState = sourceMapState;
     }
 
     @Override
@@ -54,15 +54,15 @@ public final class RefreshSourceMapTask extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         Set set = SourceSettingsContent.builtInSourceIds;
-        Iterable value = (List) this.sourceState.getValue();
+        Iterable sources = (List) this.sourceState.getValue();
         // Presized to the number of sources. The ids follow the order of sourceState.
-        ArrayList arrayListIterable = new ArrayList<>(CollectionsKt2.collectionSize(value));
-        for (SourceEntity sourceEntity : (Iterable<SourceEntity>) value) {
-            arrayListIterable.add(sourceEntity.getId());
+        ArrayList sourceIds = new ArrayList<>(CollectionsKt2.collectionSize(sources));
+        for (SourceEntity sourceEntity : (Iterable<SourceEntity>) sources) {
+            sourceIds.add(sourceEntity.getId());
         }
         // Blocking from the coroutine's view, because no continuation is passed.
-        Map map = SettingsHelper.loadSourceHealth(this.context, arrayListIterable);
-        this.sourceMapState.setValue(map);
+        Map health = SettingsHelper.loadSourceHealth(this.context, sourceIds);
+        this.sourceMapState.setValue(health);
         return Unit.INSTANCE;
     }
 }

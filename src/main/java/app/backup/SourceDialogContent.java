@@ -24,13 +24,13 @@ public final class SourceDialogContent implements Function2, L3.e_2 {
     public final String url;
     public final MutableState resultState;
 
-    public SourceDialogContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ContextScope coroutineScope, Context context, String str) {
+    public SourceDialogContent(MutableState visibleState, MutableState nameState, MutableState resultState, ContextScope coroutineScope, Context context, String url) {
         this.scope = coroutineScope;
         this.context = context;
-        this.visibleState = mutableState;
-        this.nameState = mutableState2;
-        this.url = str;
-        this.resultState = mutableState3;
+        this.visibleState = visibleState;
+        this.nameState = nameState;
+        this.url = url;
+        this.resultState = resultState;
     }
 
     @Override
@@ -42,17 +42,17 @@ public final class SourceDialogContent implements Function2, L3.e_2 {
             ContextScope coroutineScope = this.scope;
             // The click action is rebuilt only when the scope or context instance changes.
             // Otherwise the remembered one is reused.
-            boolean zChangedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(this.context);
-            Object objRememberedValue = composer.rememberedValue();
-            if (zChangedInstance || objRememberedValue == ComposerEmpty.INSTANCE) {
-                objRememberedValue = new PlaylistActionThunk((L.b0_2) this.visibleState, (L.b0_2) this.nameState, (L.b0_2) this.resultState, (a4.c_2) coroutineScope, this.context, this.url);
-                composer.updateRememberedValue(objRememberedValue);
+            boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(this.context);
+            Object rememberedAction = composer.rememberedValue();
+            if (inputsChanged || rememberedAction == ComposerEmpty.INSTANCE) {
+                rememberedAction = new PlaylistActionThunk((L.b0_2) this.visibleState, (L.b0_2) this.nameState, (L.b0_2) this.resultState, (a4.c_2) coroutineScope, this.context, this.url);
+                composer.updateRememberedValue(rememberedAction);
             }
-            Function0 function0 = (Function0) objRememberedValue;
+            Function0 onClick = (Function0) rememberedAction;
             composer.end(false);
             // Enabled only while visibleState is false, so the action cannot be started again
             // while visibleState is true.
-            ButtonComposables.IconButton(function0, null, !((Boolean) this.visibleState.getValue()).booleanValue(), null, null, null, null, null, null, IconKeys.iconSmall, composer, 805306368, 506);
+            ButtonComposables.IconButton(onClick, null, !((Boolean) this.visibleState.getValue()).booleanValue(), null, null, null, null, null, null, IconKeys.iconSmall, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

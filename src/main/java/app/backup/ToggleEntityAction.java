@@ -26,8 +26,8 @@ public final class ToggleEntityAction implements L3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         // Unboxing throws on a null argument.
-        boolean booleanValue = (Boolean) obj;
-        ToggleSourceTask toggleSourceTask = new ToggleSourceTask(this.context, this.source, booleanValue, null);
+        boolean enabled = (Boolean) obj;
+        ToggleSourceTask toggleSourceTask = new ToggleSourceTask(this.context, this.source, enabled, null);
         Coroutines.launch$default(this.scope, null, null, toggleSourceTask, 3);
         return Unit.INSTANCE;
     }
