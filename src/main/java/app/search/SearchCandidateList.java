@@ -53,11 +53,11 @@ public final class SearchCandidateList implements L3.f_2 {
     int flags = ((Number) obj3).intValue();
     M3.l_2.e("$this$item", lazyItemScope);
     if ((flags & 17) != 16 || !composer.B()) {
-      List list = (List) this.candidatesState.getValue();
+      List candidates = (List) this.candidatesState.getValue();
       composer.U(1552492582);
-      L.b0_2 mutableState = this.queryState;
+      L.b0_2 queryState = this.queryState;
       // The | operator makes every check run on each pass, whatever the earlier results.
-      boolean changed = composer.f(mutableState) | composer.h(this.scope)
+      boolean changed = composer.f(queryState) | composer.h(this.scope)
           | composer.h(this.context);
       Object cached = composer.K();
       // The lambda is rebuilt only on a change to queryState, scope or context, or when nothing is
@@ -72,14 +72,14 @@ public final class SearchCandidateList implements L3.f_2 {
         Context context = this.context;
         L.b0_2 history = this.historyState;
         SearchPageLambda searchPageLambda = new SearchPageLambda(
-            coroutineScope, mutableState, context, results, loading, error,
+            coroutineScope, queryState, context, results, loading, error,
             submitted, history, selected, 3);
         cached = searchPageLambda;
         composer.e0(searchPageLambda);
       }
-      L3.c_2 function1 = (L3.c_2) cached;
+      L3.c_2 onChipClick = (L3.c_2) cached;
       composer.p(false);
-      MediaTypeParser.chipList(list, function1, composer, 0);
+      MediaTypeParser.chipList(candidates, onChipClick, composer, 0);
     } else {
       composer.P();
     }

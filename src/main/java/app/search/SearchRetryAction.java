@@ -26,29 +26,29 @@ public final class SearchRetryAction implements L3.a_2 {
     public final y_2 scope;
     public final Context navControllerOrCode;
 
-    public SearchRetryAction(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, b0_2 mutableState5, b0_2 mutableState6, b0_2 mutableState7, y_2 coroutineScope, Context context, String str) {
-        this.query = str;
+    public SearchRetryAction(b0_2 queryState, b0_2 resultsState, b0_2 sourceState, b0_2 historyListState, b0_2 songsState, b0_2 keywordState, b0_2 wallpaperState, y_2 coroutineScope, Context context, String query) {
+        this.query = query;
         this.scope = coroutineScope;
-        this.queryState = mutableState;
+        this.queryState = queryState;
         this.navControllerOrCode = context;
-        this.resultsState = mutableState2;
-        this.sourceState = mutableState3;
-        this.historyListState = mutableState4;
-        this.songsState = mutableState5;
-        this.keywordState = mutableState6;
-        this.wallpaperState = mutableState7;
+        this.resultsState = resultsState;
+        this.sourceState = sourceState;
+        this.historyListState = historyListState;
+        this.songsState = songsState;
+        this.keywordState = keywordState;
+        this.wallpaperState = wallpaperState;
     }
 
     @Override
     public final Object a() {
-        b0_2 mutableState = this.wallpaperState;
-        String str = this.query;
+        b0_2 wallpaperState = this.wallpaperState;
+        String query = this.query;
         y_2 coroutineScope = this.scope;
-        b0_2 mutableState2 = this.queryState;
+        b0_2 queryState = this.queryState;
         // navControllerOrCode holds the Context given to the constructor. It is passed as the
         // context argument.
         Context context = this.navControllerOrCode;
-        MediaTypeParser.performSearch(mutableState2, this.resultsState, this.sourceState, this.historyListState, this.songsState, this.keywordState, mutableState, coroutineScope, context, str);
+        MediaTypeParser.performSearch(queryState, this.resultsState, this.sourceState, this.historyListState, this.songsState, this.keywordState, wallpaperState, coroutineScope, context, query);
         return y3.m_2.a;
     }
 }
