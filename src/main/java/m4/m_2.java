@@ -53,20 +53,20 @@ public class m_2 {
             String status = wallpaperPath.getValue() == null ? "\u672a\u8bbe\u7f6e\u58c1\u7eb8" : "\u5df2\u8bbe\u7f6e\u58c1\u7eb8";
             // 完成 closes the dialog, 清除 clears the wallpaper (MotionKeys' labels)
             L3.a_2 onClear = (L3.a_2) clear;
-            I.x0_2.a(onDismiss, T.f_2.b(1529151347, (L3.e_2) (c, f) -> {
-                        I.x0_2.g(onDismiss, null, false, null, null, null, null, null, null, app.backup.MotionKeys.exitDuration, (L.p_2) c, 805306368, 510);
+            I.x0_2.a(onDismiss, T.f_2.b(1529151347, (L3.e_2) (slotComposer, slotChanged) -> {
+                        I.x0_2.g(onDismiss, null, false, null, null, null, null, null, null, app.backup.MotionKeys.exitDuration, (L.p_2) slotComposer, 805306368, 510);
                         return y3.m_2.a;
                     }, composer), null,
-                    T.f_2.b(1529153201, (L3.e_2) (c, f) -> {
-                        I.x0_2.g(onClear, null, false, null, null, null, null, null, null, app.backup.MotionKeys.enterDuration, (L.p_2) c, 805306368, 510);
+                    T.f_2.b(1529153201, (L3.e_2) (slotComposer, slotChanged) -> {
+                        I.x0_2.g(onClear, null, false, null, null, null, null, null, null, app.backup.MotionKeys.enterDuration, (L.p_2) slotComposer, 805306368, 510);
                         return y3.m_2.a;
                     }, composer), null,
-                    new app.backup.SettingsDialogLambda("\u81ea\u5b9a\u4e49\u58c1\u7eb8", 0, 3), T.f_2.b(1529155000, (L3.e_2) (c, f) -> {
-                        I.B2_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 131070);
+                    new app.backup.SettingsDialogLambda("\u81ea\u5b9a\u4e49\u58c1\u7eb8", 0, 3), T.f_2.b(1529155000, (L3.e_2) (slotComposer, slotChanged) -> {
+                        I.B2_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) slotComposer, 0, 0, 131070);
                         new app.backup.SettingsDialogLambda((L3.a_2) () -> {
                             pick.Q("image/*");
                             return y3.m_2.a;
-                        }, "\u9009\u62e9\u56fe\u7247").invoke(c, 0);
+                        }, "\u9009\u62e9\u56fe\u7247").invoke(slotComposer, 0);
                         return y3.m_2.a;
                     }, composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0, 16308);

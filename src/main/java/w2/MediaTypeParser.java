@@ -25,18 +25,18 @@ public final class MediaTypeParser {
 
     /** The settings page: the settings sections, whose list has a back button that calls onClose. */
     public static void SettingsButton(L3.Function0 onClose, L.Composer composer, int changed) {
-        L.p_2 c = (L.p_2) composer;
-        c.W(-1046255392);
-        int dirty = (changed & 6) == 0 ? (c.h(onClose) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && c.B()) {
-            c.P();
+        L.p_2 composerImpl = (L.p_2) composer;
+        composerImpl.W(-1046255392);
+        int dirty = (changed & 6) == 0 ? (composerImpl.h(onClose) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composerImpl.B()) {
+            composerImpl.P();
         } else {
-            app.factory.PlaylistScreensKt.layoutNode(c, u.q_2.a(u.j_2.c, X.b_2.w, c, 0), androidx.compose.foundation.layout.c_2.c);
+            app.factory.PlaylistScreensKt.layoutNode(composerImpl, u.q_2.a(u.j_2.c, X.b_2.w, composerImpl, 0), androidx.compose.foundation.layout.c_2.c);
             common.SettingsHelper.onClose = onClose;
-            common.SettingsHelper.SettingsSections(0, c);
-            c.p(true);
+            common.SettingsHelper.SettingsSections(0, composerImpl);
+            composerImpl.p(true);
         }
-        c.t();
+        composerImpl.t();
     }
 
     // ---- end of settings page ----

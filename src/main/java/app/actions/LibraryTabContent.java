@@ -19,11 +19,11 @@ public final class LibraryTabContent implements L3.f_2 {
             case 0:
                 v.d_2 lazyItemScope = (v.d_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 M3.l_2.e("$this$item", lazyItemScope);
                 // The header is skipped, with P() called instead, only when (flags & 17) is 16 and
                 // B() returns true.
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((flags & 17) != 16 || !composer.B()) {
                     k0.f_2 icon = o0.d_2.y();
                     composer.U(952507717);
                     L3.c_2 onSelectTab = this.onSelectTab$delegate;
@@ -48,9 +48,9 @@ public final class LibraryTabContent implements L3.f_2 {
             case 1:
                 v.d_2 lazyItemScope2 = (v.d_2) scopeArg;
                 L.p_2 composer2 = (L.p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int flags2 = ((Number) changedArg).intValue();
                 M3.l_2.e("$this$item", lazyItemScope2);
-                if ((intValue2 & 17) != 16 || !composer2.B()) {
+                if ((flags2 & 17) != 16 || !composer2.B()) {
                     k0.f_2 icon2 = m4.m_2.J();
                     composer2.U(952510727);
                     L3.c_2 onSelectTab2 = this.onSelectTab$delegate;
@@ -72,9 +72,9 @@ public final class LibraryTabContent implements L3.f_2 {
             default:
                 v.d_2 lazyItemScope3 = (v.d_2) scopeArg;
                 L.p_2 composer3 = (L.p_2) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
+                int flags3 = ((Number) changedArg).intValue();
                 M3.l_2.e("$this$item", lazyItemScope3);
-                if ((intValue3 & 17) != 16 || !composer3.B()) {
+                if ((flags3 & 17) != 16 || !composer3.B()) {
                     k0.f_2 icon3 = H2.b_2.u();
                     composer3.U(952513801);
                     L3.c_2 onSelectTab3 = this.onSelectTab$delegate;

@@ -49,11 +49,11 @@ public final class ListHeaderContent implements L3.f_2 {
             case 0:
                 v.d_2 lazyItemScope = (v.d_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 M3.l_2.e("$this$item", lazyItemScope);
                 // The body is skipped, with P() called instead, only when (flags & 17) is 16 and
                 // B() returns true.
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((flags & 17) != 16 || !composer.B()) {
                     // The count comes from songs while the list passed on is items, so the two may
                     // differ in size. For example, 12 songs gives "12 首歌曲".
                     int size = ((List) this.title2).size();
@@ -69,9 +69,9 @@ public final class ListHeaderContent implements L3.f_2 {
             default:
                 v.d_2 lazyItemScope2 = (v.d_2) scopeArg;
                 L.p_2 composer2 = (L.p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int flags2 = ((Number) changedArg).intValue();
                 M3.l_2.e("$this$item", lazyItemScope2);
-                if ((intValue2 & 17) != 16 || !composer2.B()) {
+                if ((flags2 & 17) != 16 || !composer2.B()) {
                     X.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 4);
                     u.b_2 arrangement = u.j_2.a;
                     u.a0_2 measurePolicy = u.Z_2.b(new u.g_2(12), X.b_2.t, composer2, 6);

@@ -27,11 +27,11 @@ public final class LoadLibraryCoroutine extends SuspendLambda implements Functio
     public final L.b0_2 $itemsState;
     public final L.b0_2 $recordsState;
 
-    public LoadLibraryCoroutine(Context context, L.b0_2 mutableState, L.b0_2 mutableState2, Continuation continuation) {
+    public LoadLibraryCoroutine(Context context, L.b0_2 itemsState, L.b0_2 recordsState, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
-        this.$itemsState = mutableState;
-        this.$recordsState = mutableState2;
+        this.$itemsState = itemsState;
+        this.$recordsState = recordsState;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class LoadLibraryCoroutine extends SuspendLambda implements Functio
         // Each start gets a new instance with the scope in L$0 and the same captured context and
         // states.
         Context context = this.$context;
-        L.b0_2 mutableState = this.$itemsState;
-        L.b0_2 mutableState2 = this.$recordsState;
-        LoadLibraryCoroutine loadLibraryCoroutine = new LoadLibraryCoroutine(context, mutableState, mutableState2, continuation);
+        L.b0_2 itemsState = this.$itemsState;
+        L.b0_2 recordsState = this.$recordsState;
+        LoadLibraryCoroutine loadLibraryCoroutine = new LoadLibraryCoroutine(context, itemsState, recordsState, continuation);
         loadLibraryCoroutine.L$0 = object;
         return loadLibraryCoroutine;
     }
@@ -69,8 +69,8 @@ public final class LoadLibraryCoroutine extends SuspendLambda implements Functio
             items = s2.J_2.d(throwable);
         }
         // an empty list stands in when the scan fails
-        List list = (List)(items instanceof Result.Failure ? z3.t_2.k : items);
-        this.$itemsState.setValue(list);
+        List scannedItems = (List)(items instanceof Result.Failure ? z3.t_2.k : items);
+        this.$itemsState.setValue(scannedItems);
         // getAll runs outside the try. If it throws, itemsState has already been updated and
         // recordsState keeps its old value.
         List<DownloadRecord> records = DownloadRecordStore.INSTANCE.getAll(context);

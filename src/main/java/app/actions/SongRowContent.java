@@ -35,11 +35,11 @@ public final class SongRowContent extends M3.m_2 implements L3.g_2 {
     @Override
     public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v.d_2 lazyItemScope = (v.d_2) scopeArg;
-        int intValue = ((Number) indexArg).intValue();
+        int index = ((Number) indexArg).intValue();
         L.p_2 composer = (L.p_2) composerArg;
-        int intValue2 = ((Number) changedArg).intValue();
+        int dirty = ((Number) changedArg).intValue();
         // Record which arguments changed so the row can be skipped when nothing did
-        int flag = intValue2 & 6;
+        int flag = dirty & 6;
         // For example, when f() and d() both return false, the flags gain 2 and 16, so a caller
         // value of 128 becomes 146.
         if (flag == 0) {
@@ -48,23 +48,23 @@ public final class SongRowContent extends M3.m_2 implements L3.g_2 {
             } else {
                 flag = 2;
             }
-            intValue2 |= flag;
+            dirty |= flag;
         }
-        if ((intValue2 & 48) == 0) {
-            if (composer.d(intValue)) {
+        if ((dirty & 48) == 0) {
+            if (composer.d(index)) {
                 flag = 32;
             } else {
                 flag = 16;
             }
-            intValue2 |= flag;
+            dirty |= flag;
         }
         // 147 masks bits 1, 2, 16 and 128. A skip needs the scope bit at 2, the index bit at 16,
         // bit 128 set and bit 1 clear, and B() must also return true.
-        if ((intValue2 & 147) == 146 && composer.B()) {
+        if ((dirty & 147) == 146 && composer.B()) {
             composer.P();
         } else {
             // The index must lie within songs, because get() throws otherwise.
-            Song song = (Song) this.songs.get(intValue);
+            Song song = (Song) this.songs.get(index);
             composer.U(-186129716);
             X.n_2 modifier = X.n_2.a;
             u.s_2 measurePolicy = u.q_2.a(u.j_2.c, X.b_2.w, composer, 0);

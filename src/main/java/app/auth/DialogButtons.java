@@ -23,8 +23,8 @@ public final class DialogButtons implements Function3, L3.f_2 {
     public static final DialogButtons dismissButton = new DialogButtons(3);
     public final int id;
 
-    public DialogButtons(int i) {
-        this.id = i;
+    public DialogButtons(int id) {
+        this.id = id;
     }
 
     @Override

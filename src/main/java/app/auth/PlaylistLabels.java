@@ -27,8 +27,8 @@ public final class PlaylistLabels implements Function2, L3.e_2 {
     public static final PlaylistLabels addToPlaylistLabel = new PlaylistLabels(4);
     public final int id;
 
-    public PlaylistLabels(int i) {
-        this.id = i;
+    public PlaylistLabels(int id) {
+        this.id = id;
     }
 
     @Override

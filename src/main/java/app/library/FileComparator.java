@@ -13,8 +13,8 @@ import sorting.SortableEntry;
 public final class FileComparator implements Comparator {
     public final int comparatorType;
 
-    public FileComparator(int i) {
-        comparatorType = i;
+    public FileComparator(int type) {
+        comparatorType = type;
     }
 
     @Override // java.util.Comparator

@@ -19,7 +19,7 @@ public final class SlowMotionData implements MetadataEntry {
      */
     public SlowMotionData(ArrayList segments) {
         this.segments = segments;
-        boolean z = false;
+        boolean overlapping = false;
 
         // An empty list skips the check. Otherwise each segment must start at or after the end of
         // the one before it.
@@ -28,16 +28,16 @@ public final class SlowMotionData implements MetadataEntry {
 
             for (int i = 1; i < segments.size(); i++) {
                 // The test uses < rather than <=, so touching segments are accepted. For example,
-                // 0–100 followed by 100–200 passes, but 0–100 followed by 50–200 sets z.
+                // 0–100 followed by 100–200 passes, but 0–100 followed by 50–200 sets overlapping.
                 if (((SlowMotionSegment) segments.get(i)).startTimeMs < previousEncodingEndTimeMs) {
-                    z = true;
+                    overlapping = true;
                     break;
                 }
                 previousEncodingEndTimeMs = ((SlowMotionSegment) segments.get(i)).endTimeMs;
             }
         }
 
-        Assertions.c(!z); // Segments must not overlap.
+        Assertions.c(!overlapping); // Segments must not overlap.
     }
 
     @Override

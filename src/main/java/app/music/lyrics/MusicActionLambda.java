@@ -29,15 +29,15 @@ public final class MusicActionLambda implements L3.c_2 {
                 break;
             }
             case 1: {
-                int intValue = ((Integer) obj).intValue();
+                int removeIndex = ((Integer) obj).intValue();
                 // Out-of-range indices are ignored and leave both the playlist and the state
                 // untouched.
-                if (intValue >= 0 && intValue < PlaybackController.playlist.size()) {
-                    boolean isCurrent = intValue == PlaybackController.currentIndex;
-                    ArrayList mutableList = z3.l_2.R(PlaybackController.playlist);
-                    mutableList.remove(intValue);
-                    PlaybackController.playlist = mutableList;
-                    boolean isEmpty = mutableList.isEmpty();
+                if (removeIndex >= 0 && removeIndex < PlaybackController.playlist.size()) {
+                    boolean isCurrent = removeIndex == PlaybackController.currentIndex;
+                    ArrayList newPlaylist = z3.l_2.R(PlaybackController.playlist);
+                    newPlaylist.remove(removeIndex);
+                    PlaybackController.playlist = newPlaylist;
+                    boolean isEmpty = newPlaylist.isEmpty();
                     Y3.I_2 stateFlow = PlaybackController.playerState;
                     if (isEmpty) {
                         // An emptied playlist resets the index to -1 and stops the player
@@ -56,16 +56,16 @@ public final class MusicActionLambda implements L3.c_2 {
                     } else if (isCurrent) {
                         // Removing the current song keeps the same position, clamped to the new
                         // last index: removing index 2 of 3 gives 1. Then playCurrent() runs.
-                        PlaybackController.currentIndex = intValue > mutableList.size() - 1 ? mutableList.size() - 1 : intValue;
+                        PlaybackController.currentIndex = removeIndex > newPlaylist.size() - 1 ? newPlaylist.size() - 1 : removeIndex;
                         PlaybackController.playCurrent();
                         break;
                     } else {
-                        int i = PlaybackController.currentIndex;
+                        int currentIndex = PlaybackController.currentIndex;
                         // Removing a song before the current one shifts the index down so it keeps
                         // pointing at the same song: with current 3, removing 1 makes current 2.
                         // Removals after it need no change.
-                        if (intValue < i) {
-                            PlaybackController.currentIndex = i - 1;
+                        if (removeIndex < currentIndex) {
+                            PlaybackController.currentIndex = currentIndex - 1;
                         }
                         Object value;
                         do {
@@ -88,9 +88,9 @@ public final class MusicActionLambda implements L3.c_2 {
                 // The key has the form platform:id.
                 return rankInfo.getPlatform() + ":" + rankInfo.getId();
             case 5:
-                String str = (String) obj;
-                M3.l_2.e("it", str);
-                return str;
+                String key = (String) obj;
+                M3.l_2.e("it", key);
+                return key;
             case 6:
                 Song song = (Song) obj;
                 M3.l_2.e("it", song);

@@ -40,43 +40,43 @@ public final class PitchCurveDrawer implements L3.c_2 {
             if (!it.hasNext()) {
                 break;
             }
-            float floatValue = ((Number) it.next()).floatValue();
+            float level = ((Number) it.next()).floatValue();
             // Guide values 12, 6, 0, -6 and -12 use the same height mapping as point levels, so a
             // point with levelMb 600 (6.0) lands on the 6 line.
-            g0.d_2.c0(drawScope, floatValue == 0.0f ? this.centerTickColor : this.tickColor, a.a_2.d(0.0f, levelToY(height, floatValue)), a.a_2.d(width, levelToY(height, floatValue)), floatValue == 0.0f ? 2.0f : 1.0f, 0, 496);
+            g0.d_2.c0(drawScope, level == 0.0f ? this.centerTickColor : this.tickColor, a.a_2.d(0.0f, levelToY(height, level)), a.a_2.d(width, levelToY(height, level)), level == 0.0f ? 2.0f : 1.0f, 0, 496);
         }
-        List list = this.points;
+        List points = this.points;
         // With fewer than two points only the guides are drawn, because one point would make the
         // spacing width / 0.
-        if (list.size() >= 2) {
+        if (points.size() >= 2) {
             // Points are spread evenly from edge to edge: a width of 300 with 4 points gives x =
             // 0, 100, 200, 300.
-            float size = width / (list.size() - 1);
-            ArrayList mutableList = new ArrayList(z3.n_2.p(list));
-            Iterator pointIterator = list.iterator();
+            float step = width / (points.size() - 1);
+            ArrayList offsets = new ArrayList(z3.n_2.p(points));
+            Iterator pointIterator = points.iterator();
             int i = 0;
             while (pointIterator.hasNext()) {
-                Object next = pointIterator.next();
+                Object point = pointIterator.next();
                 int nextIndex = i + 1;
                 if (i < 0) {
                     z3.m_2.o();
                     throw null;
                 }
-                mutableList.add(new d0.c_2(a.a_2.d(i * size, levelToY(height, ((EqBand) next).levelMb / 100.0f))));
+                offsets.add(new d0.c_2(a.a_2.d(i * step, levelToY(height, ((EqBand) point).levelMb / 100.0f))));
                 i = nextIndex;
             }
-            e0.j_2 newPath = e0.N_2.h();
-            float x = d0.c_2.d(((d0.c_2) z3.l_2.z(mutableList)).a_3);
-            float y = d0.c_2.e(((d0.c_2) z3.l_2.z(mutableList)).a_3);
-            newPath.a.moveTo(x, y);
-            Iterator lineIterator = z3.l_2.w(mutableList).iterator();
+            e0.j_2 path = e0.N_2.h();
+            float x = d0.c_2.d(((d0.c_2) z3.l_2.z(offsets)).a_3);
+            float y = d0.c_2.e(((d0.c_2) z3.l_2.z(offsets)).a_3);
+            path.a.moveTo(x, y);
+            Iterator lineIterator = z3.l_2.w(offsets).iterator();
             while (lineIterator.hasNext()) {
                 long packed = ((d0.c_2) lineIterator.next()).a_3;
-                newPath.d(d0.c_2.d(packed), d0.c_2.e(packed));
+                path.d(d0.c_2.d(packed), d0.c_2.e(packed));
             }
-            g0.d_2.D(drawScope, newPath, this.lineColor, new g0.h_2(3.0f, 0.0f, 1, 0, 26), 52);
+            g0.d_2.D(drawScope, path, this.lineColor, new g0.h_2(3.0f, 0.0f, 1, 0, 26), 52);
             // The dots are drawn after the path so they sit on top of the line.
-            Iterator circleIterator = mutableList.iterator();
+            Iterator circleIterator = offsets.iterator();
             while (circleIterator.hasNext()) {
                 g0.d_2.K(drawScope, this.lineColor, 5.0f, ((d0.c_2) circleIterator.next()).a_3, null, 120);
             }

@@ -25,9 +25,9 @@ public final class KuwoSearch extends SuspendLambda implements Function2<Object,
     public final String $keyword;
     public final PlatformSource this$0;
 
-    public KuwoSearch(String str, PlatformSource platformSource, Continuation continuation) {
+    public KuwoSearch(String keyword, PlatformSource platformSource, Continuation continuation) {
         super(2, continuation);
-        this.$keyword = str;
+        this.$keyword = keyword;
         this.this$0 = platformSource;
     }
 

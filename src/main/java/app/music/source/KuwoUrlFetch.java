@@ -40,7 +40,7 @@ public final class KuwoUrlFetch extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        String textWithDefaults;
+        String url;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         Song song = this.$song;
@@ -49,25 +49,25 @@ public final class KuwoUrlFetch extends SuspendLambda implements Function2<Objec
             return null;
         }
         String id = song.getId();
-        String str = id;
+        String nonBlankId = id;
         // A null or blank id gives null before any request is made.
-        if (StringUtils.isNullOrBlank(str)) {
-            str = null;
+        if (StringUtils.isNullOrBlank(nonBlankId)) {
+            nonBlankId = null;
         }
-        if (str == null) {
+        if (nonBlankId == null) {
             return null;
         }
         PlatformSource platformSource = this.this$0;
         // The raw id, not the trimmed text, goes into the query. The reply body is the URL itself,
         // not JSON.
-        textWithDefaults = BaseMusicSource.getTextWithDefaults(platformSource, HashUtil.concat("http://antiserver.kuwo.cn/anti.s?type=convert_url&rid=", id, "&format=mp3&response=url"), null, 6);
-        if (textWithDefaults != null) {
-            textWithDefaults = StringUtils.trim(textWithDefaults).toString();
+        url = BaseMusicSource.getTextWithDefaults(platformSource, HashUtil.concat("http://antiserver.kuwo.cn/anti.s?type=convert_url&rid=", id, "&format=mp3&response=url"), null, 6);
+        if (url != null) {
+            url = StringUtils.trim(url).toString();
             // Anything that does not look like a URL, such as an error text, is turned into null.
-            if (!StringMatcher.startsWith(textWithDefaults, "http", false)) {
-                textWithDefaults = null;
+            if (!StringMatcher.startsWith(url, "http", false)) {
+                url = null;
             }
         }
-        return textWithDefaults;
+        return url;
     }
 }

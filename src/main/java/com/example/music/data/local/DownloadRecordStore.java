@@ -58,13 +58,13 @@ public final class DownloadRecordStore {
         t_2 empty = t_2.k;
         Object result;
         try {
-            String string = context.getSharedPreferences(PREFS, 0).getString(KEY, null);
-            if (string == null) {
+            String json = context.getSharedPreferences(PREFS, 0).getString(KEY, null);
+            if (json == null) {
                 return (List) empty;
             }
             Type type = new TypeToken<List<? extends DownloadRecord>>() {
             }.getType();
-            result = (List) gson.fromJson(string, type);
+            result = (List) gson.fromJson(json, type);
             // Gson returns null for the JSON text "null", which is treated as no records.
             if (result == null) {
                 result = empty;

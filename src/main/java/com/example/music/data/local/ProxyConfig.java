@@ -45,8 +45,8 @@ public final class ProxyConfig {
         // Absent keys fall back to disabled, an empty host and port 0, a combination that isReady
         // rejects.
         enabled = sharedPreferences.getBoolean(KEY_ENABLED, false);
-        String string = sharedPreferences.getString(KEY_HOST, "");
-        host = string == null ? "" : string;
+        String storedHost = sharedPreferences.getString(KEY_HOST, "");
+        host = storedHost == null ? "" : storedHost;
         port = sharedPreferences.getInt(KEY_PORT, 0);
     }
 
