@@ -24,10 +24,10 @@ public final class SongActionHandler implements Function1, L3.c_2 {
     public final MutableState sourceState;
     public final MutableState resultState;
 
-    public SongActionHandler(MutableState mutableState, MutableState mutableState2, int kind) {
+    public SongActionHandler(MutableState sourceState, MutableState resultState, int kind) {
         this.kind = kind;
-        this.sourceState = mutableState;
-        this.resultState = mutableState2;
+        this.sourceState = sourceState;
+        this.resultState = resultState;
     }
 
     @Override

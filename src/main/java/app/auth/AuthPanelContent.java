@@ -108,10 +108,10 @@ public final class AuthPanelContent implements Function2, L3.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-                    BoxMeasurePolicy rememberBoxMeasurePolicy = BoxComposables.rememberBoxMeasurePolicy(LayoutDefaults.top, Alignment.start, composer, 0);
+                    BoxMeasurePolicy boxPolicy = BoxComposables.rememberBoxMeasurePolicy(LayoutDefaults.top, Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
-                    Modifier materialize = ComposedModifierKt.materialize(composer, modifierCompanion);
+                    Modifier boxModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeUiNodeHolder.Companion.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.Constructor;
                     // This node is closed by end(true) after the loop. When inserting, a new node
@@ -122,7 +122,7 @@ public final class AuthPanelContent implements Function2, L3.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rememberBoxMeasurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
                     Updater.set(composer, ComposeUiNode.SetCompositionContext, compositionContext);
                     ComposeUiSetBlock composeUiSetBlock = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on first insert or when the remembered hash
@@ -130,7 +130,7 @@ public final class AuthPanelContent implements Function2, L3.e_2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUiNodeLayoutKt.updateCompositeKeyHash(keyHash, composer, keyHash, composeUiSetBlock);
                     }
-                    Updater.set(composer, ComposeUiNode.SetModifier, materialize);
+                    Updater.set(composer, ComposeUiNode.SetModifier, boxModifier);
                     // This group wraps the loop and is closed by end(false) after it. Every start
                     // inside an iteration must be matched within that iteration, or later slots
                     // misalign.
@@ -143,24 +143,24 @@ public final class AuthPanelContent implements Function2, L3.e_2 {
                         FillElement fillElement = SizeKt.a;
                         composer.startReplaceableGroup(696640762);
                         // Only optionValue keys this lambda. A remembered lambda keeps the
-                        // mutableState it was first built with.
+                        // selectionState it was first built with.
                         boolean changed = composer.changed(optionValue);
                         Object rememberedValue = composer.rememberedValue();
                         ComposerEmptyMarker composerEmpty = ComposerEmpty.Empty;
-                        MutableState mutableState = (MutableState) this.state;
+                        MutableState selectionState = (MutableState) this.state;
                         if (changed || rememberedValue == composerEmpty) {
-                            rememberedValue = new PlaylistTextState(optionValue, mutableState, 0);
+                            rememberedValue = new PlaylistTextState(optionValue, selectionState, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Function0 function0 = (Function0) rememberedValue;
+                        Function0 onRowClick = (Function0) rememberedValue;
                         composer.end(false);
                         // The whole row, not just the switch, runs the remembered click lambda.
-                        Modifier rowModifier = PaddingKt.i(ClickableKt.e(fillElement, false, null, function0, 7), 0.0f, 4, 1);
+                        Modifier rowModifier = PaddingKt.i(ClickableKt.e(fillElement, false, null, onRowClick, 7), 0.0f, 4, 1);
                         HorizontalAlignment horizontalAlignment = Alignment.centerVertically;
-                        MeasurePolicy rememberMeasurePolicy = ColumnMeasurePolicies.rememberMeasurePolicy(LayoutDefaults.start, horizontalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = ColumnMeasurePolicies.rememberMeasurePolicy(LayoutDefaults.start, horizontalAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionContext compositionContext2 = composer.getCompositionContext();
-                        Modifier materialize2 = ComposedModifierKt.materialize(composer, rowModifier);
+                        Modifier rowModifierMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                         ComposeUiNodeHolder.Companion.getClass();
                         ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNode.Constructor;
                         composer.startNode();
@@ -169,28 +169,28 @@ public final class AuthPanelContent implements Function2, L3.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rememberMeasurePolicy);
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
                         Updater.set(composer, ComposeUiNode.SetCompositionContext, compositionContext2);
                         ComposeUiSetBlock composeUiSetBlock2 = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeUiNodeLayoutKt.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeUiSetBlock2);
                         }
-                        Updater.set(composer, ComposeUiNode.SetModifier, materialize2);
+                        Updater.set(composer, ComposeUiNode.SetModifier, rowModifierMaterialized);
                         // A switch is on only when the state equals this option value. Duplicate
                         // option values turn several switches on at once.
-                        boolean areEqual = Intrinsics.areEqual((String) mutableState.getValue(), optionValue);
+                        boolean isSelected = Intrinsics.areEqual((String) selectionState.getValue(), optionValue);
                         composer.startReplaceableGroup(1807849369);
                         boolean changed2 = composer.changed(optionValue);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == composerEmpty) {
-                            rememberedValue2 = new PlaylistTextState(optionValue, mutableState, 1);
+                            rememberedValue2 = new PlaylistTextState(optionValue, selectionState, 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Function0 function02 = (Function0) rememberedValue2;
+                        Function0 onSwitchClick = (Function0) rememberedValue2;
                         composer.end(false);
                         // The switch gets its own remembered lambda, separate from the row's click
                         // lambda.
-                        SwitchComposables.Switch(areEqual, function02, null, false, null, null, composer, 0);
+                        SwitchComposables.Switch(isSelected, onSwitchClick, null, false, null, null, composer, 0);
                         SpacerKt.Spacer(composer, SizeKt.o(modifierCompanion, 8));
                         TextComponent.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(LocalTypography.Key)).bodyMedium, composer, 0, 0, 65534);
                         // Closes the row node opened inside this iteration, before the loop moves
@@ -216,9 +216,9 @@ public final class AuthPanelContent implements Function2, L3.e_2 {
                         rememberedValue3 = new LyricsLambda((Function0) this.captured, (Function0) this.state, 6);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    Function0 function03 = (Function0) rememberedValue3;
+                    Function0 onReparse = (Function0) rememberedValue3;
                     composer2.end(false);
-                    ButtonComposables.Button(function03, null, false, null, null, null, null, null, null, LyricsSingletons.reparseButton, composer2, 805306368, 510);
+                    ButtonComposables.Button(onReparse, null, false, null, null, null, null, null, null, LyricsSingletons.reparseButton, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -236,9 +236,9 @@ public final class AuthPanelContent implements Function2, L3.e_2 {
                         rememberedValue4 = new ClearHistoryAction(context, (L.b0_2) this.state, 0);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    Function0 function04 = (Function0) rememberedValue4;
+                    Function0 onClear = (Function0) rememberedValue4;
                     composer3.end(false);
-                    ButtonComposables.Button(function04, null, false, null, null, null, null, null, null, SearchComposables.clearButtonLambda, composer3, 805306368, 510);
+                    ButtonComposables.Button(onClear, null, false, null, null, null, null, null, null, SearchComposables.clearButtonLambda, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -246,17 +246,17 @@ public final class AuthPanelContent implements Function2, L3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    MutableState mutableState2 = (MutableState) this.state;
+                    MutableState checkingState = (MutableState) this.state;
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.Instance;
                     // true shows the progress row and false the list. The two distinct group keys
                     // make a switch between them replace content instead of reusing slots.
-                    if (((Boolean) mutableState2.getValue()).booleanValue()) {
+                    if (((Boolean) checkingState.getValue()).booleanValue()) {
                         composer4.startReplaceableGroup(-680536570);
                         HorizontalAlignment horizontalAlignment2 = Alignment.centerVertically;
-                        MeasurePolicy rememberMeasurePolicy2 = ColumnMeasurePolicies.rememberMeasurePolicy(LayoutDefaults.start, horizontalAlignment2, composer4, 48);
+                        MeasurePolicy progressRowPolicy = ColumnMeasurePolicies.rememberMeasurePolicy(LayoutDefaults.start, horizontalAlignment2, composer4, 48);
                         int progressKeyHash = composer4.compoundKeyHash;
                         CompositionContext compositionContext3 = composer4.getCompositionContext();
-                        Modifier materialize3 = ComposedModifierKt.materialize(composer4, modifierCompanion2);
+                        Modifier progressModifier = ComposedModifierKt.materialize(composer4, modifierCompanion2);
                         ComposeUiNodeHolder.Companion.getClass();
                         ComposeUiNodeFactory composeUiNodeFactory3 = ComposeUiNode.Constructor;
                         composer4.startNode();
@@ -265,13 +265,13 @@ public final class AuthPanelContent implements Function2, L3.e_2 {
                         } else {
                             composer4.useNode();
                         }
-                        Updater.set(composer4, ComposeUiNode.SetMeasurePolicy, rememberMeasurePolicy2);
+                        Updater.set(composer4, ComposeUiNode.SetMeasurePolicy, progressRowPolicy);
                         Updater.set(composer4, ComposeUiNode.SetCompositionContext, compositionContext3);
                         ComposeUiSetBlock composeUiSetBlock3 = ComposeUiNode.SetCompositeKeyHash;
                         if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(progressKeyHash))) {
                             ComposeUiNodeLayoutKt.updateCompositeKeyHash(progressKeyHash, composer4, progressKeyHash, composeUiSetBlock3);
                         }
-                        Updater.set(composer4, ComposeUiNode.SetModifier, materialize3);
+                        Updater.set(composer4, ComposeUiNode.SetModifier, progressModifier);
                         // Indicator size 18, followed by a 10 spacer before the text.
                         ProgressIndicatorComposables.CircularProgressIndicator(SizeKt.k(modifierCompanion2, 18), 0L, 0.0f, 0L, 0, composer4, 6, 30);
                         SpacerKt.Spacer(composer4, SizeKt.o(modifierCompanion2, 10));
@@ -306,10 +306,10 @@ public final class AuthPanelContent implements Function2, L3.e_2 {
                     composer5.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.Instance;
-                    BoxMeasurePolicy rememberBoxMeasurePolicy2 = BoxComposables.rememberBoxMeasurePolicy(LayoutDefaults.top, Alignment.start, composer5, 0);
+                    BoxMeasurePolicy hintBoxPolicy = BoxComposables.rememberBoxMeasurePolicy(LayoutDefaults.top, Alignment.start, composer5, 0);
                     int hintKeyHash = composer5.compoundKeyHash;
                     CompositionContext compositionContext4 = composer5.getCompositionContext();
-                    Modifier materialize4 = ComposedModifierKt.materialize(composer5, modifierCompanion3);
+                    Modifier hintModifier = ComposedModifierKt.materialize(composer5, modifierCompanion3);
                     ComposeUiNodeHolder.Companion.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory4 = ComposeUiNode.Constructor;
                     composer5.startNode();
@@ -318,13 +318,13 @@ public final class AuthPanelContent implements Function2, L3.e_2 {
                     } else {
                         composer5.useNode();
                     }
-                    Updater.set(composer5, ComposeUiNode.SetMeasurePolicy, rememberBoxMeasurePolicy2);
+                    Updater.set(composer5, ComposeUiNode.SetMeasurePolicy, hintBoxPolicy);
                     Updater.set(composer5, ComposeUiNode.SetCompositionContext, compositionContext4);
                     ComposeUiSetBlock composeUiSetBlock4 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hintKeyHash))) {
                         ComposeUiNodeLayoutKt.updateCompositeKeyHash(hintKeyHash, composer5, hintKeyHash, composeUiSetBlock4);
                     }
-                    Updater.set(composer5, ComposeUiNode.SetModifier, materialize4);
+                    Updater.set(composer5, ComposeUiNode.SetModifier, hintModifier);
                     // Text style comes from the typography local and colour from the colour
                     // scheme's onSurface.
                     ContentColor contentColor = ((MaterialTypography) composer5.consume(LocalTypography.Key)).contentColor;

@@ -36,11 +36,11 @@ public final class DispatchLambda extends Lambda implements L3.c_2 {
     public final Object captured;
     public final Object argument;
 
-    public DispatchLambda(Object obj, int switchId, Object obj2) {
+    public DispatchLambda(Object captured, int switchId, Object argument) {
         super(1);
         this.switchId = switchId;
-        this.captured = obj;
-        this.argument = obj2;
+        this.captured = captured;
+        this.argument = argument;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -78,8 +78,8 @@ public final class MusicImportComposables implements Function3, L3.f_2 {
      * Accepts any int without a range check; an index with no matching case falls through to the
      * default body.
      */
-    public MusicImportComposables(int i) {
-        this.index = i;
+    public MusicImportComposables(int index) {
+        this.index = index;
     }
 
     /**

@@ -33,13 +33,13 @@ public final class ScaffoldFabContent implements L3.e_2 {
             composer.P();
         } else {
             composer.U(-1820367896);
-            Function1 function1 = content;
-            boolean changed = composer.f(function1);
+            Function1 onSelect = content;
+            boolean changed = composer.f(onSelect);
             Object rememberedValue = composer.K();
             // The action is cached in the composition and rebuilt only when content changes or
             // nothing is remembered yet.
             if (changed || rememberedValue == l_2.a) {
-                rememberedValue = new TabSelectAction(5, (L3.c_2) function1);
+                rememberedValue = new TabSelectAction(5, (L3.c_2) onSelect);
                 composer.e0(rememberedValue);
             }
             composer.p(false);

@@ -126,11 +126,11 @@ public final class ButtonComposable implements L3.f_2 {
                         composer.e0(cached);
                     }
 
-                    L3.a_2 it2 = (L3.a_2) cached;
+                    L3.a_2 onMoreClick = (L3.a_2) cached;
                     composer.p(false);
                     B2_2.b(
                             "更多",
-                            androidx.compose.foundation.a_2.e(companion, false, null, it2, 7),
+                            androidx.compose.foundation.a_2.e(companion, false, null, onMoreClick, 7),
                             moreColor,
                             0L,
                             null,
@@ -254,8 +254,8 @@ public final class ButtonComposable implements L3.f_2 {
                 }
 
                 else {
-                    String str2 = ((Boolean) state.getValue()).booleanValue() ? "已保存" : "保存 Cookie";
-                    B2_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    String label = ((Boolean) state.getValue()).booleanValue() ? "已保存" : "保存 Cookie";
+                    B2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
 
