@@ -125,20 +125,20 @@ public final class PlaylistSongDao_Impl implements PlaylistSongDao {
             public Integer call() throws Exception {
                 // The shared statement is bound before the transaction and released in the outer
                 // finally, so it is returned even when the delete throws.
-                e_2 acquire = PlaylistSongDao_Impl.this.__preparedStmtOfDelete.acquire();
-                acquire.n(1, playlistId);
-                acquire.n(2, songKey);
+                e_2 statement = PlaylistSongDao_Impl.this.__preparedStmtOfDelete.acquire();
+                statement.n(1, playlistId);
+                statement.n(2, songKey);
                 try {
                     PlaylistSongDao_Impl.this.__db.beginTransaction();
                     try {
-                        Integer valueOf = Integer.valueOf(acquire.r());
+                        Integer deletedCount = Integer.valueOf(statement.r());
                         PlaylistSongDao_Impl.this.__db.setTransactionSuccessful();
-                        return valueOf;
+                        return deletedCount;
                     } finally {
                         PlaylistSongDao_Impl.this.__db.endTransaction();
                     }
                 } finally {
-                    PlaylistSongDao_Impl.this.__preparedStmtOfDelete.release(acquire);
+                    PlaylistSongDao_Impl.this.__preparedStmtOfDelete.release(statement);
                 }
             }
         }, continuation);
@@ -149,21 +149,21 @@ public final class PlaylistSongDao_Impl implements PlaylistSongDao {
         return CoroutinesRoom.c(this.__db, new Callable<Integer>() {
             @Override // java.util.concurrent.Callable
             public Integer call() throws Exception {
-                e_2 acquire = PlaylistSongDao_Impl.this.__preparedStmtOfDeleteByIdSource.acquire();
-                acquire.n(1, playlistId);
-                acquire.n(2, id);
-                acquire.n(3, source);
+                e_2 statement = PlaylistSongDao_Impl.this.__preparedStmtOfDeleteByIdSource.acquire();
+                statement.n(1, playlistId);
+                statement.n(2, id);
+                statement.n(3, source);
                 try {
                     PlaylistSongDao_Impl.this.__db.beginTransaction();
                     try {
-                        Integer valueOf = Integer.valueOf(acquire.r());
+                        Integer deletedCount = Integer.valueOf(statement.r());
                         PlaylistSongDao_Impl.this.__db.setTransactionSuccessful();
-                        return valueOf;
+                        return deletedCount;
                     } finally {
                         PlaylistSongDao_Impl.this.__db.endTransaction();
                     }
                 } finally {
-                    PlaylistSongDao_Impl.this.__preparedStmtOfDeleteByIdSource.release(acquire);
+                    PlaylistSongDao_Impl.this.__preparedStmtOfDeleteByIdSource.release(statement);
                 }
             }
         }, continuation);
@@ -174,12 +174,12 @@ public final class PlaylistSongDao_Impl implements PlaylistSongDao {
         return CoroutinesRoom.c(this.__db, new Callable<m_2>() {
             @Override // java.util.concurrent.Callable
             public m_2 call() {
-                e_2 acquire = PlaylistSongDao_Impl.this.__preparedStmtOfDeleteByPlaylist.acquire();
-                acquire.n(1, playlistId);
+                e_2 statement = PlaylistSongDao_Impl.this.__preparedStmtOfDeleteByPlaylist.acquire();
+                statement.n(1, playlistId);
                 try {
                     PlaylistSongDao_Impl.this.__db.beginTransaction();
                     try {
-                        acquire.r();
+                        statement.r();
                         PlaylistSongDao_Impl.this.__db.setTransactionSuccessful();
                         m_2 unit = m_2.a;
                         PlaylistSongDao_Impl.this.__db.endTransaction();
@@ -189,7 +189,7 @@ public final class PlaylistSongDao_Impl implements PlaylistSongDao {
                         throw th;
                     }
                 } finally {
-                    PlaylistSongDao_Impl.this.__preparedStmtOfDeleteByPlaylist.release(acquire);
+                    PlaylistSongDao_Impl.this.__preparedStmtOfDeleteByPlaylist.release(statement);
                 }
             }
         }, continuation);
@@ -200,11 +200,11 @@ public final class PlaylistSongDao_Impl implements PlaylistSongDao {
         return CoroutinesRoom.c(this.__db, new Callable<m_2>() {
             @Override // java.util.concurrent.Callable
             public m_2 call() {
-                e_2 acquire = PlaylistSongDao_Impl.this.__preparedStmtOfClear.acquire();
+                e_2 statement = PlaylistSongDao_Impl.this.__preparedStmtOfClear.acquire();
                 try {
                     PlaylistSongDao_Impl.this.__db.beginTransaction();
                     try {
-                        acquire.r();
+                        statement.r();
                         PlaylistSongDao_Impl.this.__db.setTransactionSuccessful();
                         m_2 unit = m_2.a;
                         PlaylistSongDao_Impl.this.__db.endTransaction();
@@ -214,7 +214,7 @@ public final class PlaylistSongDao_Impl implements PlaylistSongDao {
                         throw th;
                     }
                 } finally {
-                    PlaylistSongDao_Impl.this.__preparedStmtOfClear.release(acquire);
+                    PlaylistSongDao_Impl.this.__preparedStmtOfClear.release(statement);
                 }
             }
         }, continuation);
@@ -224,38 +224,38 @@ public final class PlaylistSongDao_Impl implements PlaylistSongDao {
     public Object getAll(Continuation<? super List<PlaylistSongEntity>> continuation) {
         // The query takes no parameters, so the argument count is 0. Rows come back with the
         // oldest addition first.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.a(0, "SELECT * FROM playlist_songs ORDER BY addedAt ASC");
+        final RoomSQLiteQuery roomQuery = RoomSQLiteQuery.a(0, "SELECT * FROM playlist_songs ORDER BY addedAt ASC");
         return CoroutinesRoom.b(this.__db, new CancellationSignal(), new Callable<List<PlaylistSongEntity>>() {
             @Override // java.util.concurrent.Callable
             public List<PlaylistSongEntity> call() throws Exception {
-                Cursor query = DBUtil.e(PlaylistSongDao_Impl.this.__db, acquire);
+                Cursor cursor = DBUtil.e(PlaylistSongDao_Impl.this.__db, roomQuery);
                 try {
                     // Columns are looked up by name, so the column order returned by SELECT * does
                     // not matter.
-                    int columnIndexOrThrow = a_2.c(query, "playlistId");
-                    int columnIndexOrThrow2 = a_2.c(query, "songKey");
-                    int columnIndexOrThrow3 = a_2.c(query, "id");
-                    int columnIndexOrThrow4 = a_2.c(query, "name");
-                    int columnIndexOrThrow5 = a_2.c(query, "artist");
-                    int columnIndexOrThrow6 = a_2.c(query, "album");
-                    int columnIndexOrThrow7 = a_2.c(query, "duration");
-                    int columnIndexOrThrow8 = a_2.c(query, "source");
-                    int columnIndexOrThrow9 = a_2.c(query, "sourceUrl");
-                    int columnIndexOrThrow10 = a_2.c(query, "cover");
-                    int columnIndexOrThrow11 = a_2.c(query, "extraJson");
-                    int columnIndexOrThrow12 = a_2.c(query, "addedAt");
+                    int playlistIdIndex = a_2.c(cursor, "playlistId");
+                    int songKeyIndex = a_2.c(cursor, "songKey");
+                    int idIndex = a_2.c(cursor, "id");
+                    int nameIndex = a_2.c(cursor, "name");
+                    int artistIndex = a_2.c(cursor, "artist");
+                    int albumIndex = a_2.c(cursor, "album");
+                    int durationIndex = a_2.c(cursor, "duration");
+                    int sourceIndex = a_2.c(cursor, "source");
+                    int sourceUrlIndex = a_2.c(cursor, "sourceUrl");
+                    int coverIndex = a_2.c(cursor, "cover");
+                    int extraJsonIndex = a_2.c(cursor, "extraJson");
+                    int addedAtIndex = a_2.c(cursor, "addedAt");
                     // An empty table yields an empty list, not null.
-                    ArrayList arrayList = new ArrayList(query.getCount());
-                    while (query.moveToNext()) {
+                    ArrayList entities = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
                         // duration is read as int and addedAt as long, matching how they are bound
                         // on insert.
-                        arrayList.add(new PlaylistSongEntity(query.getString(columnIndexOrThrow), query.getString(columnIndexOrThrow2), query.getString(columnIndexOrThrow3), query.getString(columnIndexOrThrow4), query.getString(columnIndexOrThrow5), query.getString(columnIndexOrThrow6), query.getInt(columnIndexOrThrow7), query.getString(columnIndexOrThrow8), query.getString(columnIndexOrThrow9), query.getString(columnIndexOrThrow10), query.getString(columnIndexOrThrow11), query.getLong(columnIndexOrThrow12)));
+                        entities.add(new PlaylistSongEntity(cursor.getString(playlistIdIndex), cursor.getString(songKeyIndex), cursor.getString(idIndex), cursor.getString(nameIndex), cursor.getString(artistIndex), cursor.getString(albumIndex), cursor.getInt(durationIndex), cursor.getString(sourceIndex), cursor.getString(sourceUrlIndex), cursor.getString(coverIndex), cursor.getString(extraJsonIndex), cursor.getLong(addedAtIndex)));
                     }
-                    return arrayList;
+                    return entities;
                 } finally {
-                    query.close();
+                    cursor.close();
                     // Both the cursor and the one-shot query are released after this single run.
-                    acquire.release();
+                    roomQuery.release();
                 }
             }
         }, continuation);
@@ -265,43 +265,43 @@ public final class PlaylistSongDao_Impl implements PlaylistSongDao {
     public kotlinx.coroutines.flow.Flow observeByPlaylist(String playlistId) {
         // The query takes one parameter, the playlist id. Results are ordered with the oldest
         // addition first.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.a(1, "SELECT * FROM playlist_songs WHERE playlistId = ? ORDER BY addedAt ASC");
-        acquire.n(1, playlistId);
+        final RoomSQLiteQuery roomQuery = RoomSQLiteQuery.a(1, "SELECT * FROM playlist_songs WHERE playlistId = ? ORDER BY addedAt ASC");
+        roomQuery.n(1, playlistId);
         // Changes to the tables named here make the query run again. A query that reads another
         // table must list that table too.
         return CoroutinesRoom.a(this.__db, new String[]{"playlist_songs"}, new Callable<List<PlaylistSongEntity>>() {
             @Override // java.util.concurrent.Callable
             public List<PlaylistSongEntity> call() throws Exception {
-                Cursor query = DBUtil.e(PlaylistSongDao_Impl.this.__db, acquire);
+                Cursor cursor = DBUtil.e(PlaylistSongDao_Impl.this.__db, roomQuery);
                 try {
-                    int columnIndexOrThrow = a_2.c(query, "playlistId");
-                    int columnIndexOrThrow2 = a_2.c(query, "songKey");
-                    int columnIndexOrThrow3 = a_2.c(query, "id");
-                    int columnIndexOrThrow4 = a_2.c(query, "name");
-                    int columnIndexOrThrow5 = a_2.c(query, "artist");
-                    int columnIndexOrThrow6 = a_2.c(query, "album");
-                    int columnIndexOrThrow7 = a_2.c(query, "duration");
-                    int columnIndexOrThrow8 = a_2.c(query, "source");
-                    int columnIndexOrThrow9 = a_2.c(query, "sourceUrl");
-                    int columnIndexOrThrow10 = a_2.c(query, "cover");
-                    int columnIndexOrThrow11 = a_2.c(query, "extraJson");
-                    int columnIndexOrThrow12 = a_2.c(query, "addedAt");
-                    ArrayList arrayList = new ArrayList(query.getCount());
-                    while (query.moveToNext()) {
-                        arrayList.add(new PlaylistSongEntity(query.getString(columnIndexOrThrow), query.getString(columnIndexOrThrow2), query.getString(columnIndexOrThrow3), query.getString(columnIndexOrThrow4), query.getString(columnIndexOrThrow5), query.getString(columnIndexOrThrow6), query.getInt(columnIndexOrThrow7), query.getString(columnIndexOrThrow8), query.getString(columnIndexOrThrow9), query.getString(columnIndexOrThrow10), query.getString(columnIndexOrThrow11), query.getLong(columnIndexOrThrow12)));
+                    int playlistIdIndex = a_2.c(cursor, "playlistId");
+                    int songKeyIndex = a_2.c(cursor, "songKey");
+                    int idIndex = a_2.c(cursor, "id");
+                    int nameIndex = a_2.c(cursor, "name");
+                    int artistIndex = a_2.c(cursor, "artist");
+                    int albumIndex = a_2.c(cursor, "album");
+                    int durationIndex = a_2.c(cursor, "duration");
+                    int sourceIndex = a_2.c(cursor, "source");
+                    int sourceUrlIndex = a_2.c(cursor, "sourceUrl");
+                    int coverIndex = a_2.c(cursor, "cover");
+                    int extraJsonIndex = a_2.c(cursor, "extraJson");
+                    int addedAtIndex = a_2.c(cursor, "addedAt");
+                    ArrayList entities = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        entities.add(new PlaylistSongEntity(cursor.getString(playlistIdIndex), cursor.getString(songKeyIndex), cursor.getString(idIndex), cursor.getString(nameIndex), cursor.getString(artistIndex), cursor.getString(albumIndex), cursor.getInt(durationIndex), cursor.getString(sourceIndex), cursor.getString(sourceUrlIndex), cursor.getString(coverIndex), cursor.getString(extraJsonIndex), cursor.getLong(addedAtIndex)));
                     }
-                    return arrayList;
+                    return entities;
                 } finally {
                     // Only the cursor is closed here, because the same query object is reused each
                     // time the result is refreshed.
-                    query.close();
+                    cursor.close();
                 }
             }
 
             @Override
             public void finalize() {
                 // The shared query is released when this callable is garbage-collected.
-                acquire.release();
+                roomQuery.release();
             }
         });
     }
