@@ -52,9 +52,9 @@ public final class SodaPlaylistFetcher extends SuspendLambda implements Function
     public Object L$0;
     public final String $playlistId;
 
-    public SodaPlaylistFetcher(final String $str, final Continuation continuation) {
+    public SodaPlaylistFetcher(final String playlistId, final Continuation continuation) {
         super(2, continuation);
-        this.$playlistId = $str;
+        this.$playlistId = playlistId;
     }
 
     @Override
@@ -85,65 +85,65 @@ public final class SodaPlaylistFetcher extends SuspendLambda implements Function
         sb.append("{\"playlist_id\":\"");
         sb.append(this.$playlistId);
         sb.append("\",\"count\":200}");
-        final String string = sb.toString();
+        final String requestJson = sb.toString();
         final RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.url("https://api.qishui.com/luna/playlist/detail");
         final MediaType mediaType = MediaTypeParser.parse("application/json; charset=utf-8");
-        requestBuilder.post(RequestBodyCompanion.create(string, mediaType));
+        requestBuilder.post(RequestBodyCompanion.create(requestJson, mediaType));
         requestBuilder.header("User-Agent", "Luna/19.1.0 Android");
         final Request request = requestBuilder.build();
         Object responseText;
         // Transport errors become null and produce an empty list with a null title. The response
         // is closed on both paths.
         try {
-            final HttpResponse execute = httpClient.newCall(request).execute();
+            final HttpResponse response = httpClient.newCall(request).execute();
             try {
-                final ResponseBody responseBody = execute.body;
+                final ResponseBody responseBody = response.body;
                 if (responseBody != null) {
                     responseText = responseBody.string();
                 } else {
                     responseText = null;
                 }
             } catch (Throwable error) {
-                CloseableHelper.closeFinally(execute, error);
+                CloseableHelper.closeFinally(response, error);
                 throw error;
             }
-            CloseableHelper.closeFinally(execute, null);
+            CloseableHelper.closeFinally(response, null);
         } catch (Throwable error) {
             responseText = ResultUtils.createFailure(error);
         }
-        final String s2 = (String)(responseText instanceof Failure ? null : responseText);
-        final EmptyList instance = EmptyList.INSTANCE;
-        if (s2 == null) {
-            return new Pair(null, instance);
+        final String bodyText = (String)(responseText instanceof Failure ? null : responseText);
+        final EmptyList emptySongs = EmptyList.INSTANCE;
+        if (bodyText == null) {
+            return new Pair(null, emptySongs);
         }
         Object parsedJson;
         try {
             // Unparseable text, or a top level that is not an object, gives the same empty result.
-            parsedJson = JsonParser.parseString(s2).getAsJsonObject();
+            parsedJson = JsonParser.parseString(bodyText).getAsJsonObject();
         } catch (Throwable error) {
             parsedJson = ResultUtils.createFailure(error);
         }
         final JsonObject root = (JsonObject)(parsedJson instanceof Failure ? null : parsedJson);
         if (root == null) {
-            return new Pair(null, instance);
+            return new Pair(null, emptySongs);
         }
         // The title is read before the tracks, so a playlist with no media_resources still returns
         // its title.
-        final JsonObject asJsonObject = root.getAsJsonObject("playlist");
+        final JsonObject playlist = root.getAsJsonObject("playlist");
         JsonElement titleElement;
         String title;
-        if (asJsonObject != null && (titleElement = asJsonObject.get("title")) != null) {
+        if (playlist != null && (titleElement = playlist.get("title")) != null) {
             title = titleElement.getAsString();
         } else {
             title = null;
         }
-        final JsonArray asJsonArray = root.getAsJsonArray("media_resources");
-        if (asJsonArray == null) {
-            return new Pair(title, instance);
+        final JsonArray mediaResources = root.getAsJsonArray("media_resources");
+        if (mediaResources == null) {
+            return new Pair(title, emptySongs);
         }
-        final ArrayList list = new ArrayList();
-        for (final JsonElement jsonElement : asJsonArray) {
+        final ArrayList songs = new ArrayList();
+        for (final JsonElement jsonElement : mediaResources) {
             final JsonObject entity = jsonElement.getAsJsonObject().getAsJsonObject("entity");
             JsonObject trackWrapper;
             JsonObject track;
@@ -171,7 +171,7 @@ public final class SodaPlaylistFetcher extends SuspendLambda implements Function
                     joinedArtists = "";
                 }
                 // trim spaces and slashes from both ends of the artist line
-                final char[] array = {' ', '/'};
+                final char[] trimChars = {' ', '/'};
                 // Start advances first. Once a character to keep is found, the scan moves to the
                 // end. For example, "/ A / B /" becomes "A / B". A string made only of spaces and
                 // slashes becomes empty, because start passes end.
@@ -180,14 +180,14 @@ public final class SodaPlaylistFetcher extends SuspendLambda implements Function
                 int start = 0;
                 boolean startFound = false;
                 while (start <= end) {
-                    final char char1 = joinedArtists.charAt(!startFound ? start : end);
+                    final char ch = joinedArtists.charAt(!startFound ? start : end);
                     int index = 0;
                     while (true) {
                         if (index >= 2) {
                             index = -1;
                             break;
                         }
-                        if (char1 == array[index]) {
+                        if (ch == trimChars[index]) {
                             break;
                         }
                         index++;
@@ -254,17 +254,17 @@ public final class SodaPlaylistFetcher extends SuspendLambda implements Function
                 } else {
                     coverUrl = "";
                 }
-                final Map map = MapsKt.mapOf(new Pair("platform", "soda"));
-                song = new Song(trackId, trackName, artist, albumName, durationSeconds, "soda", "soda", coverUrl, null, null, 0L, 0, map, false, null, null, false, 126720, null);
+                final Map extra = MapsKt.mapOf(new Pair("platform", "soda"));
+                song = new Song(trackId, trackName, artist, albumName, durationSeconds, "soda", "soda", coverUrl, null, null, 0L, 0, extra, false, null, null, false, 126720, null);
             } else {
                 song = null;
             }
             if (song != null) {
-                list.add(song);
+                songs.add(song);
             }
         }
         // Logs how many songs were parsed, including when the count is 0.
-        DebugLog.log("[歌单导入] 汽水 解析 " + list.size() + " 首");
-        return new Pair(title, list);
+        DebugLog.log("[歌单导入] 汽水 解析 " + songs.size() + " 首");
+        return new Pair(title, songs);
     }
 }

@@ -63,30 +63,30 @@ public final class PlaybackListener implements Player.Listener {
             // With one song or none, currentIndex is left as is and the same index is played
             // again.
             if (PlaybackController.playlist.size() > 1) {
-                Collection collection = PlaybackController.playlist;
-                M3.l_2.e("<this>", collection);
+                Collection playlist = PlaybackController.playlist;
+                M3.l_2.e("<this>", playlist);
                 // Collects every index except the current one. Example: size 3 with currentIndex 1
                 // gives [0, 2]. If currentIndex is out of range, all indices are candidates.
-                R3.b_2 indices = new R3.d_2(0, collection.size() - 1, 1);
-                ArrayList arrayList = new ArrayList();
+                R3.b_2 indices = new R3.d_2(0, playlist.size() - 1, 1);
+                ArrayList otherIndices = new ArrayList();
                 Iterator it = indices.iterator();
                 while (true) {
                     R3.c_2 iterator = (R3.c_2) it;
                     if (!iterator.m) {
                         break;
                     }
-                    Object next = iterator.next();
-                    if (((Number) next).intValue() != PlaybackController.currentIndex) {
-                        arrayList.add(next);
+                    Object candidate = iterator.next();
+                    if (((Number) candidate).intValue() != PlaybackController.currentIndex) {
+                        otherIndices.add(candidate);
                     }
                 }
                 M3.l_2.e("random", P3.e_2.k);
                 // Picks one of the other indices, so the same song never repeats back to back.
                 // Since the size is over 1, the list is not empty and the fallback to 0 is not
                 // reached.
-                Object element = arrayList.isEmpty() ? null : z3.l_2.x(P3.e_2.l.b(arrayList.size()), arrayList);
-                Integer num = (Integer) element;
-                PlaybackController.currentIndex = num != null ? num.intValue() : 0;
+                Object element = otherIndices.isEmpty() ? null : z3.l_2.x(P3.e_2.l.b(otherIndices.size()), otherIndices);
+                Integer pickedIndex = (Integer) element;
+                PlaybackController.currentIndex = pickedIndex != null ? pickedIndex.intValue() : 0;
             }
             PlaybackController.playCurrent();
         }
@@ -99,173 +99,173 @@ public final class PlaybackListener implements Player.Listener {
     public final void onPlayerError(PlaybackException playbackException) {
         M3.l_2.e("error", playbackException);
         int errorCode = playbackException.errorCode;
-        String str;
+        String errorName;
         switch (errorCode) {
             case -110:
-                str = "ERROR_CODE_CONTENT_ALREADY_PLAYING";
+                errorName = "ERROR_CODE_CONTENT_ALREADY_PLAYING";
                 break;
             case -109:
-                str = "ERROR_CODE_END_OF_PLAYLIST";
+                errorName = "ERROR_CODE_END_OF_PLAYLIST";
                 break;
             case -108:
-                str = "ERROR_CODE_SETUP_REQUIRED";
+                errorName = "ERROR_CODE_SETUP_REQUIRED";
                 break;
             case -107:
-                str = "ERROR_CODE_SKIP_LIMIT_REACHED";
+                errorName = "ERROR_CODE_SKIP_LIMIT_REACHED";
                 break;
             case -106:
-                str = "ERROR_CODE_NOT_AVAILABLE_IN_REGION";
+                errorName = "ERROR_CODE_NOT_AVAILABLE_IN_REGION";
                 break;
             case -105:
-                str = "ERROR_CODE_PARENTAL_CONTROL_RESTRICTED";
+                errorName = "ERROR_CODE_PARENTAL_CONTROL_RESTRICTED";
                 break;
             case -104:
-                str = "ERROR_CODE_CONCURRENT_STREAM_LIMIT";
+                errorName = "ERROR_CODE_CONCURRENT_STREAM_LIMIT";
                 break;
             case -103:
-                str = "ERROR_CODE_PREMIUM_ACCOUNT_REQUIRED";
+                errorName = "ERROR_CODE_PREMIUM_ACCOUNT_REQUIRED";
                 break;
             case -102:
-                str = "ERROR_CODE_AUTHENTICATION_EXPIRED";
+                errorName = "ERROR_CODE_AUTHENTICATION_EXPIRED";
                 break;
             case -100:
-                str = "ERROR_CODE_DISCONNECTED";
+                errorName = "ERROR_CODE_DISCONNECTED";
                 break;
             case -6:
-                str = "ERROR_CODE_NOT_SUPPORTED";
+                errorName = "ERROR_CODE_NOT_SUPPORTED";
                 break;
             case -4:
-                str = "ERROR_CODE_PERMISSION_DENIED";
+                errorName = "ERROR_CODE_PERMISSION_DENIED";
                 break;
             case -3:
-                str = "ERROR_CODE_BAD_VALUE";
+                errorName = "ERROR_CODE_BAD_VALUE";
                 break;
             case -2:
-                str = "ERROR_CODE_INVALID_STATE";
+                errorName = "ERROR_CODE_INVALID_STATE";
                 break;
             case 1000:
-                str = "ERROR_CODE_UNSPECIFIED";
+                errorName = "ERROR_CODE_UNSPECIFIED";
                 break;
             case 1001:
-                str = "ERROR_CODE_REMOTE_ERROR";
+                errorName = "ERROR_CODE_REMOTE_ERROR";
                 break;
             case 1002:
-                str = "ERROR_CODE_BEHIND_LIVE_WINDOW";
+                errorName = "ERROR_CODE_BEHIND_LIVE_WINDOW";
                 break;
             case 1003:
-                str = "ERROR_CODE_TIMEOUT";
+                errorName = "ERROR_CODE_TIMEOUT";
                 break;
             case 1004:
-                str = "ERROR_CODE_FAILED_RUNTIME_CHECK";
+                errorName = "ERROR_CODE_FAILED_RUNTIME_CHECK";
                 break;
             case 2000:
-                str = "ERROR_CODE_IO_UNSPECIFIED";
+                errorName = "ERROR_CODE_IO_UNSPECIFIED";
                 break;
             case 2001:
-                str = "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED";
+                errorName = "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED";
                 break;
             case 2002:
-                str = "ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT";
+                errorName = "ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT";
                 break;
             case 2003:
-                str = "ERROR_CODE_IO_INVALID_HTTP_CONTENT_TYPE";
+                errorName = "ERROR_CODE_IO_INVALID_HTTP_CONTENT_TYPE";
                 break;
             case 2004:
-                str = "ERROR_CODE_IO_BAD_HTTP_STATUS";
+                errorName = "ERROR_CODE_IO_BAD_HTTP_STATUS";
                 break;
             case 2005:
-                str = "ERROR_CODE_IO_FILE_NOT_FOUND";
+                errorName = "ERROR_CODE_IO_FILE_NOT_FOUND";
                 break;
             case 2006:
-                str = "ERROR_CODE_IO_NO_PERMISSION";
+                errorName = "ERROR_CODE_IO_NO_PERMISSION";
                 break;
             case 2007:
-                str = "ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED";
+                errorName = "ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED";
                 break;
             case 2008:
-                str = "ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE";
+                errorName = "ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE";
                 break;
             case 3001:
-                str = "ERROR_CODE_PARSING_CONTAINER_MALFORMED";
+                errorName = "ERROR_CODE_PARSING_CONTAINER_MALFORMED";
                 break;
             case 3002:
-                str = "ERROR_CODE_PARSING_MANIFEST_MALFORMED";
+                errorName = "ERROR_CODE_PARSING_MANIFEST_MALFORMED";
                 break;
             case 3003:
-                str = "ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED";
+                errorName = "ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED";
                 break;
             case 3004:
-                str = "ERROR_CODE_PARSING_MANIFEST_UNSUPPORTED";
+                errorName = "ERROR_CODE_PARSING_MANIFEST_UNSUPPORTED";
                 break;
             case 4001:
-                str = "ERROR_CODE_DECODER_INIT_FAILED";
+                errorName = "ERROR_CODE_DECODER_INIT_FAILED";
                 break;
             case 4002:
-                str = "ERROR_CODE_DECODER_QUERY_FAILED";
+                errorName = "ERROR_CODE_DECODER_QUERY_FAILED";
                 break;
             case 4003:
-                str = "ERROR_CODE_DECODING_FAILED";
+                errorName = "ERROR_CODE_DECODING_FAILED";
                 break;
             case 4004:
-                str = "ERROR_CODE_DECODING_FORMAT_EXCEEDS_CAPABILITIES";
+                errorName = "ERROR_CODE_DECODING_FORMAT_EXCEEDS_CAPABILITIES";
                 break;
             case 4005:
-                str = "ERROR_CODE_DECODING_FORMAT_UNSUPPORTED";
+                errorName = "ERROR_CODE_DECODING_FORMAT_UNSUPPORTED";
                 break;
             case 4006:
-                str = "ERROR_CODE_DECODING_RESOURCES_RECLAIMED";
+                errorName = "ERROR_CODE_DECODING_RESOURCES_RECLAIMED";
                 break;
             case 5001:
-                str = "ERROR_CODE_AUDIO_TRACK_INIT_FAILED";
+                errorName = "ERROR_CODE_AUDIO_TRACK_INIT_FAILED";
                 break;
             case 5002:
-                str = "ERROR_CODE_AUDIO_TRACK_WRITE_FAILED";
+                errorName = "ERROR_CODE_AUDIO_TRACK_WRITE_FAILED";
                 break;
             case 5003:
-                str = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_WRITE_FAILED";
+                errorName = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_WRITE_FAILED";
                 break;
             case 5004:
-                str = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_INIT_FAILED";
+                errorName = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_INIT_FAILED";
                 break;
             case 6000:
-                str = "ERROR_CODE_DRM_UNSPECIFIED";
+                errorName = "ERROR_CODE_DRM_UNSPECIFIED";
                 break;
             case 6001:
-                str = "ERROR_CODE_DRM_SCHEME_UNSUPPORTED";
+                errorName = "ERROR_CODE_DRM_SCHEME_UNSUPPORTED";
                 break;
             case 6002:
-                str = "ERROR_CODE_DRM_PROVISIONING_FAILED";
+                errorName = "ERROR_CODE_DRM_PROVISIONING_FAILED";
                 break;
             case 6003:
-                str = "ERROR_CODE_DRM_CONTENT_ERROR";
+                errorName = "ERROR_CODE_DRM_CONTENT_ERROR";
                 break;
             case 6004:
-                str = "ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED";
+                errorName = "ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED";
                 break;
             case 6005:
-                str = "ERROR_CODE_DRM_DISALLOWED_OPERATION";
+                errorName = "ERROR_CODE_DRM_DISALLOWED_OPERATION";
                 break;
             case 6006:
-                str = "ERROR_CODE_DRM_SYSTEM_ERROR";
+                errorName = "ERROR_CODE_DRM_SYSTEM_ERROR";
                 break;
             case 6007:
-                str = "ERROR_CODE_DRM_DEVICE_REVOKED";
+                errorName = "ERROR_CODE_DRM_DEVICE_REVOKED";
                 break;
             case 6008:
-                str = "ERROR_CODE_DRM_LICENSE_EXPIRED";
+                errorName = "ERROR_CODE_DRM_LICENSE_EXPIRED";
                 break;
             case 7000:
-                str = "ERROR_CODE_VIDEO_FRAME_PROCESSOR_INIT_FAILED";
+                errorName = "ERROR_CODE_VIDEO_FRAME_PROCESSOR_INIT_FAILED";
                 break;
             case 7001:
-                str = "ERROR_CODE_VIDEO_FRAME_PROCESSING_FAILED";
+                errorName = "ERROR_CODE_VIDEO_FRAME_PROCESSING_FAILED";
                 break;
             // Codes of 1000000 and above are labelled custom. Any other unlisted code is labelled
             // invalid.
             default:
-                str = errorCode >= 1000000 ? "custom error code" : "invalid error code";
+                errorName = errorCode >= 1000000 ? "custom error code" : "invalid error code";
                 break;
         }
-        DebugLog.log("[播放] 错误: " + str + " | " + playbackException.getMessage());
+        DebugLog.log("[播放] 错误: " + errorName + " | " + playbackException.getMessage());
     }
 }

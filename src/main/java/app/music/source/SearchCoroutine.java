@@ -199,9 +199,9 @@ public final class SearchCoroutine extends E3.j_2 implements L3.e_2 {
             if (noPlatform) {
                Object firstJson;
                try {
-                  JsonObject object = gson.fromJson(rawJson, JsonObject.class);
-                  if (object != null) {
-                     JsonArray list = object.getAsJsonArray("list");
+                  JsonObject root = gson.fromJson(rawJson, JsonObject.class);
+                  if (root != null) {
+                     JsonArray list = root.getAsJsonArray("list");
                      if (list != null) {
                         JsonElement element = list.get(0);
                         firstJson = element != null ? element.toString() : null;

@@ -28,8 +28,8 @@ public final class UpdateCheckContinuation extends c_2 {
         this.result = object;
         // Marks this call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        Object checkUpdate = this.manager.checkUpdate(null, this);
+        Object outcome = this.manager.checkUpdate(null, this);
         // Only non-suspended results are wrapped.
-        return checkUpdate == a_2.COROUTINE_SUSPENDED ? checkUpdate : new j_2(checkUpdate);
+        return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new j_2(outcome);
     }
 }
