@@ -309,14 +309,14 @@ abstract class SettingsHelper {
                     // or o_2.h0 leaves no entry for that source.
                     val parts = U3.h_2.B0(stored, arrayOf("|"), 0, 6)
                     if (parts.size >= 4) {
-                        val firstCount = o_2.g0(parts[0] as String)
-                        if (firstCount != null) {
-                            val secondCount = o_2.g0(parts[1] as String)
-                            if (secondCount != null) {
-                                val firstTime = o_2.h0(parts[2] as String)
-                                if (firstTime != null) {
-                                    val secondTime = o_2.h0(parts[3] as String)
-                                    if (secondTime != null) {
+                        val okCount = o_2.g0(parts[0] as String)
+                        if (okCount != null) {
+                            val total = o_2.g0(parts[1] as String)
+                            if (total != null) {
+                                val avgMs = o_2.h0(parts[2] as String)
+                                if (avgMs != null) {
+                                    val checkedAt = o_2.h0(parts[3] as String)
+                                    if (checkedAt != null) {
                                         // The fifth part is optional. Without it, checks falls
                                         // back to t_2.k instead of an empty ArrayList.
                                         val details = z3.l_2.C(4, parts) as String?
@@ -349,7 +349,7 @@ abstract class SettingsHelper {
                                         } else {
                                             checks = t_2.k
                                         }
-                                        health = search.SourceHealth(sourceId, firstCount, secondCount, firstTime, secondTime, checks)
+                                        health = search.SourceHealth(sourceId, okCount, total, avgMs, checkedAt, checks)
                                     }
                                 }
                             }

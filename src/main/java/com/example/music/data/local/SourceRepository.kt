@@ -61,20 +61,20 @@ object SourceRepository {
      * 结果写缓存（source_health）。
      */
     suspend fun checkHealth(source: SourceEntity): SourceHealth = withContext(Dispatchers.IO) {
-        val s = "[${source.name}]"
-        DebugLog.log("$s 流通性检测开始")
+        val tag = "[${source.name}]"
+        DebugLog.log("$tag 流通性检测开始")
         val adapter = runCatching { createMusicSource(source) }.getOrNull()
         val results = mutableListOf<SampleResult>()
         var total = 0L
         // 适配器创建失败时不跑样本
         if (adapter != null) HEALTH_SAMPLES.forEach { sample ->
-            val t0 = System.currentTimeMillis()
+            val startMs = System.currentTimeMillis()
             // A timeout or an exception from resolveUrl both yield null and count as a failed
             // sample. The elapsed time, up to about 15 s, still goes into the average.
             val url = withTimeoutOrNull(15_000L) {
                 runCatching { adapter.resolveUrl(sample) }.getOrNull()
             }
-            val ms = System.currentTimeMillis() - t0
+            val ms = System.currentTimeMillis() - startMs
             total += ms
             results.add(SampleResult(platformLabel(sample), url != null && url.startsWith("http"), ms))
         }
@@ -88,7 +88,7 @@ object SourceRepository {
         MusicApp.appContext().getSharedPreferences("source_health", 0).edit()
             .putString(source.id, "${health.okCount}|${health.total}|${health.avgMs}|${health.checkedAt}|${results.joinToString(",") { it.toString() }}")
             .apply()
-        DebugLog.log("$s 流通性 $okCount/${results.size} 平台，均 ${avg}ms")
+        DebugLog.log("$tag 流通性 $okCount/${results.size} 平台，均 ${avg}ms")
         health
     }
 
@@ -99,11 +99,11 @@ object SourceRepository {
      * 批量并发检测已启用的源，返回各源结果与平均耗时。
      */
     suspend fun batchTest(sources: List<SourceEntity>): Pair<List<TestOutcome>, Double> = coroutineScope {
-        val jobs = sources.filter { it.enabled }.map { s ->
+        val jobs = sources.filter { it.enabled }.map { source ->
             async(Dispatchers.IO) {
-                val t = System.currentTimeMillis()
-                val ok = test(s)
-                TestOutcome(s.id, ok, System.currentTimeMillis() - t)
+                val startMs = System.currentTimeMillis()
+                val ok = test(source)
+                TestOutcome(source.id, ok, System.currentTimeMillis() - startMs)
             }
         }
         val outcomes = jobs.awaitAll()
@@ -117,7 +117,7 @@ object SourceRepository {
     /** 批量流通性检测：返回各源的 SourceHealth 与平均耗时。 */
     suspend fun healthCheckAll(sources: List<SourceEntity>, onlyEnabled: Boolean = true): Pair<List<SourceHealth>, Double> = coroutineScope {
         val filtered = if (onlyEnabled) sources.filter { it.enabled } else sources
-        val healths = filtered.map { s -> async(Dispatchers.IO) { checkHealth(s) } }.awaitAll()
+        val healths = filtered.map { source -> async(Dispatchers.IO) { checkHealth(source) } }.awaitAll()
         // Each source's avgMs carries equal weight, e.g. 1200 and 0 give 600. A source whose
         // adapter failed contributes 0.
         val avg = if (healths.isEmpty()) 0.0 else healths.map { it.avgMs.toDouble() }.average()
@@ -130,11 +130,11 @@ object SourceRepository {
         listOf("red", "orange", "green", "blue", "lx", "demo").forEach { dao.delete(it) }
         // An existing built-in row is written again from the built-in values but keeps its enabled flag,
         // so a user's switch-off of a built-in source survives each time this runs.
-        builtInSources().forEach { e -> dao.insert(dao.get(e.id)?.let { e.copy(enabled = it.enabled) } ?: e) }
+        builtInSources().forEach { builtIn -> dao.insert(dao.get(builtIn.id)?.let { builtIn.copy(enabled = it.enabled) } ?: builtIn) }
         // 安装内置 JS 音源（assets/sources/em.dat 解密后入库，名字固定「EM音源」）
         AssetDecryptor.decryptAsset(context, "sources/em.dat")?.takeIf { it.isNotBlank() }?.let { js ->
-            val e = SourceEntity("em", "EM音源", 0xFF00BCD4, "", "lx", js, true, true)
-            dao.insert(dao.get("em")?.let { e.copy(enabled = it.enabled) } ?: e)
+            val emSource = SourceEntity("em", "EM音源", 0xFF00BCD4, "", "lx", js, true, true)
+            dao.insert(dao.get("em")?.let { emSource.copy(enabled = it.enabled) } ?: emSource)
         }
     }
 
@@ -150,7 +150,7 @@ object SourceRepository {
             // The detected protocol only feeds the message; the stored protocol is always "lx".
             val protocol = detectProtocol(script)
             // 自定义源：JS 脚本一律用 protocol="lx" 入库
-            val json = SourceEntity(
+            val entity = SourceEntity(
                 "custom_${System.currentTimeMillis()}",
                 name,
                 IMPORT_COLORS.random(),
@@ -162,19 +162,19 @@ object SourceRepository {
             )
             // The source is inserted before checking, so it stays installed even when every sample
             // fails.
-            insert(context, json)
+            insert(context, entity)
             // A thrown check counts as 0 successes out of HEALTH_SAMPLES.size (4).
-            val health: SourceHealth? = runCatching { checkHealth(json) }.getOrNull()
-            val okN = health?.okCount ?: 0
+            val health: SourceHealth? = runCatching { checkHealth(entity) }.getOrNull()
+            val okCount = health?.okCount ?: 0
             val total = health?.total ?: HEALTH_SAMPLES.size
-            val msg = when {
+            val message = when {
                 // The total > 0 guard matters because a failed adapter gives 0/0. That case falls
                 // to the last message, which then reports 0 platforms.
-                okN == total && total > 0 -> "导入成功，流通性 $okN/$total 平台全通（$protocol）"
-                okN > 0                   -> "已导入（$protocol），流通性 $okN/$total 平台可用"
+                okCount == total && total > 0 -> "导入成功，流通性 $okCount/$total 平台全通（$protocol）"
+                okCount > 0                   -> "已导入（$protocol），流通性 $okCount/$total 平台可用"
                 else                      -> "已导入（$protocol），但 ${total} 个平台样本均取流失败；可能是该音源覆盖的歌曲不同，可稍后播放验证"
             }
-            ImportResult(okN > 0, protocol, msg)
+            ImportResult(okCount > 0, protocol, message)
         }
 
     /**
@@ -202,10 +202,10 @@ object SourceRepository {
     /** JS 脚本结构预检，返回（是否可导入, 提示文案）。 */
     suspend fun precheckJs(script: String): Pair<Boolean, String> {
         if (script.isBlank()) return Pair(false, "脚本内容为空")
-        val pre = CryptoHelper.precheck(script)
+        val precheckResult = CryptoHelper.precheck(script)
         // A failed precheck still returns true, so the script stays importable and only the hint
         // changes. The precheck text is cut to 120 characters.
-        if (!pre.first) return Pair(true, "已导入（预检提示：${pre.second.take(120)}）")
+        if (!precheckResult.first) return Pair(true, "已导入（预检提示：${precheckResult.second.take(120)}）")
         return Pair(true, "脚本结构合法，已启用播放解析")
     }
 
@@ -213,16 +213,16 @@ object SourceRepository {
     suspend fun delete(context: Context, id: String) { AppDatabase.getInstance(context).sourceDao().delete(id) }
     suspend fun setEnabled(context: Context, id: String, enabled: Boolean) {
         // An unknown id is a no-op. The log reads the row again after writing it.
-        val d = AppDatabase.getInstance(context).sourceDao(); d.get(id)?.let { d.insert(it.copy(enabled = enabled)) }
-        DebugLog.log("[开关] ${d.get(id)?.name} enabled=$enabled")
+        val dao = AppDatabase.getInstance(context).sourceDao(); dao.get(id)?.let { dao.insert(it.copy(enabled = enabled)) }
+        DebugLog.log("[开关] ${dao.get(id)?.name} enabled=$enabled")
     }
     fun observeAll(context: Context): Flow<List<SourceEntity>> = AppDatabase.getInstance(context).sourceDao().observeAll()
 
     /** 检测：平台源走 search → resolveUrl；JS 源（js/lx）走结构预检 + 测试歌取流。 */
     suspend fun test(source: SourceEntity): Boolean = withContext(Dispatchers.IO) {
-        val st = System.currentTimeMillis()
-        val s = "[${source.name}]"
-        DebugLog.log("$s 检测开始")
+        val startMs = System.currentTimeMillis()
+        val tag = "[${source.name}]"
+        DebugLog.log("$tag 检测开始")
         try {
             // Both "js" and "lx" are checked as scripts; every other protocol goes through search.
             val isAggregator = source.protocol == "js" || source.protocol == "lx"
@@ -230,23 +230,23 @@ object SourceRepository {
             if (!isAggregator) {
                 val adapter = createMusicSource(source)
                 val results = try { adapter.search("周杰伦") } catch (e: Throwable) {
-                    DebugLog.log("$s 搜索异常: ${e.message}"); emptyList()
+                    DebugLog.log("$tag 搜索异常: ${e.message}"); emptyList()
                 }
-                DebugLog.log("$s 搜索返回 ${results.size} 条")
+                DebugLog.log("$tag 搜索返回 ${results.size} 条")
                 // 搜索有结果即判通过，播放链路结果只记日志
                 ok = if (results.isEmpty()) false
                      else {
                          val playable = try { adapter.resolveUrl(results.first()) != null } catch (e: Throwable) {
-                             DebugLog.log("$s 取流异常: ${e.message}"); false
+                             DebugLog.log("$tag 取流异常: ${e.message}"); false
                          }
-                         DebugLog.log("$s 播放链路: ${if (playable) "OK" else "不可达"}")
+                         DebugLog.log("$tag 播放链路: ${if (playable) "OK" else "不可达"}")
                          true
                      }
             } else {
                 if (source.script.isBlank()) {
-                    DebugLog.log("$s 脚本为空"); ok = false
+                    DebugLog.log("$tag 脚本为空"); ok = false
                 } else if (!CryptoHelper.precheck(source.script).first) {
-                    DebugLog.log("$s 脚本校验失败"); ok = false
+                    DebugLog.log("$tag 脚本校验失败"); ok = false
                 } else {
                     val testSong = Song(
                         id = "5257138", name = "屋顶", artist = "周杰伦",
@@ -254,20 +254,20 @@ object SourceRepository {
                     )
                     val adapter = createMusicSource(source)
                     val url = try { adapter.resolveUrl(testSong) } catch (e: Throwable) {
-                        DebugLog.log("$s 取流异常: ${e.message}"); null
+                        DebugLog.log("$tag 取流异常: ${e.message}"); null
                     }
                     // A non-null URL without an "http" prefix still counts as a failure.
                     if (url != null && url.startsWith("http")) {
-                        DebugLog.log("$s 取流成功：${url.take(60)}")
+                        DebugLog.log("$tag 取流成功：${url.take(60)}")
                         ok = true
                     } else {
-                        DebugLog.log("$s 取流失败（脚本结构合法，但测试歌 VIP 解析受限；免费歌可能仍可用）")
+                        DebugLog.log("$tag 取流失败（脚本结构合法，但测试歌 VIP 解析受限；免费歌可能仍可用）")
                         ok = false
                     }
                 }
             }
-            val ms = System.currentTimeMillis() - st
-            DebugLog.log("$s 检测${if (ok) "通过" else "失败"} 耗时${ms}ms")
+            val ms = System.currentTimeMillis() - startMs
+            DebugLog.log("$tag 检测${if (ok) "通过" else "失败"} 耗时${ms}ms")
             ok
         } catch (e: Exception) {
             DebugLog.log("[${source.name}] 检测异常: ${e.message}")
