@@ -47,15 +47,15 @@ public final class ImportRemoteSourceTask extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.label;
-        if (i == 0) {
+        int resumeLabel = this.label;
+        if (resumeLabel == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
             if (ScriptLoader.INSTANCE.load((L.b0_2) this.loading, (L.b0_2) this.message, this.url, (L.b0_2) this.content,
                     (L.b0_2) this.sourceName, (L.b0_2) this.success, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
-        } else if (i == 1) {
+        } else if (resumeLabel == 1) {
             ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
