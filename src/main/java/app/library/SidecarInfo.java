@@ -23,12 +23,12 @@ public final class SidecarInfo {
         this.hasLyric = hasLyric;
     }
 
-    /* i 為遮罩：第 1 位元沿用原 coverUri，第 2 位元沿用原 hasLyric。 */
-    public static SidecarInfo copy(SidecarInfo info, String coverUri, boolean hasLyric, int i) {
-        if ((i & 1) != 0) {
+    /* mask 為遮罩：第 1 位元沿用原 coverUri，第 2 位元沿用原 hasLyric。 */
+    public static SidecarInfo copy(SidecarInfo info, String coverUri, boolean hasLyric, int mask) {
+        if ((mask & 1) != 0) {
             coverUri = info.coverUri;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             hasLyric = info.hasLyric;
         }
         // With mask 1, the null coverUri argument is replaced before this check, e.g. copy(x,

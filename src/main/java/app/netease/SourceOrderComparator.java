@@ -15,8 +15,8 @@ import java.util.Comparator;
 public final class SourceOrderComparator implements Comparator {
     public final int kind;
 
-    public SourceOrderComparator(int i) {
-        this.kind = i;
+    public SourceOrderComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override // java.util.Comparator
@@ -30,9 +30,9 @@ public final class SourceOrderComparator implements Comparator {
             default:
                 // Higher success rate sorts first; "linglan" always counts as 1.0
                 SourceEntity sourceEntity = (SourceEntity) t2;
-                Double valueOf = l_2.a(sourceEntity.getProtocol(), "linglan") ? Double.valueOf(1.0d) : Double.valueOf(SourceStats.successRate(sourceEntity.getId()));
+                Double secondRate = l_2.a(sourceEntity.getProtocol(), "linglan") ? Double.valueOf(1.0d) : Double.valueOf(SourceStats.successRate(sourceEntity.getId()));
                 SourceEntity sourceEntity2 = (SourceEntity) t;
-                return b_2.m(valueOf, l_2.a(sourceEntity2.getProtocol(), "linglan") ? Double.valueOf(1.0d) : Double.valueOf(SourceStats.successRate(sourceEntity2.getId())));
+                return b_2.m(secondRate, l_2.a(sourceEntity2.getProtocol(), "linglan") ? Double.valueOf(1.0d) : Double.valueOf(SourceStats.successRate(sourceEntity2.getId())));
         }
     }
 }

@@ -15,9 +15,9 @@ import app.types.Unit;
 public final class LingLanSearch extends SuspendLambda implements Function2<Object, Object, Object>, L3.e_2<Object, Object, Object> {
     public final String $keyword;
 
-    public LingLanSearch(String str, Continuation continuation) {
+    public LingLanSearch(String keyword, Continuation continuation) {
         super(2, continuation);
-        this.$keyword = str;
+        this.$keyword = keyword;
     }
 
     @Override

@@ -33,13 +33,13 @@ public final class SearchSource extends BaseMusicSource {
     }
 
     @Override
-    public final Object search(String str, Continuation continuation) {
+    public final Object search(String keyword, Continuation continuation) {
         SourceContinuation sourceContinuation;
         if (continuation instanceof SourceContinuation) {
             sourceContinuation = (SourceContinuation) continuation;
-            int i = sourceContinuation.label;
-            if ((i & Integer.MIN_VALUE) != 0) {
-                sourceContinuation.label = i - Integer.MIN_VALUE;
+            int label = sourceContinuation.label;
+            if ((label & Integer.MIN_VALUE) != 0) {
+                sourceContinuation.label = label - Integer.MIN_VALUE;
             } else {
                 sourceContinuation = new SourceContinuation(this, continuation);
             }
@@ -49,18 +49,18 @@ public final class SearchSource extends BaseMusicSource {
         Object obj = sourceContinuation.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         SearchSource searchSource;
-        int i2 = sourceContinuation.label;
-        if (i2 == 0) {
+        int label = sourceContinuation.label;
+        if (label == 0) {
             ResultUtils.throwOnFailure(obj);
             ClientHolder clientHolder = CoroutineDispatchers.holder;
             sourceContinuation.delegate = this;
             sourceContinuation.label = 1;
-            obj = Coroutines.withContext(IoDispatcher.instance, new SearchCoroutine(this, str, null), sourceContinuation);
+            obj = Coroutines.withContext(IoDispatcher.instance, new SearchCoroutine(this, keyword, null), sourceContinuation);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }
             searchSource = this;
-        } else if (i2 == 1) {
+        } else if (label == 1) {
             searchSource = sourceContinuation.delegate;
             ResultUtils.throwOnFailure(obj);
         } else {
