@@ -25,32 +25,32 @@ public final class ImportSessionLambda implements Function2, L3.e_2 {
     public final int count;
     public final int kind;
 
-    public ImportSessionLambda(String string, ArrayList arrayList, Function0 function0, String string2, Function1 function1, String string3, int n, int n2) {
+    public ImportSessionLambda(String title, ArrayList songs, Function0 onBack, String subtitle, Function1 onSongClick, String tag, int changed, int defaults) {
         this.kind = 0;
-        this.primary = string;
-        this.secondary = arrayList;
-        this.onDone = function0;
-        this.label = string2;
-        this.onSelect = function1;
-        this.extra = string3;
-        this.flags = n;
-        this.count = n2;
+        this.primary = title;
+        this.secondary = songs;
+        this.onDone = onBack;
+        this.label = subtitle;
+        this.onSelect = onSongClick;
+        this.extra = tag;
+        this.flags = changed;
+        this.count = defaults;
     }
 
     /**
      * In this form the fields hold other types than their names suggest. label, extra and
      * secondary carry callbacks and are cast back to Function1 in invoke.
      */
-    public ImportSessionLambda(List list, int n, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int n2) {
+    public ImportSessionLambda(List songs, int index, Function0 onBack, Function1 onSelect, Function1 onAdd, Function1 onEdit, Function1 onDelete, int changed) {
         this.kind = 1;
-        this.primary = list;
-        this.flags = n;
-        this.onDone = function0;
-        this.onSelect = function1;
-        this.label = function12;
-        this.extra = function13;
-        this.secondary = function14;
-        this.count = n2;
+        this.primary = songs;
+        this.flags = index;
+        this.onDone = onBack;
+        this.onSelect = onSelect;
+        this.label = onAdd;
+        this.extra = onEdit;
+        this.secondary = onDelete;
+        this.count = changed;
     }
 
     @Override
@@ -60,8 +60,8 @@ public final class ImportSessionLambda implements Function2, L3.e_2 {
                 L.p_2 composer = (L.p_2)object;
                 ((Integer)object2).intValue();
                 // Bit 0 is always set on flags before it is passed through L.d_2.W.
-                int n = L.d_2.W(this.flags | 1);
-                LibraryScreensKt.showSongSection((String)this.primary, (ArrayList)this.secondary, this.onDone, (String)this.label, this.onSelect, (String)this.extra, composer, n, this.count);
+                int changed = L.d_2.W(this.flags | 1);
+                LibraryScreensKt.showSongSection((String)this.primary, (ArrayList)this.secondary, this.onDone, (String)this.label, this.onSelect, (String)this.extra, composer, changed, this.count);
                 return Unit.INSTANCE;
             }
         }
@@ -69,8 +69,8 @@ public final class ImportSessionLambda implements Function2, L3.e_2 {
         ((Integer)object2).intValue();
         // This form sets bit 0 on count, not flags, because flags holds the int argument that
         // showPlaylistSongs takes directly.
-        int n = L.d_2.W(this.count | 1);
-        PlaylistScreensKt.showPlaylistSongs((List)this.primary, this.flags, this.onDone, this.onSelect, (Function1)this.label, (Function1)this.extra, (Function1)this.secondary, composer, n);
+        int changed = L.d_2.W(this.count | 1);
+        PlaylistScreensKt.showPlaylistSongs((List)this.primary, this.flags, this.onDone, this.onSelect, (Function1)this.label, (Function1)this.extra, (Function1)this.secondary, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ public final class PendingImport {
     public final MusicSource platform;
     public final String id;
 
-    public PendingImport(MusicSource musicSource, String string) {
+    public PendingImport(MusicSource musicSource, String id) {
         M3.l_2.e("platform", musicSource);
-        M3.l_2.e("id", string);
+        M3.l_2.e("id", id);
         this.platform = musicSource;
-        this.id = string;
+        this.id = id;
     }
 
     @Override

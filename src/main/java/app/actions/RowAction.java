@@ -13,10 +13,10 @@ public final class RowAction {
     public final boolean destructive;
     public final Function0 onClick;
 
-    public RowAction(String string, boolean bl, Function0 function0) {
-        this.label = string;
-        this.destructive = bl;
-        this.onClick = function0;
+    public RowAction(String label, boolean destructive, Function0 onClick) {
+        this.label = label;
+        this.destructive = destructive;
+        this.onClick = onClick;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class RowAction {
     public final int hashCode() {
         // Folds label and destructive together through StringUtils.hashWithFlag, then adds
         // onClick's hash. This covers the same three fields as equals.
-        int n = StringUtils.hashWithFlag(this.label.hashCode() * 31, 31, this.destructive);
-        return this.onClick.hashCode() + n;
+        int labelAndFlagHash = StringUtils.hashWithFlag(this.label.hashCode() * 31, 31, this.destructive);
+        return this.onClick.hashCode() + labelAndFlagHash;
     }
 
     public final String toString() {

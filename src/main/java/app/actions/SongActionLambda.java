@@ -17,24 +17,24 @@ public final class SongActionLambda implements Function2, L3.e_2 {
     public final int flags;
     public final int kind;
 
-    public SongActionLambda(Song song, boolean bl, Function0 function0, int n) {
+    public SongActionLambda(Song song, boolean destructive, Function0 onAction, int flags) {
         this.kind = 0;
         this.target = song;
-        this.destructive = bl;
-        this.onAction = function0;
-        this.flags = n;
+        this.destructive = destructive;
+        this.onAction = onAction;
+        this.flags = flags;
     }
 
     /**
      * The first callback becomes onAction and the second becomes target, in the order
      * renderActionButtons takes them.
      */
-    public SongActionLambda(Function0 function0, Function0 function02, boolean bl, int n) {
+    public SongActionLambda(Function0 onAction, Function0 target, boolean destructive, int flags) {
         this.kind = 1;
-        this.onAction = function0;
-        this.target = function02;
-        this.destructive = bl;
-        this.flags = n;
+        this.onAction = onAction;
+        this.target = target;
+        this.destructive = destructive;
+        this.flags = flags;
     }
 
     @Override
@@ -44,15 +44,15 @@ public final class SongActionLambda implements Function2, L3.e_2 {
                 L.p_2 composer = (L.p_2)object;
                 ((Integer)object2).intValue();
                 // Bit 0 is always set on flags before it goes through L.d_2.W, in both kinds.
-                int n = L.d_2.W(this.flags | 1);
-                SongScreensKt.renderSongInfo((Song)this.target, this.destructive, (L3.a_2) this.onAction, composer, n);
+                int changed = L.d_2.W(this.flags | 1);
+                SongScreensKt.renderSongInfo((Song)this.target, this.destructive, (L3.a_2) this.onAction, composer, changed);
                 return Unit.INSTANCE;
             }
         }
         L.p_2 composer = (L.p_2)object;
         ((Integer)object2).intValue();
-        int n = L.d_2.W(this.flags | 1);
-        SongScreensKt.renderActionButtons((L3.a_2) this.onAction, (L3.a_2) this.target, this.destructive, composer, n);
+        int changed = L.d_2.W(this.flags | 1);
+        SongScreensKt.renderActionButtons((L3.a_2) this.onAction, (L3.a_2) this.target, this.destructive, composer, changed);
         return Unit.INSTANCE;
     }
 }
