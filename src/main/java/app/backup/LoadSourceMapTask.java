@@ -28,11 +28,11 @@ public final class LoadSourceMapTask extends SuspendLambda implements L3.e_2<Obj
     public final MutableState sourceState;
     public final MutableState sourceMapState;
 
-    public LoadSourceMapTask(Context context, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public LoadSourceMapTask(Context context, MutableState sourceState, MutableState sourceMapState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.sourceState = mutableState;
-        this.sourceMapState = mutableState2;
+        this.sourceState = sourceState;
+        this.sourceMapState = sourceMapState;
     }
 
     @Override
@@ -54,17 +54,17 @@ public final class LoadSourceMapTask extends SuspendLambda implements L3.e_2<Obj
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        Set set = SourceSettingsContent.builtInSourceIds;
-        Iterable value = (List) this.sourceState.getValue();
+        Set builtInIds = SourceSettingsContent.builtInSourceIds;
+        Iterable sources = (List) this.sourceState.getValue();
         // The list is sized to the source count, and the ids keep the order of sourceState.
-        ArrayList arrayList = new ArrayList<>(CollectionsKt2.collectionSize(value));
-        for (SourceEntity sourceEntity : (Iterable<SourceEntity>) value) {
-            arrayList.add(sourceEntity.getId());
+        ArrayList sourceIds = new ArrayList<>(CollectionsKt2.collectionSize(sources));
+        for (SourceEntity sourceEntity : (Iterable<SourceEntity>) sources) {
+            sourceIds.add(sourceEntity.getId());
         }
         // This call takes no continuation, so it completes before the state is written.
-        Map map = SettingsHelper.loadSourceHealth(this.context, arrayList);
+        Map health = SettingsHelper.loadSourceHealth(this.context, sourceIds);
         // The whole map is replaced, not merged.
-        this.sourceMapState.setValue(map);
+        this.sourceMapState.setValue(health);
         return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public final class MoveEntityAction implements L3.a_2 {
     public final Context context;
     public final SourceEntity source;
 
-    public MoveEntityAction(int i5, List list, Context context, SourceEntity sourceEntity, int i6) {
-        this.direction = i6;
-        this.position = i5;
-        this.sources = list;
+    public MoveEntityAction(int position, List sources, Context context, SourceEntity source, int direction) {
+        this.direction = direction;
+        this.position = position;
+        this.sources = sources;
         this.context = context;
-        this.source = sourceEntity;
+        this.source = source;
     }
 
     // Direction 0 swaps the stored order with the previous source, any other with the next one.
@@ -37,10 +37,10 @@ public final class MoveEntityAction implements L3.a_2 {
         }
         switch (this.direction) {
             case 0: {
-                int i5 = this.position;
+                int position = this.position;
                 // The first item has nothing above it, so moving it up does nothing.
-                if (i5 > 0) {
-                    SourceEntity previous = (SourceEntity) this.sources.get(i5 - 1);
+                if (position > 0) {
+                    SourceEntity previous = (SourceEntity) this.sources.get(position - 1);
                     int previousOrder = SharedPreferencesUtil.getPosition(this.context, previous.getId());
                     int currentOrder = SharedPreferencesUtil.getPosition(this.context, this.source.getId());
                     // Swap example: previous has order 3 and current has 5, so afterwards previous
@@ -51,11 +51,11 @@ public final class MoveEntityAction implements L3.a_2 {
                 break;
             }
             default: {
-                int i6 = this.position;
+                int position = this.position;
                 // The last item cannot move down. With an empty or one-item list the condition is
                 // never true for a non-negative position.
-                if (i6 < this.sources.size() - 1) {
-                    SourceEntity next = (SourceEntity) this.sources.get(i6 + 1);
+                if (position < this.sources.size() - 1) {
+                    SourceEntity next = (SourceEntity) this.sources.get(position + 1);
                     int currentOrder = SharedPreferencesUtil.getPosition(this.context, this.source.getId());
                     int nextOrder = SharedPreferencesUtil.getPosition(this.context, next.getId());
                     SharedPreferencesUtil.setPosition(this.context, this.source.getId(), nextOrder);

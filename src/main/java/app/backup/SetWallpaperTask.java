@@ -19,10 +19,10 @@ public final class SetWallpaperTask extends SuspendLambda implements Function2<O
     public final Context context;
     public final byte[] bytes;
 
-    public SetWallpaperTask(Context context, byte[] bArr, Continuation continuation) {
+    public SetWallpaperTask(Context context, byte[] bytes, Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.bytes = bArr;
+        this.bytes = bytes;
     }
 
     @Override

@@ -21,8 +21,8 @@ import java.util.List;
 public final class SourceItemContent implements Function4, L3.g_2 {
     public final List items;
 
-    public SourceItemContent(List list) {
-        this.items = list;
+    public SourceItemContent(List items) {
+        this.items = items;
     }
 
     @Override
@@ -30,15 +30,15 @@ public final class SourceItemContent implements Function4, L3.g_2 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int iIntValue = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter("$this$items", lazyItemScope);
         // If the caller has not reported whether the index changed, the composer is asked. The
         // item is skipped only when nothing changed and the composer allows skipping.
-        if ((((iIntValue & 48) == 0 ? iIntValue | (composer.changed(index) ? 32 : 16) : iIntValue) & 145) != 144 || !composer.getSkipping()) {
-            String str = (String) this.items.get(index);
-            ContentColor contentColor = ((MaterialTypography) composer.consume(LocalTypography.INSTANCE)).bodyMedium;
-            long j5 = ((ColorScheme) composer.consume(ColorsLocal.INSTANCE)).onSurface;
-            TextComponent.Text(str, null, j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer, 0, 0, 65530);
+        if ((((changed & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 145) != 144 || !composer.getSkipping()) {
+            String itemText = (String) this.items.get(index);
+            ContentColor bodyMedium = ((MaterialTypography) composer.consume(LocalTypography.INSTANCE)).bodyMedium;
+            long textColor = ((ColorScheme) composer.consume(ColorsLocal.INSTANCE)).onSurface;
+            TextComponent.Text(itemText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
         } else {
             composer.skipToGroupEnd();
         }

@@ -25,14 +25,14 @@ public final class StartSourceJob extends SuspendLambda implements Function2<Obj
     public final String url;
     public final MutableState resultState;
 
-    public StartSourceJob(ContextScope coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, String str, MutableState mutableState3, Continuation continuation) {
+    public StartSourceJob(ContextScope scope, MutableState loadingState, MutableState errorState, Context context, String url, MutableState resultState, Continuation continuation) {
         super(2, continuation);
-        this.scope = coroutineScope;
-        this.loadingState = mutableState;
-        this.errorState = mutableState2;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
         this.context = context;
-        this.url = str;
-        this.resultState = mutableState3;
+        this.url = url;
+        this.resultState = resultState;
     }
 
     @Override
@@ -54,15 +54,15 @@ public final class StartSourceJob extends SuspendLambda implements Function2<Obj
         ResultUtils.throwOnFailure(obj);
         ContextScope scope = this.scope;
         Boolean bool = Boolean.TRUE;
-        MutableState mutableState = this.loadingState;
+        MutableState loadingState = this.loadingState;
         // Loading is set and the error cleared before the launch, so the UI never shows a stale
         // error next to a new attempt.
-        mutableState.setValue(bool);
-        MutableState mutableState2 = this.errorState;
-        mutableState2.setValue(null);
+        loadingState.setValue(bool);
+        MutableState errorState = this.errorState;
+        errorState.setValue(null);
         // The same loading, result and error states are handed over. This task never resets
         // loading itself.
-        Coroutines.launch$default(scope, null, null, new UpdateCheckCoroutine(this.context, mutableState, this.url, this.resultState, mutableState2, null), 3);
+        Coroutines.launch$default(scope, null, null, new UpdateCheckCoroutine(this.context, loadingState, this.url, this.resultState, errorState, null), 3);
         return Unit.INSTANCE;
     }
 }

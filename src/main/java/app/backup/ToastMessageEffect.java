@@ -32,8 +32,8 @@ public final class ToastMessageEffect extends SuspendLambda implements L3.e_2<Ob
     }
 
     @Override
-    public final Continuation create(Object continuation, Continuation continuation2) {
-        return new ToastMessageEffect(continuation2, messageState, context);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ToastMessageEffect(continuation, messageState, context);
     }
 
     @Override
@@ -47,15 +47,15 @@ public final class ToastMessageEffect extends SuspendLambda implements L3.e_2<Ob
     }
 
     @Override
-    public final Object invokeSuspend(Object continuation) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        s2.J_2.h(continuation);
+        s2.J_2.h(result);
         MutableState mutableState = messageState;
         // A null value means no message is pending, and nothing is shown.
-        String str = (String) mutableState.getValue();
-        if (str != null) {
+        String message = (String) mutableState.getValue();
+        if (message != null) {
             // 1 is Toast.LENGTH_LONG.
-            Toast.makeText(context, str, 1).show();
+            Toast.makeText(context, message, 1).show();
             // Clearing after showing stops the same text from being toasted again when this effect
             // runs again. A repeat needs the value set again.
             mutableState.setValue(null);
