@@ -57,26 +57,26 @@ public final class DownloadSongsTask extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        ArrayList arrayList = new ArrayList();
-        MutableState mutableState = this.$invalidSelectedKeys;
+        ArrayList songsToDownload = new ArrayList();
+        MutableState selectedKeysState = this.$invalidSelectedKeys;
         // keep only the songs whose key is currently selected
-        for (Object obj2 : (ArrayList) this.$selectedSongs) {
+        for (Object selectedSong : (ArrayList) this.$selectedSongs) {
             // Songs whose key is missing from the set are skipped. A song listed twice in
             // $selectedSongs is enqueued twice.
-            if (((Set) mutableState.getValue()).contains(((Song) obj2).getSongKey())) {
-                arrayList.add(obj2);
+            if (((Set) selectedKeysState.getValue()).contains(((Song) selectedSong).getSongKey())) {
+                songsToDownload.add(selectedSong);
             }
         }
-        for (Song song : (ArrayList<Song>) arrayList) {
+        for (Song song : (ArrayList<Song>) songsToDownload) {
             // Every song gets the same quality string.
             DownloadManager.enqueue(this.$context, song, this.$quality);
         }
         // The count is the filtered size, so a message is still set when it is 0.
-        this.$selectionToastMessage.setValue("已加入下载 " + arrayList.size() + " 首，可在「已下载」查看进度");
+        this.$selectionToastMessage.setValue("已加入下载 " + songsToDownload.size() + " 首，可在「已下载」查看进度");
         // The flag and the selection are reset only after every enqueue has returned. If one
         // throws, both keep their old values.
         this.$isBatchWorking.setValue(Boolean.FALSE);
-        mutableState.setValue(EmptySet.INSTANCE);
+        selectedKeysState.setValue(EmptySet.INSTANCE);
         return Unit.INSTANCE;
     }
 }

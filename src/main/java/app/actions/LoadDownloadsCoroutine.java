@@ -27,11 +27,11 @@ public final class LoadDownloadsCoroutine extends SuspendLambda implements Funct
     public final L.b0_2 $downloadsState;
     public final L.b0_2 $recordsState;
 
-    public LoadDownloadsCoroutine(Context context, L.b0_2 mutableState, L.b0_2 mutableState2, Continuation continuation) {
+    public LoadDownloadsCoroutine(Context context, L.b0_2 downloadsState, L.b0_2 recordsState, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
-        this.$downloadsState = mutableState;
-        this.$recordsState = mutableState2;
+        this.$downloadsState = downloadsState;
+        this.$recordsState = recordsState;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class LoadDownloadsCoroutine extends SuspendLambda implements Funct
         // Each start gets a new instance with the scope in L$0 and the same captured context and
         // states.
         Context context = this.$context;
-        L.b0_2 mutableState = this.$downloadsState;
-        L.b0_2 mutableState2 = this.$recordsState;
-        LoadDownloadsCoroutine loadDownloadsCoroutine = new LoadDownloadsCoroutine(context, mutableState, mutableState2, continuation);
+        L.b0_2 downloadsState = this.$downloadsState;
+        L.b0_2 recordsState = this.$recordsState;
+        LoadDownloadsCoroutine loadDownloadsCoroutine = new LoadDownloadsCoroutine(context, downloadsState, recordsState, continuation);
         loadDownloadsCoroutine.L$0 = object;
         return loadDownloadsCoroutine;
     }
@@ -69,8 +69,8 @@ public final class LoadDownloadsCoroutine extends SuspendLambda implements Funct
             songs = s2.J_2.d(throwable);
         }
         // an empty list stands in when the query fails
-        List list = (List)(songs instanceof Result.Failure ? z3.t_2.k : songs);
-        this.$downloadsState.setValue(list);
+        List cachedSongs = (List)(songs instanceof Result.Failure ? z3.t_2.k : songs);
+        this.$downloadsState.setValue(cachedSongs);
         // getAll runs outside the try. If it throws, downloadsState has already been updated and
         // recordsState keeps its old value.
         List<DownloadRecord> records = DownloadRecordStore.INSTANCE.getAll(context);

@@ -30,23 +30,23 @@ public final class PlaylistScreenContent implements Function2, L3.e_2 {
     public final int id;
     public final MutableState state;
 
-    public PlaylistScreenContent(MutableState mutableState, int i) {
-        this.id = i;
-        this.state = mutableState;
+    public PlaylistScreenContent(MutableState state, int id) {
+        this.id = id;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        int i = this.id;
-        MutableState mutableState = this.state;
-        switch (i) {
+        int id = this.id;
+        MutableState state = this.state;
+        switch (id) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;
                 // Standard Compose skip test: when bit pattern 2 says the caller's inputs are
                 // unchanged and the composer may skip, the body is not re-run.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    String str = (String) mutableState.getValue();
+                    String name = (String) state.getValue();
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     // The change callback is remembered once per position. The text field then
                     // gets the same Function1 instance on every recomposition, and each keystroke
@@ -54,14 +54,14 @@ public final class PlaylistScreenContent implements Function2, L3.e_2 {
                     composer.startReplaceGroup(627738906);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new PlaylistSongActions(mutableState, 0);
+                        remembered = new PlaylistSongActions(state, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.end(false);
                     // The field reads its text from the state on each composition, so a change
                     // made by the callback shows on the next recomposition.
-                    OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, fillElement, false, false, null, PlaylistComposables.nameLabelContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(name, onValueChange, fillElement, false, false, null, PlaylistComposables.nameLabelContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class PlaylistScreenContent implements Function2, L3.e_2 {
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    LibraryScreensKt.showDownloadTasks((List) mutableState.getValue(), composer2, 0);
+                    LibraryScreensKt.showDownloadTasks((List) state.getValue(), composer2, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class PlaylistScreenContent implements Function2, L3.e_2 {
                     if (remembered2 == ComposerCompanion.Empty) {
                         // The click action is created once and reused, so the button does not see
                         // a new onClick on each recomposition.
-                        remembered2 = new StateResetAction(mutableState, 11);
+                        remembered2 = new StateResetAction(state, 11);
                         composer3.updateRememberedValue(remembered2);
                     }
                     Function0 onClick = (Function0) remembered2;

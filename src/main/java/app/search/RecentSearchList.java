@@ -50,12 +50,12 @@ public final class RecentSearchList implements L3.f_2 {
     int flags = ((Number) obj3).intValue();
     M3.l_2.e("$this$item", lazyItemScope);
     if ((flags & 17) != 16 || !composer.B()) {
-      List list = (List) this.historyState.getValue();
+      List historyItems = (List) this.historyState.getValue();
       composer.U(1552481862);
-      L.b0_2 mutableState = this.queryState;
+      L.b0_2 queryState = this.queryState;
       // The non-short-circuit | makes f and h run every time. With ||, a true first result would
       // skip the later calls.
-      boolean changed = composer.f(mutableState) | composer.h(this.scope)
+      boolean changed = composer.f(queryState) | composer.h(this.scope)
           | composer.h(this.context);
       Object cached = composer.K();
       // The lambda is rebuilt only when queryState, scope or context report a change, or nothing
@@ -70,14 +70,14 @@ public final class RecentSearchList implements L3.f_2 {
         Context context = this.context;
         L.b0_2 history = this.historyState;
         SearchPageLambda searchPageLambda = new SearchPageLambda(
-            coroutineScope, mutableState, context, results, loading, error,
+            coroutineScope, queryState, context, results, loading, error,
             submitted, history, selected, 2);
         cached = searchPageLambda;
         composer.e0(searchPageLambda);
       }
-      L3.c_2 function1 = (L3.c_2) cached;
+      L3.c_2 onClick = (L3.c_2) cached;
       composer.p(false);
-      MediaTypeParser.chipList(list, function1, composer, 0);
+      MediaTypeParser.chipList(historyItems, onClick, composer, 0);
     } else {
       composer.P();
     }

@@ -24,7 +24,7 @@ public final class SourceItemContent extends M3.m_2 implements L3.g_2 {
   public final L.b0_2 selectedState;
 
   public SourceItemContent(
-      List list,
+      List items,
       L.b0_2 queryState,
       V3.y_2 scope,
       Context context,
@@ -35,7 +35,7 @@ public final class SourceItemContent extends M3.m_2 implements L3.g_2 {
       L.b0_2 historyState,
       L.b0_2 selectedState) {
     super(4);
-    this.items = list;
+    this.items = items;
     this.queryState = queryState;
     this.scope = scope;
     this.context = context;
@@ -66,15 +66,15 @@ public final class SourceItemContent extends M3.m_2 implements L3.g_2 {
     if ((flags & 147) != 146 || !composer.B()) {
       // The index must be within items, because List.get throws IndexOutOfBoundsException
       // otherwise.
-      String str = (String) this.items.get(index);
+      String query = (String) this.items.get(index);
       // Both U calls are matched by the two p(false) calls below, and must stay paired.
       composer.U(881282374);
       composer.U(1552449861);
-      L.b0_2 mutableState = this.queryState;
-      // Including str means a row rebuilds its action when the entry at that index changes.
-      boolean changed = composer.f(mutableState) | composer.h(this.scope)
+      L.b0_2 queryState = this.queryState;
+      // Including query means a row rebuilds its action when the entry at that index changes.
+      boolean changed = composer.f(queryState) | composer.h(this.scope)
           | composer.h(this.context)
-          | composer.f(str);
+          | composer.f(query);
       Object cached = composer.K();
       if (changed || cached == L.l_2.a) {
         L.b0_2 error = this.errorState;
@@ -86,13 +86,13 @@ public final class SourceItemContent extends M3.m_2 implements L3.g_2 {
         Context context = this.context;
         L.b0_2 history = this.historyState;
         cached = new SearchRetryAction(
-            mutableState, results, loading, error, submitted,
-            history, selected, coroutineScope, context, str);
+            queryState, results, loading, error, submitted,
+            history, selected, coroutineScope, context, query);
         composer.e0(cached);
       }
-      L3.a_2 function0 = (L3.a_2) cached;
+      L3.a_2 onClick = (L3.a_2) cached;
       composer.p(false);
-      MediaTypeParser.itemRow(str, function0, composer, 0);
+      MediaTypeParser.itemRow(query, onClick, composer, 0);
       composer.p(false);
     } else {
       composer.P();

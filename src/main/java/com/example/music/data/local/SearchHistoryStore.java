@@ -31,22 +31,22 @@ public final class SearchHistoryStore {
     private SearchHistoryStore() {
     }
 
-    private final void save(Context context, List<String> list) {
-        context.getSharedPreferences(PREFS, 0).edit().putString(KEY, gson.toJson(list)).apply();
+    private final void save(Context context, List<String> keywords) {
+        context.getSharedPreferences(PREFS, 0).edit().putString(KEY, gson.toJson(keywords)).apply();
     }
 
     public final void add(Context context, String keyword) {
         l_2.e("context", context);
         l_2.e("keyword", keyword);
-        String trim = h_2.J0(keyword).toString();
-        if (h_2.r0(trim)) {
+        String trimmed = h_2.J0(keyword).toString();
+        if (h_2.r0(trimmed)) {
             return;
         }
         List<String> mutableList = z3.l_2.R(getAll(context));
         // Removing an equal existing entry first moves a repeated keyword to the front instead of
         // duplicating it.
-        mutableList.remove(trim);
-        mutableList.add(0, trim);
+        mutableList.remove(trimmed);
+        mutableList.add(0, trimmed);
         // Caps the list at 20 by dropping the oldest entries from the end. With 20 stored and one
         // new keyword the list reaches 21, and the last entry is removed.
         while (mutableList.size() > 20) {
@@ -65,18 +65,18 @@ public final class SearchHistoryStore {
         l_2.e("context", context);
         t_2 emptyList = t_2.k;
         try {
-            String string = context.getSharedPreferences(PREFS, 0).getString(KEY, null);
+            String json = context.getSharedPreferences(PREFS, 0).getString(KEY, null);
             // A missing key, or JSON that parses to null, yields an empty list.
-            if (string == null) {
+            if (json == null) {
                 return emptyList;
             }
-            List<String> cast = gson.fromJson(string, new TypeToken<List<? extends String>>() {
+            List<String> keywords = gson.fromJson(json, new TypeToken<List<? extends String>>() {
             }.getType());
-            return cast == null ? emptyList : cast;
+            return keywords == null ? emptyList : keywords;
         } catch (Throwable e) {
-            Object createFailure = J_2.d(e);
-            if (!(createFailure instanceof Failure)) {
-                return (List) createFailure;
+            Object failure = J_2.d(e);
+            if (!(failure instanceof Failure)) {
+                return (List) failure;
             }
             return emptyList;
         }
