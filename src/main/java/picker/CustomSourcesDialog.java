@@ -29,19 +29,19 @@ public final class CustomSourcesDialog {
         composer.W(-1310944921);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.U(-1310943050);
-        Object it = composer.K();
+        Object remembered = composer.K();
         L.V_2 empty = L.l_2.a;
-        if (it == empty) {
-            it = L.d_2.L(new ArrayList(), L.V_2.p);
-            composer.e0(it);
+        if (remembered == empty) {
+            remembered = L.d_2.L(new ArrayList(), L.V_2.p);
+            composer.e0(remembered);
         }
-        L.b0_2 results = (L.b0_2) it;
-        it = util.HashUtil.switchGroup(-1310941111, composer, false);
-        if (it == empty) {
-            it = L.d_2.L(Boolean.TRUE, L.V_2.p);
-            composer.e0(it);
+        L.b0_2 results = (L.b0_2) remembered;
+        remembered = util.HashUtil.switchGroup(-1310941111, composer, false);
+        if (remembered == empty) {
+            remembered = L.d_2.L(Boolean.TRUE, L.V_2.p);
+            composer.e0(remembered);
         }
-        L.b0_2 loading = (L.b0_2) it;
+        L.b0_2 loading = (L.b0_2) remembered;
         composer.p(false);
         // The check runs again whenever loading turns true (重新检测).
         composer.U(-1310940000);

@@ -50,10 +50,10 @@ public final class PlaylistPickerSheet implements Function3, L3.f_2 {
     public final List items;
     public final Function1 onPlaylistSelected;
 
-    public PlaylistPickerSheet(List list, Function1 function1, int i) {
-        this.function = i;
-        this.items = list;
-        this.onPlaylistSelected = function1;
+    public PlaylistPickerSheet(List items, Function1 onPlaylistSelected, int function) {
+        this.function = function;
+        this.items = items;
+        this.onPlaylistSelected = onPlaylistSelected;
     }
 
     @Override
@@ -62,12 +62,12 @@ public final class PlaylistPickerSheet implements Function3, L3.f_2 {
             case 0:
                 ModalSheetScope modalSheetScope = (ModalSheetScope) p0;
                 Composer composer = (Composer) p1;
-                int intValue = ((Number) p2).intValue();
+                int sheetFlags = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", modalSheetScope);
                 // Skips only when the flags mark the scope unchanged (bit 16 set, force bit 1
                 // clear) and the composer allows skipping. Otherwise the whole sheet is emitted
                 // again.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((sheetFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -129,23 +129,23 @@ public final class PlaylistPickerSheet implements Function3, L3.f_2 {
             default:
                 FlowRowScope flowRowScope = (FlowRowScope) p0;
                 Composer composer2 = (Composer) p1;
-                int intValue2 = ((Number) p2).intValue();
+                int chipFlags = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$FlowRow", flowRowScope);
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                if ((chipFlags & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Same remember pattern as above, with one chip per string; an empty list
                     // emits nothing.
-                    for (String str : (List<String>) this.items) {
+                    for (String label : (List<String>) this.items) {
                         composer2.startReplaceGroup(1335520430);
-                        boolean changed2 = composer2.changed(this.onPlaylistSelected) | composer2.changed(str);
+                        boolean changed2 = composer2.changed(this.onPlaylistSelected) | composer2.changed(label);
                         Object remembered2 = composer2.rememberedValue();
                         if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
-                            remembered2 = new CallbackInvoker(0, str, (L3.c_2) this.onPlaylistSelected);
+                            remembered2 = new CallbackInvoker(0, label, (L3.c_2) this.onPlaylistSelected);
                             composer2.updateRememberedValue(remembered2);
                         }
                         composer2.endGroup(false);
-                        MediaTypeParser.mediaChip(str, (Function0) remembered2, composer2, 0);
+                        MediaTypeParser.mediaChip(label, (Function0) remembered2, composer2, 0);
                     }
                 }
                 return Unit.INSTANCE;

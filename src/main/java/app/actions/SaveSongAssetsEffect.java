@@ -27,14 +27,14 @@ public final class SaveSongAssetsEffect extends SuspendLambda implements Functio
     public final MutableState lyricState;
     public final MutableState coverState;
 
-    public SaveSongAssetsEffect(Context context, Song song, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public SaveSongAssetsEffect(Context context, Song song, MutableState coverState, MutableState lyricState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.song = song;
-        // mutableState holds the cover and mutableState2 the lyric. create must pass them back in
+        // coverState holds the cover and lyricState the lyric. create must pass them back in
         // that same order.
-        this.coverState = mutableState;
-        this.lyricState = mutableState2;
+        this.coverState = coverState;
+        this.lyricState = lyricState;
     }
 
     @Override

@@ -42,17 +42,17 @@ public final class GdPlaylistFetcher extends SuspendLambda implements Function2<
     public Object L$0;
     public final String $playlistId;
 
-    public GdPlaylistFetcher(String $str, Continuation continuation) {
+    public GdPlaylistFetcher(String playlistId, Continuation continuation) {
         super(2, continuation);
-        this.$playlistId = $str;
+        this.$playlistId = playlistId;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // Fresh instance per run with the same playlist id. The scope goes into L$0.
-        GdPlaylistFetcher $cont = new GdPlaylistFetcher(this.$playlistId, continuation);
-        $cont.L$0 = value;
-        return $cont;
+        GdPlaylistFetcher fetcher = new GdPlaylistFetcher(this.$playlistId, continuation);
+        fetcher.L$0 = value;
+        return fetcher;
     }
 
     @Override
@@ -84,40 +84,40 @@ public final class GdPlaylistFetcher extends SuspendLambda implements Function2<
                 } else {
                     responseText = null;
                 }
-            } catch (Throwable th2) {
+            } catch (Throwable readError) {
                 try {
-                    throw th2;
-                } catch (Throwable th3) {
-                    CloseableHelper.closeFinally(resp, th2);
-                    throw th3;
+                    throw readError;
+                } catch (Throwable rethrown) {
+                    CloseableHelper.closeFinally(resp, readError);
+                    throw rethrown;
                 }
             }
             CloseableHelper.closeFinally(resp, null);
         } catch (Throwable th) {
             responseText = ResultUtils.createFailure(th);
         }
-        Object obj = responseText;
+        Object text = responseText;
         if (responseText instanceof Failure) {
-            obj = null;
+            text = null;
         }
-        String str = (String) obj;
+        String json = (String) text;
         // Shared empty result for every early return.
-        Iterable listOf = EmptyList.INSTANCE;
-        if (str == null) {
-            return new Pair(null, listOf);
+        Iterable trackList = EmptyList.INSTANCE;
+        if (json == null) {
+            return new Pair(null, trackList);
         }
         Object parsedJson;
         try {
-            parsedJson = (JsonObject) PlaylistImporter.gson.fromJson(str, JsonObject.class);
-        } catch (Throwable th4) {
-            parsedJson = ResultUtils.createFailure(th4);
+            parsedJson = (JsonObject) PlaylistImporter.gson.fromJson(json, JsonObject.class);
+        } catch (Throwable parseError) {
+            parsedJson = ResultUtils.createFailure(parseError);
         }
         if (parsedJson instanceof Failure) {
             parsedJson = null;
         }
         JsonObject jsonObject = (JsonObject) parsedJson;
         if (jsonObject == null) {
-            return new Pair(null, listOf);
+            return new Pair(null, trackList);
         }
         // Only a primitive code equal to 200, together with an object "playlist", gets past here.
         // Anything else falls through to the final return with a null name.
@@ -138,36 +138,36 @@ public final class GdPlaylistFetcher extends SuspendLambda implements Function2<
                         if (playlistValue != null) {
                             JsonObject playlistJson = playlistValue.getAsJsonObject();
                             if (playlistJson == null) {
-                                return new Pair(null, listOf);
+                                return new Pair(null, trackList);
                             }
                             JsonElement nameElem = playlistJson.get("name");
                             String name = null;
                             if (nameElem != null) {
-                                JsonElement name2 = nameElem;
+                                JsonElement nameValue = nameElem;
                                 if (!nameElem.isJsonPrimitive()) {
-                                    name2 = null;
+                                    nameValue = null;
                                 }
-                                if (name2 != null) {
+                                if (nameValue != null) {
                                     // A non-primitive name is ignored and leaves the name null.
                                     name = nameElem.getAsString();
                                 }
                             }
                             JsonElement tracksElem = playlistJson.get("tracks");
                             if (tracksElem != null) {
-                                JsonElement tracksElem2 = tracksElem;
+                                JsonElement tracksValue = tracksElem;
                                 if (!tracksElem.isJsonArray()) {
-                                    tracksElem2 = null;
+                                    tracksValue = null;
                                 }
-                                if (tracksElem2 != null) {
-                                    JsonArray tracksArray = tracksElem2.getAsJsonArray();
+                                if (tracksValue != null) {
+                                    JsonArray tracksArray = tracksValue.getAsJsonArray();
                                     if (tracksArray == null) {
-                                        return new Pair(name, listOf);
+                                        return new Pair(name, trackList);
                                     }
                                     Type type = new NeteaseTrackListType().getType();
                                     Object neteaseTracks;
                                     try {
                                         // The TypeToken supplies the element type. If mapping the
-                                        // array fails, listOf stays empty and the name is still
+                                        // array fails, trackList stays empty and the name is still
                                         // returned.
                                         neteaseTracks = (List) PlaylistImporter.gson.fromJson(tracksArray, type);
                                     } catch (Throwable e) {
@@ -175,26 +175,26 @@ public final class GdPlaylistFetcher extends SuspendLambda implements Function2<
                                     }
                                     Iterable tracks = (List) (!(neteaseTracks instanceof Failure) ? neteaseTracks : null);
                                     if (tracks != null) {
-                                        listOf = tracks;
+                                        trackList = tracks;
                                     }
                                     // Capacity is the list size, or a default when the value is
                                     // not a collection. Each track is converted with toSong, in
                                     // order.
-                                    ArrayList arrayList = new ArrayList(CollectionsKt2.sizeOrDefault(listOf));
-                                    for (NeteaseTrack it : (Iterable<NeteaseTrack>) listOf) {
-                                        arrayList.add(SongKt.toSong(it));
+                                    ArrayList songs = new ArrayList(CollectionsKt2.sizeOrDefault(trackList));
+                                    for (NeteaseTrack track : (Iterable<NeteaseTrack>) trackList) {
+                                        songs.add(SongKt.toSong(track));
                                     }
-                                    return new Pair(name, arrayList);
+                                    return new Pair(name, songs);
                                 }
                             }
                             // Reached when tracks is missing or not an array. The name is kept and
                             // the song list is empty.
-                            return new Pair(name, listOf);
+                            return new Pair(name, trackList);
                         }
                     }
                 }
             }
         }
-        return new Pair(null, listOf);
+        return new Pair(null, trackList);
     }
 }

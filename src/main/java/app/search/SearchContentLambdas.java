@@ -44,14 +44,14 @@ public final class SearchContentLambdas implements L3.f_2 {
         y3.m_2 unit = y3.m_2.a;
         switch (this.id) {
             case 0:
-                b0_2 TextButton = (b0_2) obj;
+                b0_2 textButtonScope = (b0_2) obj;
                 L.p_2 clearComposer = (L.p_2) composerObj;
-                int intValue = ((Number) changedObj).intValue();
-                M3.l_2.e("$this$TextButton", TextButton);
+                int clearChanged = ((Number) changedObj).intValue();
+                M3.l_2.e("$this$TextButton", textButtonScope);
                 // The mask here is 17 with a skip value of 16, not the two-bit mask of the
                 // two-argument top-bar actions. Content is emitted unless the masked bits equal 16
                 // and B() is true.
-                if ((intValue & 17) != 16 || !clearComposer.B()) {
+                if ((clearChanged & 17) != 16 || !clearComposer.B()) {
                     B2_2.b("清空", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, clearComposer, 6, 0, 131070);
                     break;
                 } else {
@@ -59,11 +59,11 @@ public final class SearchContentLambdas implements L3.f_2 {
                     break;
                 }
             case 1:
-                v.d_2 item = (v.d_2) obj;
+                v.d_2 headerItem = (v.d_2) obj;
                 L.p_2 headerComposer = (L.p_2) composerObj;
-                int intValue2 = ((Number) changedObj).intValue();
-                M3.l_2.e("$this$item", item);
-                if ((intValue2 & 17) != 16 || !headerComposer.B()) {
+                int headerChanged = ((Number) changedObj).intValue();
+                M3.l_2.e("$this$item", headerItem);
+                if ((headerChanged & 17) != 16 || !headerComposer.B()) {
                     // m4.d_2.f is a static field, so once built, the same vector is reused by
                     // every call in the process.
                     k0.f_2 imageVector = m4.d_2.f;
@@ -103,11 +103,11 @@ public final class SearchContentLambdas implements L3.f_2 {
                     break;
                 }
             default:
-                v.d_2 item2 = (v.d_2) obj;
+                v.d_2 hintItem = (v.d_2) obj;
                 L.p_2 hintComposer = (L.p_2) composerObj;
-                int intValue3 = ((Number) changedObj).intValue();
-                M3.l_2.e("$this$item", item2);
-                if ((intValue3 & 17) != 16 || !hintComposer.B()) {
+                int hintChanged = ((Number) changedObj).intValue();
+                M3.l_2.e("$this$item", hintItem);
+                if ((hintChanged & 17) != 16 || !hintComposer.B()) {
                     X.q_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 32);
                     I_2 measurePolicy = u.n_2.e(X.b_2.o, false);
                     int keyHash = hintComposer.P;

@@ -59,13 +59,13 @@ public final class QueueCallbacks implements L3.c_2 {
         // and source to SourceEntity, so other types throw ClassCastException.
         switch (this.kind) {
             case 0: {
-                boolean zBooleanValue = (Boolean) object;
+                boolean enabled = (Boolean) object;
 
                 SourceEntity sourceEntity = (SourceEntity) this.source;
 
                 Context context = (Context) this.context;
 
-                SetSourceEnabledAction action = new SetSourceEnabledAction(context, sourceEntity, zBooleanValue, null);
+                SetSourceEnabledAction action = new SetSourceEnabledAction(context, sourceEntity, enabled, null);
 
                 V3.A_2.t((a4.c_2) this.payload, null, null, action, 3);
 
@@ -78,21 +78,21 @@ public final class QueueCallbacks implements L3.c_2 {
 
                 MusicActionLambda musicActionLambda = new MusicActionLambda(7);
 
-                List list = (List) this.payload;
+                List backups = (List) this.payload;
 
                 // The row count is the list size read now. The same list goes to the key lookup
                 // and to the row content.
-                int size = list.size();
+                int size = backups.size();
 
-                DispatchLambda dispatchLambda = new DispatchLambda(musicActionLambda, 0, list);
+                DispatchLambda dispatchLambda = new DispatchLambda(musicActionLambda, 0, backups);
 
-                PlaylistItemKeyLookup playlistItemKeyLookup = new PlaylistItemKeyLookup(9, list);
+                PlaylistItemKeyLookup playlistItemKeyLookup = new PlaylistItemKeyLookup(9, backups);
 
-                Function1 function1 = (Function1) this.context;
+                Function1 onSelect = (Function1) this.context;
 
-                SimpleDateFormat simpleDateFormat = (SimpleDateFormat) this.source;
+                SimpleDateFormat format = (SimpleDateFormat) this.source;
 
-                PlaylistItemContent playlistItemContent = new PlaylistItemContent(list, function1, simpleDateFormat, 1);
+                PlaylistItemContent playlistItemContent = new PlaylistItemContent(backups, onSelect, format, 1);
 
                 lazyListScope.b(size, dispatchLambda, playlistItemKeyLookup, new T.a_2(-632812321, playlistItemContent, true));
 
@@ -101,7 +101,7 @@ public final class QueueCallbacks implements L3.c_2 {
             default: {
                 Boolean enabled = (Boolean) object;
 
-                boolean zBooleanValue2 = enabled;
+                boolean isEnabled = enabled;
 
                 ((b0_2) this.payload).setValue(enabled);
 
@@ -114,7 +114,7 @@ public final class QueueCallbacks implements L3.c_2 {
 
                 // The key is "play_" plus the source id, e.g. id "abc" gives "play_abc". Mode 0 is
                 // private, and apply() writes in the background and returns no result.
-                context2.getSharedPreferences("plugin_config", 0).edit().putBoolean("play_".concat(id), zBooleanValue2).apply();
+                context2.getSharedPreferences("plugin_config", 0).edit().putBoolean("play_".concat(id), isEnabled).apply();
 
                 return Unit.a;
             }

@@ -32,9 +32,9 @@ public final class QQSearch extends SuspendLambda implements Function2<Object, O
     public final String $keyword;
     public final PlatformSource this$0;
 
-    public QQSearch(String str, PlatformSource platformSource, Continuation continuation) {
+    public QQSearch(String keyword, PlatformSource platformSource, Continuation continuation) {
         super(2, continuation);
-        this.$keyword = str;
+        this.$keyword = keyword;
         this.this$0 = platformSource;
     }
 
@@ -92,11 +92,11 @@ public final class QQSearch extends SuspendLambda implements Function2<Object, O
                             Iterable songs = songList.getList();
                             if (songs != null) {
                                 // Sized to the song count so one pass fills it without growing.
-                                ArrayList list = new ArrayList<>(CollectionsKt2.collectionSize(songs));
+                                ArrayList foundSongs = new ArrayList<>(CollectionsKt2.collectionSize(songs));
                                 for (QQSong song : (Iterable<QQSong>) songs) {
-                                    list.add(SongKt.toSong(song));
+                                    foundSongs.add(SongKt.toSong(song));
                                 }
-                                result = list;
+                                result = foundSongs;
                             }
                         }
                     }
