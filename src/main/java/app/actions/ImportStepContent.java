@@ -62,13 +62,13 @@ public final class ImportStepContent implements L3.e_2 {
             w0.h_2 setModifier = w0.j_2.d;
             L.d_2.S(composer, setModifier, columnModifier);
             L.b0_2 loading = this.loading;
-            boolean booleanValue = (Boolean) loading.getValue();
+            boolean isLoading = (Boolean) loading.getValue();
             L.V_2 empty = L.l_2.a;
             L.b0_2 selected = this.selected;
             // messageHolder always ends up as the selected state. So the red line under the form
             // shows selected, not message.
             L.U0_2 messageHolder;
-            if (!booleanValue) {
+            if (!isLoading) {
                 composer.U(-1203904976);
                 L.b0_2 title = this.title;
                 String value = (String) title.getValue();
@@ -119,13 +119,13 @@ public final class ImportStepContent implements L3.e_2 {
                 // Every MusicSource except UNKNOWN becomes an option, in the order values()
                 // returns. The list is rebuilt on every pass.
                 MusicSource[] sources = MusicSource.values();
-                ArrayList<MusicSource> list = new ArrayList<>();
+                ArrayList<MusicSource> options = new ArrayList<>();
                 for (MusicSource source : sources) {
                     if (source != MusicSource.UNKNOWN) {
-                        list.add(source);
+                        options.add(source);
                     }
                 }
-                for (MusicSource source : list) {
+                for (MusicSource source : options) {
                     L.U0_2 choice = this.choice;
                     // Enum constants are unique, so == is an exact match. A null choice marks no
                     // option.

@@ -62,14 +62,14 @@ public final class DialogButtonLambda implements Function3, L3.f_2 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         final Composer composer = (Composer) composerObject;
-        final int intValue = ((Number) changedObject).intValue();
+        final int changed = ((Number) changedObject).intValue();
         switch (this.kind) {
             case 0:
                 {
                     // The skip test differs from PlayerControlLambda: mask 0x11 must equal 16,
                     // meaning bit 4 is set and bit 0 is clear. Don't copy the mask 3 test between
                     // the two classes.
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -79,7 +79,7 @@ public final class DialogButtonLambda implements Function3, L3.f_2 {
                 }
             case 1:
                 {
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text("\u91cd\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -89,7 +89,7 @@ public final class DialogButtonLambda implements Function3, L3.f_2 {
                 }
             case 2:
                 {
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Icon-and-label layout: a 20-sized icon, an 8-sized spacer, then the
@@ -104,7 +104,7 @@ public final class DialogButtonLambda implements Function3, L3.f_2 {
                 }
             case 3:
                 {
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconComposables.icon(HttpMethods.copyIcon(), null,
@@ -117,7 +117,7 @@ public final class DialogButtonLambda implements Function3, L3.f_2 {
                 }
             case 4:
                 {
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text("\u91cd\u65b0\u89e3\u6790", null, 0L, 0L, null, null, null, 0L, null, null,
@@ -127,7 +127,7 @@ public final class DialogButtonLambda implements Function3, L3.f_2 {
                 }
             case 5:
                 {
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text("\u5173\u95ed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -137,7 +137,7 @@ public final class DialogButtonLambda implements Function3, L3.f_2 {
                 }
             case 6:
                 {
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -147,7 +147,7 @@ public final class DialogButtonLambda implements Function3, L3.f_2 {
                 }
             case 7:
                 {
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Builds the swap vector once and caches it.
@@ -194,7 +194,7 @@ public final class DialogButtonLambda implements Function3, L3.f_2 {
                 }
             case 8:
                 {
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconComposables.icon(android.support.v4.media.session.b_2.z(), null,
@@ -208,7 +208,7 @@ public final class DialogButtonLambda implements Function3, L3.f_2 {
             default:
                 {
                     // Also reached by kind values above 9, which all draw the equalizer button.
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconComposables.icon(SettingsHelper.equalizerIcon(), null,
