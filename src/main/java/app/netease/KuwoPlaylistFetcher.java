@@ -43,30 +43,30 @@ public final class KuwoPlaylistFetcher extends SuspendLambda implements Function
     public Object L$0;
     public final String $playlistId;
 
-    public KuwoPlaylistFetcher(final String $str, final Continuation continuation) {
+    public KuwoPlaylistFetcher(final String playlistId, final Continuation continuation) {
         super(2, continuation);
-        this.$playlistId = $str;
+        this.$playlistId = playlistId;
     }
 
     @Override
-    public final Continuation create(final Object l$0, final Continuation continuation) {
+    public final Continuation create(final Object scope, final Continuation continuation) {
         // Each run gets a fresh instance carrying the same playlist id. L$0 holds the scope passed
         // in.
         final KuwoPlaylistFetcher kuwoPlaylistFetcher = new KuwoPlaylistFetcher(this.$playlistId, continuation);
-        kuwoPlaylistFetcher.L$0 = l$0;
+        kuwoPlaylistFetcher.L$0 = scope;
         return (Continuation)kuwoPlaylistFetcher;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        return ((KuwoPlaylistFetcher)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(final Object scope, final Object completion) {
+        return ((KuwoPlaylistFetcher)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(final Object o) {
-        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(final Object result) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failed result. There is no later resumption point.
-        ResultUtils.throwOnFailure(o);
+        ResultUtils.throwOnFailure(result);
         final CoroutineScope coroutineScope = (CoroutineScope)this.L$0;
         // One client and one request builder serve every page. The builder keeps its two headers,
         // and only its URL changes per page.
@@ -78,47 +78,47 @@ public final class KuwoPlaylistFetcher extends SuspendLambda implements Function
         requestBuilder.header("Referer", "https://m.kuwo.cn/");
         requestBuilder.header("User-Agent", "Mozilla/5.0 (Linux; Android 10) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36");
         // the playlist name is taken from the first page that carries one
-        final String[] array = { null };
+        final String[] nameHolder = { null };
         // Insertion-ordered set: a song seen on several pages is kept once, at its first position,
         // as far as Song's equals treats the copies as equal.
-        final LinkedHashSet<Song> set = new LinkedHashSet<Song>();
+        final LinkedHashSet<Song> songs = new LinkedHashSet<Song>();
         // up to 10 pages of 30 songs; any failed or empty page ends the import
         for (int i = 1; i < 11; ++i) {
             // Pages are 1-based, so page i covers songs (i-1)*30+1 to i*30. For example, page 3
             // holds songs 61 to 90.
-            final String string = "https://m.kuwo.cn/newh5app/wapi/api/www/playlist/playListInfo?pid=" + this.$playlistId + "&pn=" + i + "&rn=" + 30 + "&httpsStatus=1";
+            final String url = "https://m.kuwo.cn/newh5app/wapi/api/www/playlist/playListInfo?pid=" + this.$playlistId + "&pn=" + i + "&rn=" + 30 + "&httpsStatus=1";
             Object responseText;
             // Network and read errors become a Failure and then null, so they end paging instead
             // of throwing. The response is closed on both the success and the error path.
             try {
-                requestBuilder.url(string);
-                final HttpResponse execute = httpClient.newCall(requestBuilder.build()).execute();
+                requestBuilder.url(url);
+                final HttpResponse response = httpClient.newCall(requestBuilder.build()).execute();
                 try {
-                    final ResponseBody responseBody = execute.body;
+                    final ResponseBody responseBody = response.body;
                     if (responseBody != null) {
                         responseText = responseBody.string();
                     } else {
                         responseText = null;
                     }
                 } catch (Throwable error) {
-                    CloseableHelper.closeFinally(execute, error);
+                    CloseableHelper.closeFinally(response, error);
                     throw error;
                 }
-                CloseableHelper.closeFinally(execute, null);
+                CloseableHelper.closeFinally(response, null);
             } catch (Throwable error) {
                 responseText = ResultUtils.createFailure(error);
             }
             if (responseText instanceof Failure) {
                 responseText = null;
             }
-            final String s = (String)responseText;
-            if (s == null) {
+            final String json = (String)responseText;
+            if (json == null) {
                 break;
             }
             Object parsedJson;
             try {
                 // Malformed JSON also ends paging. Songs from earlier pages are kept.
-                parsedJson = (JsonObject)PlaylistImporter.gson.fromJson(s, JsonObject.class);
+                parsedJson = (JsonObject)PlaylistImporter.gson.fromJson(json, JsonObject.class);
             } catch (Throwable error) {
                 parsedJson = ResultUtils.createFailure(error);
             }
@@ -154,7 +154,7 @@ public final class KuwoPlaylistFetcher extends SuspendLambda implements Function
             if (data == null) {
                 break;
             }
-            if (array[0] == null) {
+            if (nameHolder[0] == null) {
                 JsonElement playlistNameElement = data.get("name");
                 String playlistName;
                 if (playlistNameElement != null) {
@@ -169,7 +169,7 @@ public final class KuwoPlaylistFetcher extends SuspendLambda implements Function
                 } else {
                     playlistName = null;
                 }
-                array[0] = playlistName;
+                nameHolder[0] = playlistName;
             }
             JsonElement musicListElement = data.get("musicList");
             if (musicListElement == null) {
@@ -212,8 +212,8 @@ public final class KuwoPlaylistFetcher extends SuspendLambda implements Function
                 if (ridElement == null) {
                     continue;
                 }
-                final String asString = ridElement.getAsString();
-                if (asString == null) {
+                final String rid = ridElement.getAsString();
+                if (rid == null) {
                     continue;
                 }
                 final JsonElement nameElement = music.get("name");
@@ -254,11 +254,11 @@ public final class KuwoPlaylistFetcher extends SuspendLambda implements Function
                 final String coverUrl = !StringUtils.isBlank(cover) && !StringMatcher.startsWith(cover, "http", false)
                         ? "https://img4.kuwo.cn/star/albumcover/".concat(cover) : cover;
                 // Duration is not read here and is passed as 0.
-                final Map map = MapsKt.mapOf(new Pair("platform", "kw"));
-                set.add(new Song(asString, title, artist, album, 0, "kuwo", "playlist", coverUrl, null, null, 0L, 0, map, false, null, null, false, 126720, null));
+                final Map extra = MapsKt.mapOf(new Pair("platform", "kw"));
+                songs.add(new Song(rid, title, artist, album, 0, "kuwo", "playlist", coverUrl, null, null, 0L, 0, extra, false, null, null, false, 126720, null));
             }
         }
         // Pages already read are returned even when a later page fails.
-        return new Pair(array[0], CollectionsKt.toList(set));
+        return new Pair(nameHolder[0], CollectionsKt.toList(songs));
     }
 }

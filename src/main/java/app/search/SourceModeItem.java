@@ -58,10 +58,10 @@ public final class SourceModeItem implements L3.f_2 {
         if ((flags2 & 17) != 16 || !composer2.B()) {
           X.n_2 modifier = X.n_2.a;
           // One spacing value is shared by the outer padding, the title's gap and the
-          // description's gap, so changing f moves all three together.
-          float f = 4;
+          // description's gap, so changing spacing moves all three together.
+          float spacing = 4;
           X.q_2 paddedModifier =
-              androidx.compose.foundation.layout.b_2.h(modifier, 16, f);
+              androidx.compose.foundation.layout.b_2.h(modifier, 16, spacing);
           u.s_2 columnPolicy = u.q_2.a(
               u.j_2.c, X.b_2.w, composer2, 0);
           int columnKeyHash = composer2.P;
@@ -92,10 +92,10 @@ public final class SourceModeItem implements L3.f_2 {
           L.d_2.S(
               composer2, setModifier, columnModifier);
           L.V0_2 typographyLocal = I.H2_2.a;
-          F0.K_2 contentColor =
+          F0.K_2 titleStyle =
               ((I.G2_2) composer2.k(typographyLocal)).h;
           X.q_2 titleModifier =
-              androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, 0.0f, f, 7);
+              androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, 0.0f, spacing, 7);
           L.p_2 composer3 = composer2;
           I.B2_2.b(
               "取链模式（第三方音源）",
@@ -114,7 +114,7 @@ public final class SourceModeItem implements L3.f_2 {
               0,
               0,
               null,
-              contentColor,
+              titleStyle,
               composer3,
               54,
               0,
@@ -142,9 +142,9 @@ public final class SourceModeItem implements L3.f_2 {
           }
           L.d_2.S(
               composer2, setModifier, rowModifier);
-          L.b0_2 mutableState = this.modeState;
+          L.b0_2 modeState = this.modeState;
           // All three rows read the same modeState, so each one sees the current mode string.
-          String str = (String) mutableState.getValue();
+          String currentMode = (String) modeState.getValue();
           // Each option row caches its own LxModeSetter between U and p(false), under a key
           // distinct from the other rows. It is rebuilt only when context changes or nothing is
           // stored yet.
@@ -155,63 +155,63 @@ public final class SourceModeItem implements L3.f_2 {
           if (changed || cached == L.l_2.a) {
             // Index 0 goes with the "fallback" row, and the "prefer" and "only" rows use 1 and 2.
             // Keep the index and mode string in step when adding or reordering rows.
-            cached = new LxModeSetter(context, mutableState, 0);
+            cached = new LxModeSetter(context, modeState, 0);
             composer3.e0(cached);
           }
           composer3.p(false);
           SourceSettingsContent.externalLinkRow(
               "兜底",
               "fallback",
-              str,
+              currentMode,
               (L3.c_2) cached,
               composer3,
               54);
-          String str2 = (String) mutableState.getValue();
+          String currentMode2 = (String) modeState.getValue();
           composer3.U(-1151132744);
           boolean changed2 = composer3.h(context);
           Object cached2 = composer3.K();
           if (changed2 || cached2 == L.l_2.a) {
-            cached2 = new LxModeSetter(context, mutableState, 1);
+            cached2 = new LxModeSetter(context, modeState, 1);
             composer3.e0(cached2);
           }
           composer3.p(false);
           SourceSettingsContent.externalLinkRow(
               "优先",
               "prefer",
-              str2,
+              currentMode2,
               (L3.c_2) cached2,
               composer3,
               54);
-          String str3 = (String) mutableState.getValue();
+          String currentMode3 = (String) modeState.getValue();
           composer3.U(-1151127016);
           boolean changed3 = composer3.h(context);
           Object cached3 = composer3.K();
           if (changed3 || cached3 == L.l_2.a) {
-            cached3 = new LxModeSetter(context, mutableState, 2);
+            cached3 = new LxModeSetter(context, modeState, 2);
             composer3.e0(cached3);
           }
           composer3.p(false);
           SourceSettingsContent.externalLinkRow(
               "仅用",
               "only",
-              str3,
+              currentMode3,
               (L3.c_2) cached3,
               composer3,
               54);
           composer3.p(true);
-          String str4 = (String) mutableState.getValue();
+          String currentMode4 = (String) modeState.getValue();
           // A value matching neither "prefer" nor "only" falls through to the last text, so any
           // unexpected mode string shows the default description.
-          String str5 = M3.l_2.a(str4, "prefer") ? "第三方音源优先（6s 短超时），失败回退内置" : M3.l_2.a(str4, "only") ? "屏蔽内置直取，仅用第三方音源（仅测试用）" : "内置音源优先，第三方音源兜底（默认）";
-          F0.K_2 contentColor2 =
+          String description = M3.l_2.a(currentMode4, "prefer") ? "第三方音源优先（6s 短超时），失败回退内置" : M3.l_2.a(currentMode4, "only") ? "屏蔽内置直取，仅用第三方音源（仅测试用）" : "内置音源优先，第三方音源兜底（默认）";
+          F0.K_2 descriptionStyle =
               ((I.G2_2) composer3.k(typographyLocal)).l;
           // The description gets an explicit colour argument, while the title above passes 0L.
-          long j =
+          long descriptionColor =
               ((I.T_2) composer3.k(I.V_2.a)).s;
           I.B2_2.b(
-              str5,
-              androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, f, 0.0f, 0.0f, 13),
-              j,
+              description,
+              androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, spacing, 0.0f, 0.0f, 13),
+              descriptionColor,
               0L,
               null,
               null,
@@ -225,7 +225,7 @@ public final class SourceModeItem implements L3.f_2 {
               0,
               0,
               null,
-              contentColor2,
+              descriptionStyle,
               composer3,
               48,
               0,
