@@ -205,29 +205,29 @@ public abstract class PlaylistDialogs {
                 remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState mutableState = (MutableState) remembered;
+            MutableState showExistingState = (MutableState) remembered;
             Object remembered2 = ComposerGroups.nextReplaceGroup(204579531, composer, false);
             if (remembered2 == empty) {
                 remembered2 = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableState mutableState2 = (MutableState) remembered2;
+            MutableState showNameDialogState = (MutableState) remembered2;
             Object remembered3 = ComposerGroups.nextReplaceGroup(204581203, composer, false);
             if (remembered3 == empty) {
                 remembered3 = ComposeRuntime.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableState mutableState3 = (MutableState) remembered3;
+            MutableState messageState = (MutableState) remembered3;
             composer.end(false);
-            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0f, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1395191624, new SongSheetContent((a4.c_2) coroutineScope, context, song, (L3.a_2) onDismiss, (L.b0_2) mutableState, (L.b0_2) playlists, (L.b0_2) mutableState3, (L.b0_2) mutableState2), composer), composer, (dirty >> 3) & 14, 384);
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0f, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1395191624, new SongSheetContent((a4.c_2) coroutineScope, context, song, (L3.a_2) onDismiss, (L.b0_2) showExistingState, (L.b0_2) playlists, (L.b0_2) messageState, (L.b0_2) showNameDialogState), composer), composer, (dirty >> 3) & 14, 384);
             composer.startReplaceGroup(204662956);
             // The name dialog is composed only while its flag is true. Its dismiss action, created
             // once, works through that same flag.
-            if ((Boolean) mutableState2.getValue()) {
+            if ((Boolean) showNameDialogState.getValue()) {
                 composer.startReplaceGroup(204664767);
                 Object remembered4 = composer.rememberedValue();
                 if (remembered4 == empty) {
-                    remembered4 = new NavFlagLambda((L.b0_2) mutableState2, 6);
+                    remembered4 = new NavFlagLambda((L.b0_2) showNameDialogState, 6);
                     composer.updateRememberedValue(remembered4);
                 }
                 Function0 onDismissNameDialog = (Function0) remembered4;
@@ -239,7 +239,7 @@ public abstract class PlaylistDialogs {
                 boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(song)) | (dirty & 112) == 32;
                 Object remembered5 = composer.rememberedValue();
                 if (invalid || remembered5 == empty) {
-                    DialogActionHandler createPlaylistAction = new DialogActionHandler((a4.c_2) coroutineScope, (L.b0_2) mutableState2, context, song, (L3.a_2) onDismiss, (L.b0_2) mutableState3);
+                    DialogActionHandler createPlaylistAction = new DialogActionHandler((a4.c_2) coroutineScope, (L.b0_2) showNameDialogState, context, song, (L3.a_2) onDismiss, (L.b0_2) messageState);
                     composer.updateRememberedValue(createPlaylistAction);
                     remembered5 = createPlaylistAction;
                 }
@@ -248,12 +248,12 @@ public abstract class PlaylistDialogs {
                 showConfirmDialog(onDismissNameDialog, onConfirm, composer, 6);
             }
             composer.end(false);
-            String str = (String) mutableState3.getValue();
+            String message = (String) messageState.getValue();
             composer.startReplaceGroup(204679947);
             boolean contextChanged = composer.changedInstance(context);
             Object remembered6 = composer.rememberedValue();
             if (contextChanged || remembered6 == empty) {
-                remembered6 = new ToastEffect(null, (L.b0_2) mutableState3, context);
+                remembered6 = new ToastEffect(null, (L.b0_2) messageState, context);
                 composer.updateRememberedValue(remembered6);
             }
             Function2 effect = (Function2) remembered6;
@@ -261,7 +261,7 @@ public abstract class PlaylistDialogs {
             // Keyed on the message string, so the effect restarts each time the message changes,
             // including back to null. The effect object itself is rebuilt only when the context
             // changes.
-            ComposeRuntime.LaunchedEffect(composer, effect, str);
+            ComposeRuntime.LaunchedEffect(composer, effect, message);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -293,12 +293,12 @@ public abstract class PlaylistDialogs {
                 remembered = ComposeRuntime.mutableStateOf("", RuntimeConstant.StructuralEqualityPolicy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState mutableState = (MutableState) remembered;
+            MutableState nameState = (MutableState) remembered;
             composer.end(false);
             // The text field content and the confirm content share one text state. onConfirm is
             // passed to the confirm content, while onDismiss serves both the dialog's dismiss
             // request and the dismiss button content.
-            ButtonComposables.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1339434938, new TextFieldContent((L3.c_2) onConfirm, (L.b0_2) mutableState, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(794562364, new IconContent((L3.a_2) onDismiss, 0), composer), null, PlaylistComposables.titleContent, ComposableLambdaKt.rememberComposableLambda(-22746497, new PlaylistScreenContent(mutableState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty & 14) | 1772592, 0, 16276);
+            ButtonComposables.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1339434938, new TextFieldContent((L3.c_2) onConfirm, (L.b0_2) nameState, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(794562364, new IconContent((L3.a_2) onDismiss, 0), composer), null, PlaylistComposables.titleContent, ComposableLambdaKt.rememberComposableLambda(-22746497, new PlaylistScreenContent(nameState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty & 14) | 1772592, 0, 16276);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

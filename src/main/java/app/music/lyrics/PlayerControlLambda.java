@@ -68,18 +68,18 @@ public final class PlayerControlLambda implements Function2, L3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object screen, Object player) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        final Composer composer = (Composer) screen;
-        final int intValue = ((Number) player).intValue();
+        final Composer composer = (Composer) composerObject;
+        final int changed = ((Number) changedObject).intValue();
         // Each branch skips recomposition when the inputs are unchanged.
         switch (this.kind) {
             case 0:
                 {
                     // Skips only when the low two flag bits equal 2 and the composer allows
                     // skipping. Any other combination emits the content again.
-                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconComposables.icon(FileUtils.returnIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
@@ -88,7 +88,7 @@ public final class PlayerControlLambda implements Function2, L3.e_2 {
                 }
             case 1:
                 {
-                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text("\u81ea\u5b9a\u4e49", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -98,7 +98,7 @@ public final class PlayerControlLambda implements Function2, L3.e_2 {
                 }
             case 2:
                 {
-                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Fixed Colors.ICON_TINT here and in the more icon, while move up, move
@@ -110,7 +110,7 @@ public final class PlayerControlLambda implements Function2, L3.e_2 {
                 }
             case 3:
                 {
-                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text("\u97f3\u6e90\u5feb\u6377\u5207\u6362", null, 0L, 0L, null, null, null, 0L,
@@ -120,7 +120,7 @@ public final class PlayerControlLambda implements Function2, L3.e_2 {
                 }
             case 4:
                 {
-                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Builds the up-arrow vector once and caches it.
@@ -134,18 +134,18 @@ public final class PlayerControlLambda implements Function2, L3.e_2 {
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                             SolidColor fill = new SolidColor(Colors.BLACK);
-                            ArrayList list = new ArrayList<>(32);
+                            ArrayList pathNodes = new ArrayList<>(32);
                             // Traces a chevron: (7.41,15.41) up to the apex (12,10.83), relative
                             // (4.59,4.58) to (16.59,15.41), then (18,14), relative (-6,-6) to
                             // (12,8), relative (-6,6) to (6,14), and close.
-                            list.add(new MoveTo(7.41F, 15.41F));
-                            list.add(new LineTo(12.0F, 10.83F));
-                            list.add(new RelativeLineTo(4.59F, 4.58F));
-                            list.add(new LineTo(18.0F, 14.0F));
-                            list.add(new RelativeLineTo(-6.0F, -6.0F));
-                            list.add(new RelativeLineTo(-6.0F, 6.0F));
-                            list.add(Close.INSTANCE);
-                            ImageVectorBuilder.addPath(builder, list, fill);
+                            pathNodes.add(new MoveTo(7.41F, 15.41F));
+                            pathNodes.add(new LineTo(12.0F, 10.83F));
+                            pathNodes.add(new RelativeLineTo(4.59F, 4.58F));
+                            pathNodes.add(new LineTo(18.0F, 14.0F));
+                            pathNodes.add(new RelativeLineTo(-6.0F, -6.0F));
+                            pathNodes.add(new RelativeLineTo(-6.0F, 6.0F));
+                            pathNodes.add(Close.INSTANCE);
+                            ImageVectorBuilder.addPath(builder, pathNodes, fill);
                             // Stored in LoadCallback.keyboardArrowUp, so any other reader of that
                             // field gets this same vector.
                             icon = LoadCallback.keyboardArrowUp = builder.build();
@@ -157,7 +157,7 @@ public final class PlayerControlLambda implements Function2, L3.e_2 {
                 }
             case 5:
                 {
-                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Uses the same icon source as the collapse control; only the label and
@@ -169,7 +169,7 @@ public final class PlayerControlLambda implements Function2, L3.e_2 {
                 }
             case 6:
                 {
-                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconComposables.icon(MediaTypeParser.removeIcon(), "\u79fb\u9664", null,
@@ -179,7 +179,7 @@ public final class PlayerControlLambda implements Function2, L3.e_2 {
                 }
             case 7:
                 {
-                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Cached in PlaylistScreensKt.moreVert and filled lazily, the same way as
@@ -222,7 +222,7 @@ public final class PlayerControlLambda implements Function2, L3.e_2 {
                 }
             case 8:
                 {
-                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector icon = LoadCallback.skipPrevious;
@@ -257,7 +257,7 @@ public final class PlayerControlLambda implements Function2, L3.e_2 {
                 }
             case 9:
                 {
-                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Unlike previous, this icon comes from MediaTypeParser.nextIcon and is
@@ -273,7 +273,7 @@ public final class PlayerControlLambda implements Function2, L3.e_2 {
                 {
                     // Kind 10 and unknown kinds emit no content, whether or not the group is
                     // skipped.
-                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
