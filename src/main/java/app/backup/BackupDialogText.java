@@ -31,16 +31,16 @@ public final class BackupDialogText implements L3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Every branch treats obj as the composer and obj2 as a Number of flags, and every branch
-        // returns the same y3.m_2.a.
+    public final Object invoke(Object composerObject, Object changedObject) {
+        // Every branch treats composerObject as the composer and changedObject as a Number of
+        // flags, and every branch returns the same y3.m_2.a.
         switch (this.which) {
             case 0:
                 {
-                    L.p_2 composer = (L.p_2) obj;
+                    L.p_2 composer = (L.p_2) composerObject;
                     // Only flags with bit 1 set and bit 0 clear, such as 2 or 6, can reach P().
                     // Flags of 0 or 3 always draw.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         // Draws the same icon and label as case 5. 48 marks the literal label, the
@@ -52,8 +52,8 @@ public final class BackupDialogText implements L3.e_2 {
                 }
             case 1:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    L.p_2 composer = (L.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         // 6 marks the literal first argument with 3. 131070 flags arguments two to
@@ -67,8 +67,8 @@ public final class BackupDialogText implements L3.e_2 {
                 }
             case 2:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    L.p_2 composer = (L.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         // Tells the user that merge keeps existing favourites and playlists and
@@ -83,8 +83,8 @@ public final class BackupDialogText implements L3.e_2 {
                 }
             case 3:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    L.p_2 composer = (L.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         B2_2.b("选择备份文件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -94,8 +94,8 @@ public final class BackupDialogText implements L3.e_2 {
                 }
             case 4:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    L.p_2 composer = (L.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         B2_2.b("音源检测", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -105,8 +105,8 @@ public final class BackupDialogText implements L3.e_2 {
                 }
             case 5:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    L.p_2 composer = (L.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         // Duplicates case 0. The two constants are separate instances but draw
@@ -117,8 +117,8 @@ public final class BackupDialogText implements L3.e_2 {
                 }
             case 6:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    L.p_2 composer = (L.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         B2_2.b("导入第三方音源", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -128,8 +128,8 @@ public final class BackupDialogText implements L3.e_2 {
                 }
             case 7:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    L.p_2 composer = (L.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         // The label tells the user the source name may be left empty.
@@ -140,8 +140,8 @@ public final class BackupDialogText implements L3.e_2 {
                 }
             case 8:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    L.p_2 composer = (L.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         B2_2.b("粘贴 JS 脚本链接", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -151,8 +151,8 @@ public final class BackupDialogText implements L3.e_2 {
                 }
             case 9:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    L.p_2 composer = (L.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         B2_2.b("https://...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -162,8 +162,8 @@ public final class BackupDialogText implements L3.e_2 {
                 }
             case 10:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    L.p_2 composer = (L.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         B2_2.b("脚本内容（洛雪 / MusicFree / 简化格式）", null, 0L, 0L, null, null, null, 0L, null,
@@ -173,8 +173,8 @@ public final class BackupDialogText implements L3.e_2 {
                 }
             case 11:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    L.p_2 composer = (L.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         B2_2.b("QQ音乐 Cookie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -184,8 +184,8 @@ public final class BackupDialogText implements L3.e_2 {
                 }
             case 12:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    L.p_2 composer = (L.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         B2_2.b("酷狗 Cookie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -195,8 +195,8 @@ public final class BackupDialogText implements L3.e_2 {
                 }
             case 13:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    L.p_2 composer = (L.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         B2_2.b("运行日志", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -207,8 +207,8 @@ public final class BackupDialogText implements L3.e_2 {
             // Covers which 14 and every value outside 0 to 13.
             default:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    L.p_2 composer = (L.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         B2_2.b("检查更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -68,12 +68,12 @@ public final class QueueItemContent extends Lambda implements Function4 {
      * emits the row or skips it. It always returns Unit.
      */
     @Override
-    public final Object d(Object lazyItemScope, Object integer, Object composerArg, Object integer2) {
+    public final Object d(Object lazyItemScope, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
         v.d_2 itemScope = (v.d_2) lazyItemScope;
-        int index = ((Number) integer).intValue();
+        int index = ((Number) indexArg).intValue();
         L.p_2 composer = (L.p_2) composerArg;
-        int changed = ((Number) integer2).intValue();
+        int changed = ((Number) changedArg).intValue();
 
         // 记录参数是否变化，用于判断能否跳过重组
         if ((changed & 6) == 0) {
@@ -109,7 +109,7 @@ public final class QueueItemContent extends Lambda implements Function4 {
 
             // Only the row at currentIndex gets the accent number and title colour, the other
             // title weight and the "播放中" icon.
-            final boolean contains = index == currentIndex;
+            final boolean isCurrent = index == currentIndex;
 
             X.n_2 modifier = X.n_2.a;
 
@@ -188,7 +188,7 @@ public final class QueueItemContent extends Lambda implements Function4 {
             L.d_2.S(composer, setModifier, rowMaterialized);
 
             // 序号
-            final String string = String.valueOf(index + 1);
+            final String positionText = String.valueOf(index + 1);
 
             V0_2 typographyLocal = H2_2.a;
 
@@ -196,11 +196,11 @@ public final class QueueItemContent extends Lambda implements Function4 {
 
             composer.U(-750425892);
 
-            long numberColor = contains ? ThemeColors.accent : ((T_2) composer.k(I.V_2.a)).s;
+            long numberColor = isCurrent ? ThemeColors.accent : ((T_2) composer.k(I.V_2.a)).s;
 
             composer.p(false);
 
-            B2_2.b(string, androidx.compose.foundation.layout.c_2.o(modifier, 28), numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0, 65528);
+            B2_2.b(positionText, androidx.compose.foundation.layout.c_2.o(modifier, 28), numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0, 65528);
 
             // 歌名与歌手
             X.q_2 columnModifier = b0_2.a();
@@ -237,11 +237,11 @@ public final class QueueItemContent extends Lambda implements Function4 {
 
             composer.U(-996442860);
 
-            long titleColor = contains ? ThemeColors.accent : ((T_2) composer.k(I.V_2.a)).q;
+            long titleColor = isCurrent ? ThemeColors.accent : ((T_2) composer.k(I.V_2.a)).q;
 
             composer.p(false);
 
-            B2_2.b(displayTitle, null, titleColor, 0L, null, contains ? K0.k_2.p : K0.k_2.m, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55258);
+            B2_2.b(displayTitle, null, titleColor, 0L, null, isCurrent ? K0.k_2.p : K0.k_2.m, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55258);
 
             final String displayArtist = song.getDisplayArtist();
 
@@ -254,7 +254,7 @@ public final class QueueItemContent extends Lambda implements Function4 {
             composer.U(-750385041);
 
             // 当前播放指示
-            if (contains) {
+            if (isCurrent) {
                 k0.f_2 playingIcon = common.SettingsHelper.getPlayArrowIcon();
 
                 long accent = ThemeColors.accent;
