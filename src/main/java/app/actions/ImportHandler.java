@@ -36,40 +36,40 @@ public final class ImportHandler implements Function1, L3.c_2 {
     public final Object extra;
     public final int kind;
 
-    public ImportHandler(a4.c_2 coroutineScope, L.b0_2 mutableState, L.b0_2 mutableState2, Context context, L.b0_2 mutableState3) {
+    public ImportHandler(a4.c_2 coroutineScope, L.b0_2 pickedUriState, L.b0_2 pendingFileState, Context context, L.b0_2 messageState) {
         this.kind = 2;
         this.target = coroutineScope;
-        this.uriState = mutableState;
-        this.fileState = mutableState2;
+        this.uriState = pickedUriState;
+        this.fileState = pendingFileState;
         this.context = context;
-        this.extra = mutableState3;
+        this.extra = messageState;
     }
 
-    public ImportHandler(a4.c_2 coroutineScope, L.b0_2 mutableState, Context context, Function0 function0, L.b0_2 mutableState2) {
+    public ImportHandler(a4.c_2 coroutineScope, L.b0_2 pendingSongState, Context context, Function0 onFinished, L.b0_2 statusState) {
         this.kind = 0;
         this.target = coroutineScope;
-        this.uriState = mutableState;
+        this.uriState = pendingSongState;
         this.context = context;
-        this.extra = function0;
-        this.fileState = mutableState2;
+        this.extra = onFinished;
+        this.fileState = statusState;
     }
 
-    public ImportHandler(Context context, L.b0_2 mutableState, L.b0_2 mutableState2, L.b0_2 mutableState3, L.b0_2 mutableState4) {
+    public ImportHandler(Context context, L.b0_2 scriptContentState, L.b0_2 sourceNameState, L.b0_2 messageState, L.b0_2 successState) {
         this.kind = 3;
         this.context = context;
-        this.uriState = mutableState;
-        this.fileState = mutableState2;
-        this.target = mutableState3;
-        this.extra = mutableState4;
+        this.uriState = scriptContentState;
+        this.fileState = sourceNameState;
+        this.target = messageState;
+        this.extra = successState;
     }
 
-    public ImportHandler(PendingImport playlist, a4.c_2 coroutineScope, Context context, L.b0_2 mutableState, L.b0_2 mutableState2) {
+    public ImportHandler(PendingImport playlist, a4.c_2 coroutineScope, Context context, L.b0_2 nameState, L.b0_2 inputState) {
         this.kind = 1;
         this.extra = playlist;
         this.target = coroutineScope;
         this.context = context;
-        this.uriState = mutableState;
-        this.fileState = mutableState2;
+        this.uriState = nameState;
+        this.fileState = inputState;
     }
 
     @Override
@@ -105,14 +105,14 @@ public final class ImportHandler implements Function1, L3.c_2 {
             case 2: {
                 LibraryBackup.ImportMode mode = (LibraryBackup.ImportMode)object;
                 M3.l_2.e("mode", mode);
-                L.b0_2 object4 = this.uriState;
-                Uri uri = (Uri)object4.getValue();
-                L.b0_2 mutableState = this.fileState;
-                File file = (File)mutableState.getValue();
+                L.b0_2 uriState = this.uriState;
+                Uri uri = (Uri)uriState.getValue();
+                L.b0_2 fileState = this.fileState;
+                File file = (File)fileState.getValue();
                 // Both pending values are read first and then both states are cleared before the
                 // import starts, so a later call reads null for each.
-                object4.setValue(null);
-                mutableState.setValue(null);
+                uriState.setValue(null);
+                fileState.setValue(null);
                 ImportLibraryCoroutine coroutine = new ImportLibraryCoroutine(uri, this.context, mode, file, (L.b0_2)this.extra, null);
                 V3.A_2.t((a4.c_2)this.target, null, null, coroutine, 3);
                 return Unit.INSTANCE;
@@ -124,24 +124,24 @@ public final class ImportHandler implements Function1, L3.c_2 {
         Context context = this.context;
         Uri uri = (Uri)object;
         if (uri != null) {
-            Object object5 = null;
-            Object object6;
+            Object fallback = null;
+            Object readResult;
             try {
                 InputStream stream = context.getContentResolver().openInputStream(uri);
                 if (stream != null) {
                     Charset charset = U3.a_2.a;
                     InputStreamReader reader = new InputStreamReader(stream, charset);
-                    object6 = PlaylistScreensKt.parsePlaylist(new BufferedReader(reader, 8192));
+                    readResult = PlaylistScreensKt.parsePlaylist(new BufferedReader(reader, 8192));
                 } else {
-                    object6 = null;
+                    readResult = null;
                 }
             }
             catch (Throwable throwable) {
-                object6 = s2.J_2.d(throwable);
+                readResult = s2.J_2.d(throwable);
             }
             // A Result.Failure becomes null here, so an error is handled the same way as a missing
             // stream.
-            String text = (String)(!(object6 instanceof Result.Failure) ? object6 : object5);
+            String text = (String)(!(readResult instanceof Result.Failure) ? readResult : fallback);
             if (text != null) {
                 this.uriState.setValue(text);
                 L.b0_2 nameState = this.fileState;

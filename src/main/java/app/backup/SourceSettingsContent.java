@@ -166,12 +166,12 @@ public abstract class SourceSettingsContent {
                 // The mode defaults to "fallback" when the key is absent. The null check repeats
                 // that default in case getString returns null. The value is read once, while the
                 // slot is empty.
-                String string = context.getSharedPreferences(
+                String savedMode = context.getSharedPreferences(
                         "plugin_config",
                         0
                 ).getString("lx_mode", "fallback");
                 it = L.d_2.L(
-                        string != null ? string : "fallback", policy
+                        savedMode != null ? savedMode : "fallback", policy
                 );
                 $composer.e0(it);
             }
@@ -292,11 +292,11 @@ public abstract class SourceSettingsContent {
                 $composer.e0(page);
                 it = page;
             }
-            L3.c_2 function1 = (L3.c_2) it;
+            L3.c_2 pageContent = (L3.c_2) it;
             $composer.p(false);
             t1.g_2.a(
                     listModifier, null, contentPadding, false, null, null, null,
-                    false, function1, $composer, 0, 250
+                    false, pageContent, $composer, 0, 250
             );
             $composer.p(true);
             $composer.U(128711723);
@@ -309,10 +309,10 @@ public abstract class SourceSettingsContent {
                     it = new StateSetterAction(showImportDialog$delegate, 12);
                     $composer.e0(it);
                 }
-                L3.a_2 function0 = (L3.a_2) it;
+                L3.a_2 closeImportDialog = (L3.a_2) it;
                 $composer.p(false);
                 platformCookieSection(
-                        function0, $composer, 6
+                        closeImportDialog, $composer, 6
                 );
             }
             $composer.p(false);
@@ -342,9 +342,9 @@ public abstract class SourceSettingsContent {
                     );
                     $composer.e0(it);
                 }
-                L3.a_2 function02 = (L3.a_2) it;
+                L3.a_2 closeCheckDialog = (L3.a_2) it;
                 $composer.p(false);
-                picker.CustomSourcesDialog.render(customSources, function02, $composer, 0);
+                picker.CustomSourcesDialog.render(customSources, closeCheckDialog, $composer, 0);
             }
             $composer.p(false);
             if ((Boolean) showPresetDialog$delegate.getValue()) {
@@ -354,9 +354,9 @@ public abstract class SourceSettingsContent {
                     it = new StateSetterAction(showPresetDialog$delegate, 13);
                     $composer.e0(it);
                 }
-                L3.a_2 function03 = (L3.a_2) it;
+                L3.a_2 closeRunLog = (L3.a_2) it;
                 $composer.p(false);
-                debugSection(function03, $composer, 6);
+                debugSection(closeRunLog, $composer, 6);
             }
         } else {
             $composer.P();
@@ -650,10 +650,10 @@ public abstract class SourceSettingsContent {
                     );
                     $composer.e0(it);
                 }
-                L3.c_2 function1 = (L3.c_2) it;
+                L3.c_2 onPlayToggle = (L3.c_2) it;
                 $composer.p(false);
                 playbackParseToggle(
-                        playEnabled, function1, $composer,
+                        playEnabled, onPlayToggle, $composer,
                         6
                 );
                 String label = source.getEnabled() ? "\u5df2\u542f\u7528\uff08\u52a0\u5165\u5168\u5c40\u8c03\u5ea6\uff09"
@@ -675,14 +675,14 @@ public abstract class SourceSettingsContent {
                     int percent = total <= 0 ? 0 : available * 100 / total;
                     StringBuilder builder = new StringBuilder("\u6d41\u901a\u6027 ").append(percent).append("% \u00b7 ")
                             .append(available).append("/").append(total).append(" \u5e73\u53f0\u53ef\u7528 \u00b7 \u5747 ");
-                    String label2 = HashUtil.appendSuffix(stats.getAvgMs(), "ms", builder);
+                    String detailText = HashUtil.appendSuffix(stats.getAvgMs(), "ms", builder);
                     F0.K_2 style3 = ((G2_2) $composer.k(localTypography)).l;
                     // The color depends only on whether available is above 0, not on the
                     // percentage. This pair of color constants is the same pair used for the
                     // status label above and for the check result in cookieLoginSection.
                     long detailColor = available > 0 ? e0.N_2.d(4283215696L) : e0.N_2.d(4294198070L);
                     B2_2.b(
-                            label2, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F, badgeVerticalPadding, 7), detailColor, 0L,
+                            detailText, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F, badgeVerticalPadding, 7), detailColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, $composer, 48, 0, 65528
                     );
                 }
@@ -785,67 +785,67 @@ public abstract class SourceSettingsContent {
             it = $composer.K();
             L.V_2 policy = L.V_2.p;
             if (it == composerEmptyMarker) {
-                // The three cookie inputs start empty, the three expanded flags start false,
-                // editorSource starts null and isSaving starts false. All of them are created only
-                // on the first pass.
+                // The three text inputs start empty, the three flags start false, message$delegate
+                // starts null and success$delegate starts false. All of them are created only on
+                // the first pass.
                 it = L.d_2.L("", policy);
                 $composer.e0(it);
             }
-            b0_2 qqCookieInput$delegate = (b0_2) it;
+            b0_2 sourceName$delegate = (b0_2) it;
             it = HashUtil.switchGroup(-1119448078, $composer, false);
             if (it == composerEmptyMarker) {
                 it = L.d_2.L("", policy);
                 $composer.e0(it);
             }
-            b0_2 kugouCookieInput$delegate = (b0_2) it;
+            b0_2 scriptContent$delegate = (b0_2) it;
             it = HashUtil.switchGroup(-1119446382, $composer, false);
             if (it == composerEmptyMarker) {
                 it = L.d_2.L("", policy);
                 $composer.e0(it);
             }
-            b0_2 neteaseCookieInput$delegate = (b0_2) it;
+            b0_2 scriptUrl$delegate = (b0_2) it;
             it = HashUtil.switchGroup(-1119444747, $composer, false);
             if (it == composerEmptyMarker) {
                 it = L.d_2.L(Boolean.FALSE, policy);
                 $composer.e0(it);
             }
-            b0_2 qqCookieExpanded$delegate = (b0_2) it;
+            b0_2 downloading$delegate = (b0_2) it;
             it = HashUtil.switchGroup(-1119442955, $composer, false);
             if (it == composerEmptyMarker) {
                 it = L.d_2.L(Boolean.FALSE, policy);
                 $composer.e0(it);
             }
-            b0_2 kugouCookieExpanded$delegate = (b0_2) it;
+            b0_2 importing$delegate = (b0_2) it;
             it = HashUtil.switchGroup(-1119441131, $composer, false);
             if (it == composerEmptyMarker) {
                 it = L.d_2.L(Boolean.FALSE, policy);
                 $composer.e0(it);
             }
-            b0_2 neteaseCookieExpanded$delegate = (b0_2) it;
+            b0_2 showScript$delegate = (b0_2) it;
             it = HashUtil.switchGroup(-1119439427, $composer, false);
             if (it == composerEmptyMarker) {
                 it = L.d_2.L(null, policy);
                 $composer.e0(it);
             }
-            b0_2 editorSource$delegate = (b0_2) it;
+            b0_2 message$delegate = (b0_2) it;
             it = HashUtil.switchGroup(-1119437419, $composer, false);
             if (it == composerEmptyMarker) {
                 it = L.d_2.L(Boolean.FALSE, policy);
                 $composer.e0(it);
             }
-            b0_2 isSaving$delegate = (b0_2) it;
+            b0_2 success$delegate = (b0_2) it;
             $composer.p(false);
             h.a_2 launcher = new h.a_2(1);
             $composer.U(-1119432323);
             // The import result handler captures context and is rebuilt only when context changes.
-            // The cookie inputs, editorSource$delegate and isSaving$delegate it writes are created
+            // The text inputs, message$delegate and success$delegate it writes are created
             // once above.
             boolean key1 = $composer.h(context);
             it = $composer.K();
             if (key1 || it == composerEmptyMarker) {
                 app.actions.ImportHandler handler = new app.actions.ImportHandler(
-                        context, kugouCookieInput$delegate, qqCookieInput$delegate, editorSource$delegate,
-                        isSaving$delegate
+                        context, scriptContent$delegate, sourceName$delegate, message$delegate,
+                        success$delegate
                 );
                 $composer.e0(handler);
                 it = handler;
@@ -858,16 +858,16 @@ public abstract class SourceSettingsContent {
             x0_2.a(
                     onSave, T.f_2.b(
                             -474335879, new SourceHeaderSection(
-                                    qqCookieInput$delegate, kugouCookieExpanded$delegate, editorSource$delegate,
-                                    kugouCookieInput$delegate, isSaving$delegate, coroutineScope, context
+                                    sourceName$delegate, importing$delegate, message$delegate,
+                                    scriptContent$delegate, success$delegate, coroutineScope, context
                             ), $composer
                     ), null,
                     T.f_2.b(-1756508165, new app.auth.IconContent(onSave, 8), $composer), null,
                     TypeAndSpacingKeys.headlineSmall, T.f_2.b(
                             615200702, new ImportPanel(
-                                    importLauncher, qqCookieInput$delegate, editorSource$delegate,
-                                    isSaving$delegate, coroutineScope, neteaseCookieInput$delegate, qqCookieExpanded$delegate,
-                                    kugouCookieInput$delegate, neteaseCookieExpanded$delegate
+                                    importLauncher, sourceName$delegate, message$delegate,
+                                    success$delegate, coroutineScope, scriptUrl$delegate, downloading$delegate,
+                                    scriptContent$delegate, showScript$delegate
                             ), $composer
                     ), null, 0L, 0L, 0L,
                     0L, 0.0F, null, $composer,
@@ -915,23 +915,23 @@ public abstract class SourceSettingsContent {
                 );
                 $composer.e0(it);
             }
-            List list = (List) it;
+            List logEntries = (List) it;
             $composer.p(false);
             x0_2.a(
                     onDismiss, T.f_2.b(
                             1471038344, new app.auth.IconContent(onDismiss, 9), $composer
                     ), null,
                     // 清除 empties the run log and closes the dialog
-                    T.f_2.b(1471038345, (L3.e_2) (c, ch) -> {
+                    T.f_2.b(1471038345, (L3.e_2) (composerArg, changedArg) -> {
                         x0_2.f(() -> {
                             catalog.SourcePresets.entries.clear();
                             return onDismiss.a();
-                        }, null, false, null, null, null, null, null, null, MotionKeys.enterDuration, (L.p_2) c, 805306368, 510);
+                        }, null, false, null, null, null, null, null, null, MotionKeys.enterDuration, (L.p_2) composerArg, 805306368, 510);
                         return y3.m_2.a;
                     }, $composer), null, TypeAndSpacingKeys.cornerFull,
                     T.f_2.b(
                             1647598285, new app.source.startup.MultiContent(
-                                    3, list
+                                    3, logEntries
                             ), $composer
                     ), null, 0L, 0L,
                     0L, 0L, 0.0F,
@@ -950,7 +950,7 @@ public abstract class SourceSettingsContent {
     public static final void externalLinkRow(
             String label,
             String url,
-            String label2,
+            String selectedUrl,
             L3.c_2 onClick,
             L.p_2 $composer,
             int $changed
@@ -964,16 +964,16 @@ public abstract class SourceSettingsContent {
             $dirty |= $composer.f(url) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.f(label2) ? 256 : 128;
+            $dirty |= $composer.f(selectedUrl) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             $dirty |= $composer.h(onClick) ? 2048 : 1024;
         }
         // 1171 covers bit 0 and the low bit of the four slots, the same layout as
-        // cookieLoginDialog. The body is skipped only when label, url, label2 and onClick all read
-        // 2.
+        // cookieLoginDialog. The body is skipped only when label, url, selectedUrl and onClick all
+        // read 2.
         if (($dirty & 1171) != 1170 || !$composer.B()) {
-            boolean selected = M3.l_2.a(label2, url);
+            boolean selected = M3.l_2.a(selectedUrl, url);
             $composer.U(2000158553);
             // 7168 (0x1c00) is onClick's slot and 2048 is the value 4 in that slot. 112 (0x70) is
             // url's slot and 32 is 4 in it. The click callback captures exactly these two, so it
@@ -985,10 +985,10 @@ public abstract class SourceSettingsContent {
                 it = new app.search.CallbackInvoker(1, url, onClick);
                 $composer.e0(it);
             }
-            L3.a_2 function0 = (L3.a_2) it;
+            L3.a_2 onSelect = (L3.a_2) it;
             $composer.p(false);
             I.S_2.a(
-                    selected, function0, T.f_2.b(
+                    selected, onSelect, T.f_2.b(
                             -54409509, new app.music.lyrics.MusicTextContent(
                                     label, 5
                             ), $composer
@@ -1003,7 +1003,7 @@ public abstract class SourceSettingsContent {
         r0_2 recomposeScope = $composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new app.actions.MixedContent(
-                    label, url, label2, onClick, $changed, 2
+                    label, url, selectedUrl, onClick, $changed, 2
             );
         }
     }
@@ -1154,10 +1154,10 @@ public abstract class SourceSettingsContent {
                 it = new StateSetterAction(loginPlatform$delegate, 14);
                 $composer.e0(it);
             }
-            L3.a_2 function0 = (L3.a_2) it;
+            L3.a_2 openQqLogin = (L3.a_2) it;
             $composer.p(false);
             x0_2.g(
-                    function0, null, false, null, null, null, null, null, null,
+                    openQqLogin, null, false, null, null, null, null, null, null,
                     TypeAndSpacingKeys.spacingXl, $composer, 805306374, 510
             );
             $composer.p(true);
@@ -1222,10 +1222,10 @@ public abstract class SourceSettingsContent {
                 it = new StateSetterAction(loginPlatform$delegate, 15);
                 $composer.e0(it);
             }
-            L3.a_2 function02 = (L3.a_2) it;
+            L3.a_2 openKugouLogin = (L3.a_2) it;
             $composer.p(false);
             x0_2.g(
-                    function02, null, false, null, null, null, null, null, null,
+                    openKugouLogin, null, false, null, null, null, null, null, null,
                     TypeAndSpacingKeys.radiusMd, $composer, 805306374, 510
             );
             $composer.p(true);
