@@ -8,11 +8,11 @@ public final class SegmentFactorySecond extends M3.j_2 implements L3.e_2 {
     public static final SegmentFactorySecond createSegment = new SegmentFactorySecond(2, SemaphoreConstants.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object id, Object previous) {
         // reading a field makes sure SemaphoreConstants is initialized first
         int spinCycles = SemaphoreConstants.maxSpinCycles;
-        // obj must be a Number and obj2 a SemaphoreSegment or null, otherwise the casts throw.
-        return new SemaphoreSegment(((Number) obj).longValue(), (SemaphoreSegment) obj2, 0);
+        // id must be a Number and previous a SemaphoreSegment or null, otherwise the casts throw.
+        return new SemaphoreSegment(((Number) id).longValue(), (SemaphoreSegment) previous, 0);
     }
 
     public SegmentFactorySecond(int arity, Class owner, String name, String signature, int flags) {

@@ -49,15 +49,15 @@ public final class ImportScriptSourceTask extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.label;
-        if (i == 0) {
+        int label = this.label;
+        if (label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
             if (ImportSourceCoroutineKt.importSource((L.b0_2) this.loading, (L.b0_2) this.message, this.context, this.name,
                     (L.b0_2) this.script, (L.b0_2) this.dialog, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
-        } else if (i == 1) {
+        } else if (label == 1) {
             ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -12,8 +12,8 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public int stateBits;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // sign bit marks a resumed call
         this.stateBits |= Integer.MIN_VALUE;
         return LibraryScreensKt.importPlaylist(null, null, this);

@@ -19,9 +19,9 @@ public final class ToastMessageEffect2 extends SuspendLambda implements Function
     public final MutableState state;
     public final Context context;
 
-    public ToastMessageEffect2(Continuation continuation, MutableState mutableState, Context context) {
+    public ToastMessageEffect2(Continuation continuation, MutableState state, Context context) {
         super(2, continuation);
-        this.state = mutableState;
+        this.state = state;
         this.context = context;
     }
 

@@ -20,8 +20,8 @@ import y3.Unit;
 public final class ScaffoldBodyContent implements L3.e_2 {
     public final Function1 content;
 
-    public ScaffoldBodyContent(Function1 function1) {
-        content = function1;
+    public ScaffoldBodyContent(Function1 onImport) {
+        content = onImport;
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class ScaffoldBodyContent implements L3.e_2 {
             composer.P();
         } else {
             composer.U(-1820372028);
-            Function1 function1 = content;
-            boolean changed = composer.f(function1);
+            Function1 onImport = content;
+            boolean changed = composer.f(onImport);
             Object rememberedValue = composer.K();
             // The action is cached in the composition and rebuilt only when content changes or
             // nothing is remembered yet.
             if (changed || rememberedValue == l_2.a) {
-                rememberedValue = new TabSelectAction(4, (L3.c_2) function1);
+                rememberedValue = new TabSelectAction(4, (L3.c_2) onImport);
                 composer.e0(rememberedValue);
             }
             composer.p(false);

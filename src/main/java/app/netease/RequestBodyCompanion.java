@@ -39,8 +39,8 @@ public final class RequestBodyCompanion extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.label;
-        if (i == 0) {
+        int label = this.label;
+        if (label == 0) {
             ResultUtils.throwOnFailure(obj);
             SourceUrlSelector selector = new SourceUrlSelector(this.$song, this.$app);
             this.label = 1;
@@ -48,7 +48,7 @@ public final class RequestBodyCompanion extends SuspendLambda implements Functio
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }
-        } else if (i == 1) {
+        } else if (label == 1) {
             ResultUtils.throwOnFailure(obj);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

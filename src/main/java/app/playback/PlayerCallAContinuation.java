@@ -17,8 +17,8 @@ public final class PlayerCallAContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The high bit of label is set before findHistorySong is re-entered with this object as
         // its continuation.
         this.label |= Integer.MIN_VALUE;

@@ -16,8 +16,8 @@ public final class ResultContinuation extends E3.c_2 {
      * Resumes resolveSongSafely. The stored result and the sign bit on state go with it.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.state |= Integer.MIN_VALUE;
         return this.owner.resolveSongSafely(this);
     }

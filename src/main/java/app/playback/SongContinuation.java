@@ -17,8 +17,8 @@ public final class SongContinuation extends E3.c_2 {
      * Resumes searchSongUri with null arguments, because the song comes back from L$0.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.state |= Integer.MIN_VALUE;
         return this.owner.searchSongUri(null, null, this);
     }

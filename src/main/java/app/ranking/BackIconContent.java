@@ -18,11 +18,11 @@ public final class BackIconContent implements e_2 {
     public static final BackIconContent INSTANCE = new BackIconContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        // Draws the icon unless the low two bits of obj2 equal 2 and composer.B() holds; only then
-        // does composer.P() run instead.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        p_2 composer = (p_2) composerObject;
+        // Draws the icon unless the low two bits of changedObject equal 2 and composer.B() holds;
+        // only then does composer.P() run instead.
+        if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
             m0_2.a(a_2.A(), "返回", null, 0L, composer, 48, 12);
         } else {
             composer.P();

@@ -21,10 +21,10 @@ public final class LyricListContent implements L3.c_2 {
     public final Object invoke(Object obj) {
         v.h_2 lazyListScope = (v.h_2) obj;
         M3.l_2.e("$this$LazyColumn", lazyListScope);
-        List list = this.items;
-        int size = list.size();
-        PlaylistItemKeyLookup playlistItemKeyLookup = new PlaylistItemKeyLookup(5, list);
-        LyricListItemContent lyricListItemContent = new LyricListItemContent(list, this.count, list, this.color, this.itemContent);
+        List items = this.items;
+        int size = items.size();
+        PlaylistItemKeyLookup playlistItemKeyLookup = new PlaylistItemKeyLookup(5, items);
+        LyricListItemContent lyricListItemContent = new LyricListItemContent(items, this.count, items, this.color, this.itemContent);
         // The count, the key lookup and the item content all read the same items list, so every
         // index from 0 to size - 1 is valid for each.
         lazyListScope.b(size, null, playlistItemKeyLookup, new T.a_2(-1091073711, lyricListItemContent, true));

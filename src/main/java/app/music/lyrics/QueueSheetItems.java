@@ -26,9 +26,9 @@ public final class QueueSheetItems implements L3.c_2 {
     public final Object invoke(Object obj) {
         v.h_2 lazyListScope = (v.h_2) obj;
         M3.l_2.e("$this$LazyColumn", lazyListScope);
-        List list = this.queue;
-        QueueItemContent rowContent = new QueueItemContent(list, this.currentIndex, this.onPlayClick, this.onMoveUpClick, list, this.onMoveDownClick, this.onRemoveClick);
-        lazyListScope.b(list.size(), null, null, new T.a_2(-1427419823, rowContent, true));
+        List queue = this.queue;
+        QueueItemContent rowContent = new QueueItemContent(queue, this.currentIndex, this.onPlayClick, this.onMoveUpClick, queue, this.onMoveDownClick, this.onRemoveClick);
+        lazyListScope.b(queue.size(), null, null, new T.a_2(-1427419823, rowContent, true));
         return y3.m_2.a;
     }
 }

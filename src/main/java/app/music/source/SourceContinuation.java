@@ -18,8 +18,8 @@ public final class SourceContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit of label marks this call as a resume, so search continues from saved state.
         this.label |= Integer.MIN_VALUE;
         return this.owner.search(null, this);

@@ -18,13 +18,13 @@ public final class RequestContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        this.result = object;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Marks this call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        Object fetchUpdateInfo = this.checker.fetchUpdateInfo(this);
+        Object outcome = this.checker.fetchUpdateInfo(this);
         // A suspension marker is passed through unchanged. Any other value is wrapped before it is
         // returned.
-        return fetchUpdateInfo == a_2.COROUTINE_SUSPENDED ? fetchUpdateInfo : new j_2(fetchUpdateInfo);
+        return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new j_2(outcome);
     }
 }

@@ -16,8 +16,8 @@ public final class UpdateDownloadContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        this.result = object;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Marks this call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
         // Unlike the checkUpdate continuation, the result is returned as is. Re-entry passes null
