@@ -53,7 +53,13 @@ public final class CustomSourcesDialog {
                 T.f_2.b(-1310938002, new RetryButton(loading), composer), null, app.backup.IconKeys.iconLarge,
                 T.f_2.b(-1310937003, new app.auth.AuthPanelContent(loading, results), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                 0x1b0c30, 0, 16276);
-        composer.t();
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (L3.e_2) (composerArg, changedArg) -> {
+                render(sources, onDismiss, (L.p_2) composerArg, L.d_2.W(changed | 1));
+                return y3.m_2.a;
+            };
+        }
     }
 
     /** The 重新检测 button: checks again (loading true), off while a check runs. */

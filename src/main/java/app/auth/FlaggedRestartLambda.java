@@ -1,5 +1,6 @@
 package app.auth;
 
+import app.actions.LibraryScreensKt;
 
 /**
  * Restarts an option row. Kind 0 restarts the playlist dialog row, and any other value restarts
@@ -46,7 +47,7 @@ public final class FlaggedRestartLambda implements L3.e_2 {
                 k0.f_2 rowIcon = this.source;
                 L3.a_2 rowAction = this.onClick;
                 int rowDefaults = this.flags;
-                PlaylistDialogs.OptionRow(rowIcon, this.title, this.enabled, rowAction, rowComposer, rowFlags, rowDefaults);
+                LibraryScreensKt.actionRow(rowIcon, this.title, this.enabled, rowAction, rowComposer, rowFlags, rowDefaults);
                 return y3.m_2.a;
         }
     }

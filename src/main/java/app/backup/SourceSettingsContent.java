@@ -721,26 +721,26 @@ public abstract class SourceSettingsContent {
                         TypeAndSpacingKeys.spacingMd, $composer, $dirty >> 18
                                 & 0xe | 0x30000000, 510
                 );
-                x0_2.g(
-                        onDelete, null, false, null, null, null, null, null, null,
-                        TypeAndSpacingKeys.spacingLg, $composer, $dirty >> 21
-                                & 0xe | 0x30000000, 510
-                );
+                $composer.U(-741366651);
+                // 内置音源不显示此按钮
+                if (!source.getBuiltIn()) {
+                    x0_2.g(
+                            onDelete, null, false, null, null, null, null, null, null,
+                            TypeAndSpacingKeys.spacingLg, $composer, $dirty >> 21
+                                    & 0xe | 0x30000000, 510
+                    );
+                }
+                $composer.p(false);
                 x0_2.g(
                         onMoveUp, null, false, null, null, null, null, null, null,
                         TypeAndSpacingKeys.spacingXs, $composer, $dirty >> 24
                                 & 0xe | 0x30000000, 510
                 );
-                $composer.U(-741366651);
-                // 内置音源不显示此按钮
-                if (!source.getBuiltIn()) {
-                    x0_2.g(
-                            onMoveDown, null, false, null, null, null, null, null, null,
-                            TypeAndSpacingKeys.spacingSm, $composer, $dirty >> 27
-                                    & 0xe | 0x30000000, 510
-                    );
-                }
-                $composer.p(false);
+                x0_2.g(
+                        onMoveDown, null, false, null, null, null, null, null, null,
+                        TypeAndSpacingKeys.spacingSm, $composer, $dirty >> 27
+                                & 0xe | 0x30000000, 510
+                );
                 $composer.p(true);
             }
             $composer.p(false);

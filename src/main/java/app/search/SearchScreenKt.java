@@ -40,7 +40,7 @@ public final class SearchScreenKt {
         if (actions == L.l_2.a) {
             actions = new Object[] {
                 new SearchHistoryLoaderTask(context, historyState, hotState, queryState, resultsState, loadingState, searchedState, null),
-                new SearchQueryAction(queryState, searchedState, resultsState),
+                new SearchQueryAction(queryState, searchedState, resultsState, errorState),
                 new KeyboardActions(null, null, null, null, new SearchPageLambda(queryState, scope, context, resultsState, loadingState, errorState, suggestionsState, historyState, searchedState), null),
                 new SearchPageLambda(suggestionsState, queryState, scope, context, resultsState, loadingState, errorState, historyState, searchedState),
                 new SearchResultLambda(resultsState, selectedState, loadingState, 0),

@@ -177,6 +177,14 @@ public class LibraryPageTest {
         Driver.run("tap 资料库");
         String local = Driver.run("tap 本地音乐");
         assertTrue(local, local.contains("1 首歌曲") && local.contains("海边的信"));
+        // a liked song of the device is still one when it is read back from 我喜欢
+        Driver.run("tap 选择");
+        Driver.run("tap 海边的信");
+        Driver.run("tap 喜欢");
+        Driver.run("back");
+        Driver.run("tap 我喜欢");
+        String menu = Driver.run("tap 更多");
+        assertTrue(menu, menu.contains("编辑封面/歌词") && !menu.contains("添加到歌单"));
     }
 
     @Test

@@ -46,9 +46,17 @@ class SettingsTasksTest {
         assertEquals(saved.path, WallpaperStore.INSTANCE.state.value)
         assertArrayEquals(image.readBytes(), saved.readBytes())
 
+        // a second image is a new path, which the wallpaper's observers see
+        image.writeBytes(byteArrayOf(-1, -40, -1, -32, 4, 5, 6))
+        setWallpaper(app, Uri.fromFile(image), path)
+        val second = File(path.value!!)
+        assertEquals(second.path, WallpaperStore.INSTANCE.state.value)
+        assertFalse(second == saved || saved.exists())
+        assertArrayEquals(image.readBytes(), second.readBytes())
+
         WallpaperStore.INSTANCE.clear(app)
         assertNull(WallpaperStore.INSTANCE.state.value)
         assertNull(WallpaperStore.INSTANCE.current(app))
-        assertFalse(saved.exists())
+        assertFalse(second.exists())
     }
 }

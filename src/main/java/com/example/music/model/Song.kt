@@ -252,7 +252,10 @@ fun FavoriteEntity.toSong(): Song {
         source = source,
         sourceUrl = sourceUrl,
         cover = cover,
-        extra = extraJson.parseExtra()
+        extra = extraJson.parseExtra(),
+        // a local song's key is its file path
+        isLocal = songKey.startsWith("local:"),
+        localPath = if (songKey.startsWith("local:")) songKey.removePrefix("local:") else ""
     )
 }
 
@@ -265,7 +268,9 @@ fun HistoryEntity.toSong(): Song {
         duration = duration,
         source = source,
         cover = cover,
-        extra = extraJson.parseExtra()
+        extra = extraJson.parseExtra(),
+        isLocal = songKey.startsWith("local:"),
+        localPath = if (songKey.startsWith("local:")) songKey.removePrefix("local:") else ""
     )
 }
 
@@ -279,7 +284,9 @@ fun PlaylistSongEntity.toSong(): Song {
         source = source,
         sourceUrl = sourceUrl,
         cover = cover,
-        extra = extraJson.parseExtra()
+        extra = extraJson.parseExtra(),
+        isLocal = songKey.startsWith("local:"),
+        localPath = if (songKey.startsWith("local:")) songKey.removePrefix("local:") else ""
     )
 }
 

@@ -42,8 +42,10 @@ public final class WallpaperStore {
     }
 
     private static File currentFile(Context context) {
-        // The file name never changes, so each new wallpaper overwrites the previous file.
-        return new File(dir(context), "wallpaper.jpg");
+        // The saved path. Each new wallpaper gets a file name of its own, so observers of the path
+        // see the change.
+        String saved = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY, null);
+        return saved != null ? new File(saved) : new File(dir(context), "wallpaper.jpg");
     }
 
     /**
@@ -74,13 +76,15 @@ public final class WallpaperStore {
         Object outcome;
         try {
             Context app = context.getApplicationContext();
-            File target = currentFile(app);
+            File previous = currentFile(app);
+            File target = new File(dir(app), "wallpaper_" + System.currentTimeMillis() + ".jpg");
             // The file is written before the preference and the state. If the write throws,
-            // neither of them changes.
+            // neither of them changes, and the previous file stays.
             FileUtils.writeBytes(target, bytes);
             app.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
                     .edit().putString(KEY, target.getAbsolutePath()).apply();
             ((I_2) _state).h(target.getAbsolutePath());
+            if (!previous.equals(target)) previous.delete();
             outcome = Boolean.TRUE;
         } catch (Throwable e) {
             outcome = ResultUtils.createFailure(e);
